@@ -1,0 +1,8 @@
+package com.zs.liuchuangyuan;
+
+/**
+ * Declares no members.
+ */
+public class T {
+
+}

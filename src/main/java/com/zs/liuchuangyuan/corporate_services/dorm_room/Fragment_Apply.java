@@ -1,0 +1,173 @@
+package com.zs.liuchuangyuan.corporate_services.dorm_room;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.corporate_services.dorm_room.adapters.Adapter_Dorm_Room;
+import com.zs.liuchuangyuan.corporate_services.dorm_room.beans.DormRoomListBean;
+import com.zs.liuchuangyuan.mvp.presenter.DormRoomPresenter;
+import com.zs.liuchuangyuan.mvp.view.BaseView;
+import com.zs.liuchuangyuan.public_class.Activity_Norm_Web;
+import com.zs.liuchuangyuan.public_class.interfaces.OnAdapterItemClickListener;
+import com.zs.liuchuangyuan.utils.base.BaseFragment;
+import com.zs.liuchuangyuan.utils.util.Tools;
+
+/**
+ * Lists type 1 (apply) dorm requests. Unlike the other tabs, it loads in initValue and keeps its
+ * button visible but disabled.
+ */
+public class Fragment_Apply extends BaseFragment implements BaseView.ImpDormRoomView{
+    private DormRoomPresenter presenter;
+
+    private int page = 1;
+    private int maxPage = 1;
+    private String mDifference = "1";//申请类型 需要从父类获取
+    private String TemModel = "73";
+    private String applyType = "1";//申请类别 1申请 2续住 3停住
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // When arguments exist, the "difference" value replaces the default "1". It is sent
+            // with every list request.
+            mDifference = arguments.getString("difference");
+        }
+    }
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout)
+    TwinklingRefreshLayout refreshLayout;
+    @BindView(R.id.btn)
+    Button btn;
+
+    private Adapter_Dorm_Room adapter;
+
+    @Override
+    protected int setLayoutID() {
+        return R.layout.fragment_recycleview;
+    }
+
+    public void getData(){
+        // Returns quietly until initValue has created the presenter.
+        if (presenter == null ) return;
+        presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+    }
+
+    @Override
+    protected void initValue(Bundle savedInstanceState) {
+        presenter = new DormRoomPresenter(this);
+
+        // The button shows a "not yet open" label and is disabled, so taps cannot reach
+        // onViewClicked while this holds.
+        btn.setVisibility(View.VISIBLE);
+        btn.setText("申请暂未开放");
+        btn.setBackgroundColor(-1);
+        btn.setTextColor(Color.LTGRAY );
+        btn.setEnabled(false);
+
+        initRefresh();
+        initRecyclerView();
+        // The first page is requested after the adapter exists, so onGetList finds it non-null.
+        presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+    }
+
+    private void initRecyclerView() {
+        recyclerView.setLayoutManager( new LinearLayoutManager(getContext()) );
+        adapter = new Adapter_Dorm_Room(getContext());
+        adapter.setClickListener(new OnAdapterItemClickListener() {
+            @Override
+            public void onClick(View view, int position, Object object) {
+                int id = adapter.getItemBean(position).getId();
+                // The 1 passed here matches this tab's applyType.
+                Activity_Dorm_Room_Info.newInstance(Fragment_Apply.this.getContext(),1,String.valueOf(id));
+            }
+        });
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void initRefresh() {
+        Tools.getInstance().initRefreshLayout(getContext(),refreshLayout);
+        refreshLayout.setEnableOverScroll( true );//是否开启越界回弹功能。
+        refreshLayout.setAutoLoadMore(true);//自动加载更多
+
+        refreshLayout.setOnRefreshListener( new RefreshListenerAdapter() {
+            @Override
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+                // A pull-to-refresh always restarts from page 1.
+                page = 1;
+                presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+            }
+            @Override
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
+                // Asks for the next page only while the last response reported more pages.
+                // Otherwise it ends the spinner itself, because no request will reach hideDialog.
+                if (maxPage > page ) {
+                    page++;
+                    presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+                }else {
+                    toast(getString(R.string.loadmore));
+                    refreshLayout.finishLoadmore();
+                }
+            }
+        } );
+    }
+
+    @Override
+    protected void main() {
+
+    }
+
+    @OnClick(R.id.btn)
+    public void onViewClicked() {
+        Activity_Norm_Web.newInstance(getContext(),"宿舍申请协议",9);
+    }
+
+    @Override
+    public void onFail(String message, String code) {
+        toast(message, code);
+    }
+
+    @Override
+    public void showDialog() {
+        showLoadingDialog("");
+    }
+
+    @Override
+    public void hideDialog() {
+        // After unbinding the views are null, so stopping the spinners is skipped, but the loading
+        // dialog is still hidden.
+        if (refreshLayout!= null) {
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
+        }
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onGetList(DormRoomListBean dormRoomListBean) {
+        if (dormRoomListBean == null) return;
+        // page and maxPage come from the response, not the request. For example, pageIndex 2 with
+        // totalPage 3 lets one more load-more run.
+        page = dormRoomListBean.getPageIndex();
+        maxPage = dormRoomListBean.getTotalPage();
+        if (adapter == null) return;
+
+        // Only a first-page response replaces the adapter contents.
+        if (page == 1)
+            adapter.setDatas(dormRoomListBean.getPageList());
+    }
+}

@@ -1,0 +1,107 @@
+package com.zs.liuchuangyuan.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.viewbinding.ViewBindings;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.zs.liuchuangyuan.R;
+
+/**
+ * Holds the four title views of R.layout.title_bar under a RelativeLayout root. Every field is
+ * non-null once bind returns.
+ */
+public final class TitleBarBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView titleLeftIv;
+
+  @NonNull
+  public final TextView titleRightTv;
+
+  @NonNull
+  public final ImageView titleSearchIv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  private TitleBarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView titleLeftIv,
+      @NonNull TextView titleRightTv, @NonNull ImageView titleSearchIv,
+      @NonNull TextView titleTv) {
+    this.rootView = rootView;
+    this.titleLeftIv = titleLeftIv;
+    this.titleRightTv = titleRightTv;
+    this.titleSearchIv = titleSearchIv;
+    this.titleTv = titleTv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params; attaching is done below. A null parent with
+    // attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.title_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TitleBarBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      // Lookups run in field order and stop at the first missing view. Only that id appears in the
+      // exception, even if later ones are missing too.
+      id = R.id.title_left_iv;
+      ImageView titleLeftIv = ViewBindings.findChildViewById(rootView, id);
+      if (titleLeftIv == null) {
+        break missingId;
+      }
+
+      id = R.id.title_right_tv;
+      TextView titleRightTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleRightTv == null) {
+        break missingId;
+      }
+
+      id = R.id.title_search_iv;
+      ImageView titleSearchIv = ViewBindings.findChildViewById(rootView, id);
+      if (titleSearchIv == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tv;
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new TitleBarBinding((RelativeLayout) rootView, titleLeftIv, titleRightTv,
+          titleSearchIv, titleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,113 @@
+package com.zs.liuchuangyuan.information;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.index.other.bean.GetCategoryListBean;
+import com.zs.liuchuangyuan.information.fragment.Fragment_RecyclerView;
+import com.zs.liuchuangyuan.mvp.presenter.GetCategoryListPresenter;
+import com.zs.liuchuangyuan.mvp.view.BaseView;
+import com.zs.liuchuangyuan.public_class.adapter.Adapter_ViewPager;
+import com.zs.liuchuangyuan.utils.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ *  政策指南
+ */
+
+public class Activity_Park_Policy extends BaseActivity implements BaseView.ImpGetCategoryListView {
+
+    @BindView(R.id.title_tv)
+    TextView titleTv;
+    @BindView(R.id.park_tabLayout)
+    TabLayout tabLayout;
+    @BindView(R.id.park_viewPager)
+    ViewPager viewPager;
+
+    private GetCategoryListPresenter presenter;
+    private List<Fragment> fragments;
+    private String[] tabTitles;
+
+    @Override
+    protected int setLayoutID() {
+        return R.layout.activity_public_tablayout;
+    }
+
+    @Override
+    protected void initValue(Bundle savedInstanceState) {
+        titleTv.setText("政策指南");
+    }
+
+    @Override
+    protected void main() {
+        // Scrollable mode keeps each tab at its natural width and lets the bar scroll when the
+        // tabs overflow.
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+
+        presenter = new GetCategoryListPresenter(this);
+        // Tabs are built only in getCategoryList. Until that callback runs, the pager is empty.
+        presenter.getCategoryList(paraUtils.getCategoryList(TOKEN, 7, null));
+
+    }
+
+    @OnClick(R.id.title_left_iv)
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public void onFail(String failType, String message) {
+        toast(failType, message);
+    }
+
+    @Override
+    public void showDialog() {
+        showLoadingDialog("");
+    }
+
+    @Override
+    public void hideDialog() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void getCategoryList(List<GetCategoryListBean> result) {
+        // A null or empty result leaves the screen with no tabs.
+        if (result != null && result.size() > 0) {
+            fragments = new ArrayList<>();
+            tabTitles = new String[result.size()];
+            for (int i = 0; i < result.size(); i++) {
+                String mTitle = result.get(i).getName();
+                tabTitles[i] = mTitle;
+                int id = result.get(i).getId();
+                Fragment_RecyclerView fragment = Fragment_RecyclerView.newInstance(String.valueOf(id), mTitle);
+                fragments.add(fragment);
+            }
+
+            Adapter_ViewPager pagerAdapter = new Adapter_ViewPager(getSupportFragmentManager(), fragments);
+            viewPager.setAdapter(pagerAdapter);
+            // The limit equals the page count, so every policy page stays alive. For example, 6
+            // categories give a limit of 6.
+            viewPager.setOffscreenPageLimit(result.size());
+            // setupWithViewPager rebuilds the tabs from the adapter. The loop below then sets
+            // their titles by index.
+            tabLayout.setupWithViewPager(viewPager);
+            for (int i = 0; i < tabTitles.length; i++) {
+                tabLayout.getTabAt(i).setText(tabTitles[i]);
+            }
+
+            // Only the first page is refreshed explicitly, after the adapter and tabs exist.
+            Fragment_RecyclerView view = (Fragment_RecyclerView) fragments.get(0);
+            view.onResumeRefresh();
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.zs.liuchuangyuan.mvp.model;
+
+import com.zs.liuchuangyuan.index.other.bean.ApplyResultBean;
+import com.zs.liuchuangyuan.index.other.bean.GetCategoryListBean;
+import com.zs.liuchuangyuan.index.other.bean.GetFileCategoryBean;
+import com.zs.liuchuangyuan.index.other.bean.UpLoadFileBean;
+import com.zs.liuchuangyuan.mvp.ImpModel;
+import com.zs.liuchuangyuan.public_class.bean.VerificationBean;
+import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
+import com.zs.liuchuangyuan.utils.retrofit.MyObserver;
+import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Model for the report apply screen. Every method fires one request and answers only through its
+ * callback, after switching to the main thread.
+ */
+public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
+    @Override
+    public void Verification(Map<String, String> params, final ImpRequestCallBack<VerificationBean> requestCallBack) {
+        // The call runs on the IO scheduler and the result arrives on the main thread. The
+        // subscription is not held, so nothing here can cancel the request once it starts.
+        RetrofitUtils.getInstance().getService().Verification("/API/APP/OfficialDocument.ashx",
+                params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<VerificationBean>() {
+                    @Override
+                    protected void onSuccess(VerificationBean verificationBean) {
+                        requestCallBack.onSuccessCallBack(verificationBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        requestCallBack.onFailCallBack(status, info);
+                    }
+                });
+    }
+
+    @Override
+    public void GetCategoryList(Map<String, String> params, final ImpRequestCallBack<List<GetCategoryListBean>> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().getCategoryList("API/APP/InformationInfo.ashx",
+                params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<List<GetCategoryListBean>>() {
+                    @Override
+                    protected void onSuccess(List<GetCategoryListBean> getCategoryListBean) {
+                        impRequestCallBack.onSuccessCallBack(getCategoryListBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        impRequestCallBack.onFailCallBack(status, info);
+                    }
+                });
+    }
+
+    @Override
+    public void uploadFile(List<MultipartBody.Part> params, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",
+                params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<UpLoadFileBean>() {
+                    @Override
+                    protected void onSuccess(UpLoadFileBean upLoadFileBean) {
+                        impRequestCallBack.onSuccessCallBack(upLoadFileBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        impRequestCallBack.onFailCallBack(status, info);
+                    }
+                });
+    }
+
+    @Override
+    public void apply(Map<String, String> params, final ImpRequestCallBack<ApplyResultBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().applyOrUpdate("/API/APP/WorkFlow.ashx",
+                params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<ApplyResultBean>() {
+                    @Override
+                    protected void onSuccess(ApplyResultBean applyResultBean) {
+                        impRequestCallBack.onSuccessCallBack(applyResultBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        impRequestCallBack.onFailCallBack(status, info);
+                    }
+                });
+    }
+
+    @Override
+    public void getFileCategory(Map<String, String> params, final ImpRequestCallBack<List<GetFileCategoryBean>> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().GetFileCategory("/API/APP/UserRole.ashx",
+                params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<List<GetFileCategoryBean>>() {
+                    @Override
+                    protected void onSuccess(List<GetFileCategoryBean> getFileCategoryBean) {
+                        impRequestCallBack.onSuccessCallBack(getFileCategoryBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        impRequestCallBack.onFailCallBack(status, info);
+                    }
+                });
+    }
+
+    @Override
+    public void DeputyPass(Map<String, String> params, final ImpRequestCallBack<ApplyResultBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().DeputyPass("/API/APP/OfficialDocument.ashx"
+                , params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<ApplyResultBean>() {
+                    @Override
+                    protected void onSuccess(ApplyResultBean applyResultBean) {
+                        impRequestCallBack.onSuccessCallBack(applyResultBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        impRequestCallBack.onFailCallBack(status, info);
+                    }
+                });
+    }
+}

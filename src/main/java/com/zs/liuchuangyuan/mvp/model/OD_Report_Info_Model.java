@@ -1,0 +1,39 @@
+package com.zs.liuchuangyuan.mvp.model;
+
+import com.zs.liuchuangyuan.index.other.bean.InfoBean;
+import com.zs.liuchuangyuan.mvp.ImpModel;
+import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
+import com.zs.liuchuangyuan.utils.retrofit.MyObserver;
+import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+/**
+ * Loads one report's detail through the shared workflow info call, and the result is delivered on
+ * the main thread.
+ */
+public class OD_Report_Info_Model implements ImpModel.Imp_OD_Report_Info {
+
+
+    @Override
+    public void info(Map<String, String> params, final ImpRequestCallBack<InfoBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().info("/API/APP/WorkFlow.ashx"
+        ,params)
+        .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<InfoBean>() {
+                    @Override
+                    protected void onSuccess(InfoBean infoBean) {
+                        impRequestCallBack.onSuccessCallBack(infoBean);
+                    }
+
+                    @Override
+                    protected void onFail(String status, String info) {
+                        impRequestCallBack.onFailCallBack(status,info);
+                    }
+                });
+    }
+}

@@ -1,0 +1,37 @@
+package com.zs.liuchuangyuan.mvp.model;
+
+import com.zs.liuchuangyuan.mvp.ImpModel;
+import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
+import com.zs.liuchuangyuan.utils.retrofit.MyObserver;
+import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+/**
+ * Stateless: one request per call, and the response is a bare String.
+ */
+public class Wisdom_Wisdom_AddJoin_Record_Model implements ImpModel.Imp_Wisdom_AddJoinRecord {
+    @Override
+    public void AddJoinRecord(Map<String, String> params, ImpRequestCallBack<String> impRequestCallBack) {
+        // The string reaches the caller unparsed. The request runs on io and the callbacks run on
+        // the main thread, so views may be touched in the callback.
+        RetrofitUtils.getInstance()
+                .getService().AddJoinRecord("/API/APP/Wistdom/Building.ashx", params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyObserver<String>() {
+                    @Override
+                    protected void onSuccess(String baseBean) {
+                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    }
+
+                    @Override
+                    protected void onFail(String errorMsg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(errorMsg, errorCode);
+                    }
+                });
+    }
+}

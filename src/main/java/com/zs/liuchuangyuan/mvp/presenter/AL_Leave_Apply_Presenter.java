@@ -1,0 +1,113 @@
+package com.zs.liuchuangyuan.mvp.presenter;
+
+import com.zs.liuchuangyuan.index.other.bean.ApplyResultBean;
+import com.zs.liuchuangyuan.index.other.bean.EducationBean;
+import com.zs.liuchuangyuan.index.other.bean.GetCategoryListBean;
+import com.zs.liuchuangyuan.index.other.bean.UpLoadFileBean;
+import com.zs.liuchuangyuan.mvp.model.AL_Leave_Apply_Model;
+import com.zs.liuchuangyuan.mvp.view.BaseView;
+import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Every request shows the view's dialog before sending and hides it on both success and failure.
+ * Calls that overlap share that single dialog, so the first reply to arrive hides it.
+ */
+public class AL_Leave_Apply_Presenter {
+    private BaseView.AL_Leave_Apply_View view;
+    private AL_Leave_Apply_Model model;
+
+    /**
+     * Builds its own model and keeps the view for as long as the presenter lives.
+     */
+    public AL_Leave_Apply_Presenter(BaseView.AL_Leave_Apply_View v) {
+        this.view = v;
+        model = new AL_Leave_Apply_Model();
+    }
+
+    /**
+     * On success the view handles the result while the dialog is still up. On failure the dialog
+     * hides before the error is reported.
+     */
+    public void apply(Map<String, String> params) {
+        view.showDialog();
+        model.Apply(params, new ImpRequestCallBack<ApplyResultBean>() {
+            @Override
+            public void onSuccess(ApplyResultBean bean) {
+                view.onApply(bean);
+                view.hideDialog();
+            }
+
+            @Override
+            public void onFail(String msg, String code) {
+                view.hideDialog();
+                view.onFail(msg, code);
+            }
+        });
+    }
+
+    /**
+     * Category results go to the view as the model delivers them, with the same dialog order as
+     * apply.
+     */
+    public void getCategoryList(Map<String, String> params) {
+        view.showDialog();
+        model.getCategoryList(params, new ImpRequestCallBack<List<GetCategoryListBean>>() {
+            @Override
+            public void onSuccess(List<GetCategoryListBean> bean) {
+                view.onGetCategoryList(bean);
+                view.hideDialog();
+            }
+
+            @Override
+            public void onFail(String msg, String code) {
+                view.hideDialog();
+                view.onFail(msg, code);
+            }
+        });
+    }
+
+    /**
+     * All parts go out in one upload, and the view receives a single result bean.
+     */
+    public void uploadFile(List<MultipartBody.Part> filePart) {
+        view.showDialog();
+        model.uploadFile(filePart, new ImpRequestCallBack<UpLoadFileBean>() {
+            @Override
+            public void onSuccess(UpLoadFileBean bean) {
+                view.uploadFile(bean);
+                view.hideDialog();
+            }
+
+            @Override
+            public void onFail(String msg, String code) {
+                view.hideDialog();
+                view.onFail(msg, code);
+            }
+        });
+    }
+
+    /**
+     * The reviewer list goes to the view unchanged.
+     */
+    public void GetReviewers(Map<String, String> params) {
+        view.showDialog();
+        model.GetReviewers(params, new ImpRequestCallBack<List<EducationBean>>() {
+            @Override
+            public void onSuccess(List<EducationBean> bean) {
+                view.onGetReviewers(bean);
+                view.hideDialog();
+            }
+
+            @Override
+            public void onFail(String msg, String code) {
+                view.hideDialog();
+                view.onFail(msg, code);
+            }
+        });
+    }
+}

@@ -1,0 +1,106 @@
+package com.zs.liuchuangyuan.mvp.presenter;
+
+import com.zs.liuchuangyuan.index.other.bean.ApplyResultBean;
+import com.zs.liuchuangyuan.index.other.bean.EducationBean;
+import com.zs.liuchuangyuan.index.other.bean.GetFileCategoryBean;
+import com.zs.liuchuangyuan.index.other.bean.UpLoadFileBean;
+import com.zs.liuchuangyuan.mvp.model.InParkModel;
+import com.zs.liuchuangyuan.mvp.view.BaseView;
+import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Presenter for the park entry application. Every request shows the loading dialog and hides it
+ * before the view callback, on both success and failure.
+ */
+public class InParkPresenter {
+
+    /**
+     * All results and errors are delivered through this view interface.
+     */
+    private BaseView.ImpInParkView imp;
+    private InParkModel model;
+
+    public InParkPresenter(BaseView.ImpInParkView imp) {
+        this.imp = imp;
+        this.model = new InParkModel();
+    }
+
+    public void GetOrganizeType(Map<String,String> map){
+        imp.showDialog();
+        model.GetOrganizeType(map, new ImpRequestCallBack<List<EducationBean>>() {
+            @Override
+            public void onSuccess(List<EducationBean> bean) {
+                imp.hideDialog();
+                imp.onGetOrganizeType(bean);
+            }
+
+            @Override
+            public void onFail(String errorCode, String msg) {
+                // All four requests report failure through the same imp.onFail. The error code and
+                // message are passed on unchanged.
+                imp.hideDialog();
+                imp.onFail(errorCode,msg);
+            }
+        });
+    }
+
+    public void getFileCategory(Map<String,String> map){
+        imp.showDialog();
+        model.getFileCategory(map, new ImpRequestCallBack<List<GetFileCategoryBean>>() {
+            @Override
+            public void onSuccess(List<GetFileCategoryBean> bean) {
+                imp.hideDialog();
+                imp.onGetFileCategory(bean);
+            }
+
+            @Override
+            public void onFail(String errorCode, String msg) {
+                imp.hideDialog();
+                imp.onFail(errorCode,msg);
+            }
+        });
+    }
+
+    public void uploadFile(List<MultipartBody.Part> list){
+        imp.showDialog();
+        model.uploadFile(list, new ImpRequestCallBack<UpLoadFileBean>() {
+            @Override
+            public void onSuccess(UpLoadFileBean bean) {
+                imp.hideDialog();
+                imp.onUploadFile(bean);
+            }
+
+            @Override
+            public void onFail(String errorCode, String msg) {
+                imp.hideDialog();
+                imp.onFail(errorCode,msg);
+            }
+        });
+    }
+
+    /**
+     * One request serves both to submit and to update an application. The ApplyResultBean is
+     * handed to the view as is.
+     */
+    public void applyOrUpdate(Map<String,String> map){
+        imp.showDialog();
+        model.applyOrUpdate(map, new ImpRequestCallBack<ApplyResultBean>() {
+            @Override
+            public void onSuccess(ApplyResultBean bean) {
+                imp.hideDialog();
+                imp.onApplyResult(bean);
+            }
+
+            @Override
+            public void onFail(String errorCode, String msg) {
+                imp.hideDialog();
+                imp.onFail(errorCode,msg);
+            }
+        });
+    }
+}

@@ -1,0 +1,77 @@
+package com.zs.liuchuangyuan.mvp.presenter;
+
+import com.zs.liuchuangyuan.index.other.bean.NullBean;
+import com.zs.liuchuangyuan.mvp.model.SettingModel;
+import com.zs.liuchuangyuan.mvp.view.BaseView;
+import com.zs.liuchuangyuan.user.bean.VersionBean;
+import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
+
+import java.util.Map;
+
+/**
+ * Settings presenter. Its view can be cleared by onDestroy while a request is still pending.
+ */
+public class SettingPresenter {
+    private BaseView.ImpSettingView view;
+    private SettingModel model;
+
+    public SettingPresenter(BaseView.ImpSettingView view) {
+        this.view = view;
+        model = new SettingModel();
+    }
+
+    /**
+     * No null check here, so the view must still be attached both when this is called and when the
+     * reply arrives.
+     */
+    public void isSend(Map<String, String> fileList) {
+        view.showDialog();
+        model.isSend(fileList, new ImpRequestCallBack<NullBean>() {
+            @Override
+            public void onSuccess(NullBean data) {
+                view.hideDialog();
+                view.isSendCallBack();
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                view.hideDialog();
+                view.onFail(code, msg);
+            }
+        });
+    }
+
+    /**
+     * Every view access is null-checked, so a reply that arrives after onDestroy is dropped
+     * without touching the view.
+     */
+    public void getVersion() {
+        if (view != null) {
+            view.showDialog();
+        }
+        model.getVersion(new ImpRequestCallBack<VersionBean>() {
+            @Override
+            public void onSuccess(VersionBean data) {
+                if (view != null) {
+                    view.hideDialog();
+                    view.onVersion(data);
+                }
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                if (view != null) {
+                    view.hideDialog();
+                    view.onFail(code, msg);
+                }
+            }
+        });
+    }
+
+    /**
+     * Detaches the view. Later getVersion replies then skip all view calls.
+     */
+    public void onDestroy() {
+        this.view = null;
+    }
+}

@@ -1,0 +1,64 @@
+package com.zs.liuchuangyuan.mvp_base.retrofit2.convert;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.zs.liuchuangyuan.bean.BaseBean;
+
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+
+/**
+ * Turns a response body into T with Gson.
+ */
+final class MyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+    private final Gson gson;
+    private final Type type;
+
+    MyResponseBodyConverter(Gson gson, Type type) {
+        this.gson = gson;
+        this.type = type;
+    }
+
+    @Override
+    public T convert(ResponseBody value) {
+        String s = "";
+        try {
+            //服务器返回的数据
+            if (value.contentLength() != 0) {
+                s = value.source().readUtf8();
+                return convert(s, type);
+            }
+            s = "{\"Result\":false,\"Msg\":\"服务器无响应\"}";
+            // The placeholder is parsed as BaseBean and returned as T unchecked.
+            return convert(s, BaseBean.class);
+        }
+        catch (Exception e){
+            // s holds whatever was read before the failure. If nothing was read, this yields null.
+            return convert(s, BaseBean.class);
+        }
+        finally {
+            value.close();
+        }
+    }
+
+    /**
+     * 反序列化当前的数据
+     *
+     * @param string 服务器返回的数据
+     * @param type   类型
+     */
+    private T convert(String string, Type type) {
+        // Empty text or a null type gives null, not an exception.
+        if (TextUtils.isEmpty(string)) {
+            return null;
+        }
+        if (type != null) {
+            return gson.fromJson(string, type);
+        }
+        return null;
+    }
+}
