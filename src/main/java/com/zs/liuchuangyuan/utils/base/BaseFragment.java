@@ -1,0 +1,98 @@
+package com.zs.liuchuangyuan.utils.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.utils.util.ParamMapUtils;
+
+/**
+ * Base of the app's fragments: inflates setLayoutID(), binds the views, then runs initValue and main, as
+ * BaseActivity does for activities. Toasts and the loading dialog go through the hosting BaseActivity.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    protected String TAG = getClass().getSimpleName();
+    protected Context mContext;
+    public ParamMapUtils paraUtils;
+    public ShareUtils spUtils;
+    private Unbinder bind;
+
+    protected abstract int setLayoutID();
+
+    protected abstract void initValue(Bundle savedInstanceState);
+
+    protected abstract void main();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(setLayoutID(), container, false);
+        bind = ButterKnife.bind(this, view);
+        spUtils = ShareUtils.get();
+        paraUtils = ParamMapUtils.getInstance();
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initValue(savedInstanceState);
+        main();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (bind != null) {
+            bind.unbind();
+        }
+    }
+
+    public void toast(String message) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).toast(message);
+        } else if (!TextUtils.isEmpty(message)) {
+            Toast toast = Toast.makeText(BaseApplication.getAppContext(), message, Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
+        }
+    }
+
+    public void toast(String message, String code) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).toast(message, code);
+        } else {
+            toast(message);
+        }
+    }
+
+    public void showLoadingDialog(String str) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showLoadingDialog(str);
+        }
+    }
+
+    public void hideLoadingDialog() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideLoadingDialog();
+        }
+    }
+}
