@@ -17,8 +17,8 @@ for aar in "$aars"/*.aar; do
   dir="$aars/$name"
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; (cd "$dir" && unzip -qo "$aar")
-    if [ -f "$dir/classes.jar" ]; then (cd "$classes" && unzip -qo "$dir/classes.jar" -x 'META-INF/*'); fi
-    for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then (cd "$classes" && unzip -qo "$lib" -x 'META-INF/*'); fi; done
+    if [ -f "$dir/classes.jar" ]; then (cd "$classes" && unzip -qo "$dir/classes.jar"); fi
+    for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then (cd "$classes" && unzip -qo "$lib"); fi; done
     touch "$dir"
   fi
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
