@@ -85,7 +85,7 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
     protected int setLayoutID() {
         // The view comes from the binding inflated here and passed to setRootView, so the returned
         // 0 is not a layout id.
-        binding = FragmentIndexBinding.inflate(inflater, container, true);
+        binding = FragmentIndexBinding.inflate(inflater, container, false);
         setRootView(binding.getRoot());
         return 0;
     }

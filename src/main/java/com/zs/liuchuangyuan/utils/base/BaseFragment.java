@@ -28,6 +28,10 @@ public abstract class BaseFragment extends Fragment {
     public ParamMapUtils paraUtils;
     public ShareUtils spUtils;
     private Unbinder bind;
+    /** Set for the length of onCreateView, for a setLayoutID that inflates a binding itself. */
+    protected LayoutInflater inflater;
+    protected ViewGroup container;
+    private View rootView;
 
     protected abstract int setLayoutID();
 
@@ -44,11 +48,19 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(setLayoutID(), container, false);
+        this.inflater = inflater;
+        this.container = container;
+        int layoutID = setLayoutID();
+        View view = rootView != null ? rootView : inflater.inflate(layoutID, container, false);
         bind = ButterKnife.bind(this, view);
         spUtils = ShareUtils.get();
         paraUtils = ParamMapUtils.getInstance();
         return view;
+    }
+
+    /** A setLayoutID that inflated its own binding gives its root here (and returns 0). */
+    protected void setRootView(View rootView) {
+        this.rootView = rootView;
     }
 
     @Override
