@@ -77,14 +77,15 @@ public class ViewBuilder {
     }
 
     /**
-     * A one-pixel horizontal divider as wide as its parent.
+     * A one-pixel horizontal divider as wide as its parent (an empty TextView with the color as
+     * background).
      */
-    public static View createLine(Context context) {
+    public static TextView createLine(Context context) {
         return createLine(context, LINE_COLOR);
     }
 
-    public static View createLine(Context context, int color) {
-        View line = new View(context);
+    public static TextView createLine(Context context, int color) {
+        TextView line = new TextView(context);
         line.setLayoutParams(new LinearLayout.LayoutParams(MATCH, 1));
         line.setBackgroundColor(color);
         return line;
