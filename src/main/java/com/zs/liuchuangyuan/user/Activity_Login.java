@@ -87,6 +87,7 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
                 .setSwipeBackEnable(false)
                 .setDisallowInterceptTouchEvent(true);
         checkBox.setOnCheckedChangeListener(this);
+        initIpWindow();
     }
 
     private void initIpWindow() {
