@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
 import com.zs.liuchuangyuan.oa.bean.GetReimbursementListBean;
 import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
@@ -20,7 +21,7 @@ public class Reimbursement_List_Model implements ImpModel.Imp_Reimbursement_List
 
     @Override
     public void GetReimbursementList(Map<String, String> map, ImpRequestCallBack<GetReimbursementListBean> impRequestCallBack) {
-        Observable<GetReimbursementListBean> observable =
+        Observable<BaseBean<GetReimbursementListBean>> observable =
                 RetrofitUtils.getInstance().getService().GetReimbursementList("/API/APP/Reimbur.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

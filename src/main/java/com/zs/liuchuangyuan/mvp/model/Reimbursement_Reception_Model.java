@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
 import com.zs.liuchuangyuan.oa.bean.GetReimbursementInfoBean;
 import com.zs.liuchuangyuan.oa.bean.GetinvitationBean;
@@ -23,7 +24,7 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
 
     @Override
     public void GetReimbursementInfo(Map<String, String> map, ImpRequestCallBack<GetReimbursementInfoBean> impRequestCallBack) {
-        Observable<GetReimbursementInfoBean> observable =
+        Observable<BaseBean<GetReimbursementInfoBean>> observable =
                 RetrofitUtils.getInstance().getService().GetReimbursementInfo("/API/APP/Reimbur.ashx",map);
         // The io thread keeps the network call off the main thread, and observeOn brings the
         // result back there for the callback.
@@ -49,7 +50,7 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
      */
     @Override
     public void Getinvitation(Map<String, String> map, ImpRequestCallBack<GetinvitationBean> impRequestCallBack) {
-        Observable<GetinvitationBean> observable =
+        Observable<BaseBean<GetinvitationBean>> observable =
                 RetrofitUtils.getInstance().getService().Getinvitation("/API/APP/Reimbur.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,7 +72,7 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
      */
     @Override
     public void GetoActivityInfo(Map<String, String> map, ImpRequestCallBack<GetoActivityInfoBean> impRequestCallBack) {
-        Observable<GetoActivityInfoBean> observable =
+        Observable<BaseBean<GetoActivityInfoBean>> observable =
                 RetrofitUtils.getInstance().getService().GetoActivityInfo("/API/APP/Reimbur.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -93,7 +94,7 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
      */
     @Override
     public void GetoReceptionIInfo(Map<String, String> map, ImpRequestCallBack<GetoReceptionIInfoBean> impRequestCallBack) {
-        Observable<GetoReceptionIInfoBean> observable =
+        Observable<BaseBean<GetoReceptionIInfoBean>> observable =
                 RetrofitUtils.getInstance().getService().GetoReceptionIInfo("/API/APP/Reimbur.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,4 @@
+package com.zs.liuchuangyuan.im.bean;
+
+public class JoinGroupByMasterBean {
+}

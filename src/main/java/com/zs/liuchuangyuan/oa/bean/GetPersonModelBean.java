@@ -1,0 +1,4 @@
+package com.zs.liuchuangyuan.oa.bean;
+
+public class GetPersonModelBean {
+}
