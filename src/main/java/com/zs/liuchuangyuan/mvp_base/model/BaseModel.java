@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /**
  * Base for models. Every service it creates reports its calls back to this model, which logs them
@@ -54,6 +55,11 @@ public class BaseModel implements OnHttpResultListener {
 
         Log.d("exccd(mvp-http)", "\n【请求方法】：" + method + "\n【请求路径】：" + urlPath + "\n【请求头】：" + head + "\n【请求参数】：" + params + "\n【返回参数】：" + data);
 
+    }
+
+    @Override
+    public Map<String, String> addHeaderBeforeRequest(Map<String, String> headerMap) {
+        return headerMap;
     }
 
     /**
