@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.index.other.bean.NullBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
 import com.zs.liuchuangyuan.user.property_announcement.bean.GetPropertyNoticeListBean;
@@ -21,7 +22,7 @@ import java.util.Map;
 public class Property_Announcement_Model implements ImpModel.Imp_Property_Announcement{
     @Override
     public void GetPropertyNoticeList(Map<String, String> map, ImpRequestCallBack<GetPropertyNoticeListBean> impRequestCallBack) {
-        Observable<GetPropertyNoticeListBean> observable=
+        Observable<BaseBean<GetPropertyNoticeListBean>> observable=
                 RetrofitUtils.getInstance().getService().GetPropertyNoticeList("API/APP/InformationInfo.ashx",map);
         // The request runs on an RxJava io thread and results are delivered on the Android main
         // thread, so callbacks may update views directly.
@@ -44,7 +45,7 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
 
     @Override
     public void PropertyNoticeInfo(Map<String, String> map, ImpRequestCallBack<PropertyNoticeInfoBean> impRequestCallBack) {
-        Observable<PropertyNoticeInfoBean> observable=
+        Observable<BaseBean<PropertyNoticeInfoBean>> observable=
                 RetrofitUtils.getInstance().getService().PropertyNoticeInfo("API/APP/InformationInfo.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +67,7 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
      */
     @Override
     public void UpdatePropertyNoticeState(Map<String, String> map, ImpRequestCallBack<NullBean> impRequestCallBack) {
-        Observable<NullBean> observable=
+        Observable<BaseBean<NullBean>> observable=
                 RetrofitUtils.getInstance().getService().UpdatePropertyNoticeState("API/APP/InformationInfo.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -89,7 +90,7 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
      */
     @Override
     public void AddPropertyNotice(Map<String, String> map, ImpRequestCallBack<NullBean> impRequestCallBack) {
-        Observable<NullBean> observable=
+        Observable<BaseBean<NullBean>> observable=
                 RetrofitUtils.getInstance().getService().AddPropertyNotice("API/APP/InformationInfo.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

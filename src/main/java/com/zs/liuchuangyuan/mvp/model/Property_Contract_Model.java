@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.index.other.bean.GetCategoryListBean;
 import com.zs.liuchuangyuan.index.other.bean.NullBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
@@ -21,7 +22,7 @@ public class Property_Contract_Model implements ImpModel.Imp_Property_Contract {
 
     @Override
     public void GetMyChargeSetList(Map<String, String> map, ImpRequestCallBack<List<GetCategoryListBean>> impRequestCallBack) {
-        Observable<List<GetCategoryListBean>> observable =
+        Observable<BaseBean<List<GetCategoryListBean>>> observable =
                 RetrofitUtils.getInstance().getService().GetMyChargeSetList("/API/APP/Enterprise.ashx",map);
         // The request runs on an io thread and the callbacks run on the main thread.
         observable.subscribeOn(Schedulers.io())
@@ -45,7 +46,7 @@ public class Property_Contract_Model implements ImpModel.Imp_Property_Contract {
      */
     @Override
     public void TenementOperate(Map<String, String> map, ImpRequestCallBack<NullBean> impRequestCallBack) {
-        Observable<NullBean> observable =
+        Observable<BaseBean<NullBean>> observable =
                 RetrofitUtils.getInstance().getService().tenementOperate("/API/APP/UserRole.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -67,7 +68,7 @@ public class Property_Contract_Model implements ImpModel.Imp_Property_Contract {
      */
     @Override
     public void next(Map<String, String> map, ImpRequestCallBack<NullBean> impRequestCallBack) {
-        Observable<NullBean> observable=
+        Observable<BaseBean<NullBean>> observable=
                 RetrofitUtils.getInstance().getService().next("/API/APP/WorkFlow.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.index.other.bean.GetArticleAppListBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
 import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
@@ -16,7 +17,7 @@ public class QuestionModel implements ImpModel.ImpQuestionAppList{
 
     @Override
     public void GetArticleAppList(Map<String, String> map, ImpRequestCallBack<GetArticleAppListBean> requestCallBack) {
-        Observable<GetArticleAppListBean> observable= RetrofitUtils.getInstance().getService().getArticleAppList2("API/APP/InformationInfo.ashx",map);
+        Observable<BaseBean<GetArticleAppListBean>> observable= RetrofitUtils.getInstance().getService().getArticleAppList2("API/APP/InformationInfo.ashx",map);
         // subscribeOn applies to the source wherever it sits in the chain. Despite this order, the
         // request still runs on an io thread and results reach the callback on the main thread.
         observable.observeOn(AndroidSchedulers.mainThread())

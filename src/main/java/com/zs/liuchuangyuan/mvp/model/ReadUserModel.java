@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.commercial_service.bean.GetDepartmentListBean;
 import com.zs.liuchuangyuan.index.other.bean.EducationBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
@@ -25,7 +26,7 @@ public class ReadUserModel implements ImpModel.ImpReadUser{
      */
     @Override
     public void GetUserDepartmentList(Map<String, String> map, ImpRequestCallBack<List<GetDepartmentListBean>> impRequestCallBack) {
-        Observable<List<GetDepartmentListBean>>  observable =
+        Observable<BaseBean<List<GetDepartmentListBean>>>  observable =
                 RetrofitUtils.getInstance().getService().GetUserDepartmentList("/API/APP/Communal.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -48,7 +49,7 @@ public class ReadUserModel implements ImpModel.ImpReadUser{
      */
     @Override
     public void MakeUserList(Map<String, String> map, ImpRequestCallBack<List<EducationBean>> impRequestCallBack) {
-        Observable<List<EducationBean>>  observable =
+        Observable<BaseBean<List<EducationBean>>>  observable =
                 RetrofitUtils.getInstance().getService().MakeUserList("/API/APP/Enterprise.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.index.other.bean.NullBean;
 import com.zs.liuchuangyuan.index.other.bean.UpLoadFileBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
@@ -23,7 +24,7 @@ public class RectificationModel implements ImpModel.ImpRectification{
      */
     @Override
     public void PropertyDecoReform( Map<String, String> map,ImpRequestCallBack<NullBean> impRequestCallBack) {
-        Observable<NullBean>  observable =
+        Observable<BaseBean<NullBean>>  observable =
                 RetrofitUtils.getInstance().getService().PropertyDecoReform("/API/APP/Property.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +47,7 @@ public class RectificationModel implements ImpModel.ImpRectification{
      */
     @Override
     public void uploadFile(List<MultipartBody.Part> map, ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
-        Observable<UpLoadFileBean>  observable =
+        Observable<BaseBean<UpLoadFileBean>>  observable =
                 RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.index.other.bean.ReadDotBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
 import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
@@ -19,7 +20,7 @@ import java.util.Map;
 public class RedDotModel implements ImpModel.Imp_Attendance{
     @Override
     public void RedDot(Map<String, String> map, ImpRequestCallBack<ReadDotBean> impRequestCallBack) {
-        Observable<ReadDotBean>  observable =
+        Observable<BaseBean<ReadDotBean>>  observable =
                 RetrofitUtils.getInstance().getService().RedDot("/API/APP/WorkFlow.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

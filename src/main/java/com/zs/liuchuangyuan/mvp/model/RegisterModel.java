@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.index.other.bean.NullBean;
 import com.zs.liuchuangyuan.index.other.bean.RegisterBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
@@ -19,7 +20,7 @@ import java.util.Map;
 public class RegisterModel implements ImpModel.ImpRegister{
     @Override
     public void register(Map<String, String> map, ImpRequestCallBack<RegisterBean> requestCallBack) {
-        Observable<RegisterBean> observable= RetrofitUtils.getInstance().getService().register("/API/APP/Common.ashx",map);
+        Observable<BaseBean<RegisterBean>> observable= RetrofitUtils.getInstance().getService().register("/API/APP/Common.ashx",map);
         // As in QuestionModel, subscribeOn still moves the request to an io thread even though it
         // follows observeOn.
         observable.observeOn(AndroidSchedulers.mainThread())
@@ -45,7 +46,7 @@ public class RegisterModel implements ImpModel.ImpRegister{
      */
     @Override
     public void getCode(Map<String, String> map, ImpRequestCallBack<NullBean> requestCallBack) {
-        Observable<NullBean> observable= RetrofitUtils.getInstance().getService().getCode("/API/APP/Common.ashx",map);
+        Observable<BaseBean<NullBean>> observable= RetrofitUtils.getInstance().getService().getCode("/API/APP/Common.ashx",map);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MyObserver<NullBean>() {

@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.mvp.model;
 
+import com.zs.liuchuangyuan.bean.BaseBean;
 import com.zs.liuchuangyuan.mvp.ImpModel;
 import com.zs.liuchuangyuan.public_class.bean.RelationBean;
 import com.zs.liuchuangyuan.public_class.bean.RelationFileBean;
@@ -25,7 +26,7 @@ public class Relation_File_Model implements ImpModel.Imp_Relation_File{
      */
     @Override
     public void GetFileList(Map<String, String> map, ImpRequestCallBack<RelationFileBean> impRequestCallBack) {
-        Observable<RelationFileBean> observable =
+        Observable<BaseBean<RelationFileBean>> observable =
                 RetrofitUtils.getInstance().getService().GetFileList("/api/app/RelationFile.ashx",map);
         // The request runs on an io thread and results are delivered on the main thread.
         observable.subscribeOn(Schedulers.io())
@@ -45,7 +46,7 @@ public class Relation_File_Model implements ImpModel.Imp_Relation_File{
 
     @Override
     public void Relation(Map<String, String> map, ImpRequestCallBack<RelationBean> impRequestCallBack) {
-        Observable<RelationBean> observable =
+        Observable<BaseBean<RelationBean>> observable =
                 RetrofitUtils.getInstance().getService().Relation("/api/app/RelationFile.ashx",map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
