@@ -2,7 +2,7 @@ package com.zs.liuchuangyuan.utils.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
+import android.text.TextPaint;
 import android.support.v7.widget.AppCompatTextView;
 import android.text.Layout;
 import android.util.AttributeSet;
@@ -32,7 +32,7 @@ public class JustifyTextView extends AppCompatTextView {
             super.onDraw(canvas);
             return;
         }
-        Paint paint = getPaint();
+        TextPaint paint = getPaint();
         paint.setColor(getCurrentTextColor());
         paint.drawableState = getDrawableState();
         CharSequence text = getText();
