@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.amap.api.location.AMapLocationListener (AMap location SDK, a location device not rebuilt here).
+ */
+package com.amap.api.location;
+
+public interface AMapLocationListener {
+
+    void onLocationChanged(AMapLocation location);
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.amap.api.maps.model.CameraPosition (AMap map SDK, a map renderer not rebuilt here): where the map
+ * looks, at what zoom, tilt and bearing.
+ */
+package com.amap.api.maps.model;
+
+public class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+    public final float tilt;
+    public final float bearing;
+
+    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+    }
+}

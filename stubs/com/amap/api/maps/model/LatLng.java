@@ -1,0 +1,21 @@
+/*
+ * Stand-in for com.amap.api.maps.model.LatLng (AMap map SDK, a map renderer not rebuilt here): a point by latitude
+ * and longitude.
+ */
+package com.amap.api.maps.model;
+
+public class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() {
+        return "lat/lng: (" + latitude + "," + longitude + ")";
+    }
+}
