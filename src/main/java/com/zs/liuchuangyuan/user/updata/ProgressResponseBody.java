@@ -11,8 +11,8 @@ import okio.Okio;
 import okio.Source;
 
 /**
- * Wraps a download's body and reports to the listener its length once, then the bytes read so
- * far as the body is read.
+ * 带下载进度的响应体：先以总长度回调 onPreExecute，之后每读一段回调 update（本次请求已读字节数，
+ * 是否读完）。
  */
 public class ProgressResponseBody extends ResponseBody {
 
