@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.utils.util.DensityUtil;
 import com.zs.liuchuangyuan.utils.util.ParamMapUtils;
 
 /**
@@ -56,6 +57,10 @@ public abstract class BaseFragment extends Fragment {
         spUtils = ShareUtils.get();
         paraUtils = ParamMapUtils.getInstance();
         return view;
+    }
+
+    protected int dp(float dish) {
+        return DensityUtil.dip2px(getContext(), dish);
     }
 
     /** A setLayoutID that inflated its own binding gives its root here (and returns 0). */

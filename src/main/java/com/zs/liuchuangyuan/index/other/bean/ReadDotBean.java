@@ -1,5 +1,7 @@
 package com.zs.liuchuangyuan.index.other.bean;
 
+import java.util.List;
+
 /**
  * The red-dot counts of the home screen: all waiting work (the launcher badge), my notices (the
  * bottom bar), unread messages (the title bar) and clock-in records waiting for audit.
@@ -10,6 +12,8 @@ public class ReadDotBean {
     private int MyNoticeCount;
     private int MessageNoReadCount;
     private int ClockWaitAuditCount;
+    /** The waiting count of each function (tile) that has one, by the function's Id. */
+    private List<WaitDoListBean> WaitDoList;
 
     public int getAllWaitDoCount() {
         return AllWaitDoCount;
@@ -25,5 +29,22 @@ public class ReadDotBean {
 
     public int getClockWaitAuditCount() {
         return ClockWaitAuditCount;
+    }
+
+    public List<WaitDoListBean> getWaitDoList() {
+        return WaitDoList;
+    }
+
+    public static class WaitDoListBean {
+        private String Id;
+        private int Count;
+
+        public String getId() {
+            return Id;
+        }
+
+        public int getCount() {
+            return Count;
+        }
     }
 }
