@@ -33,6 +33,10 @@ public final class JMessageClient {
     private JMessageClient() {
     }
 
+    /** Starts the service; the in-memory stand-in has nothing to set up. */
+    public static void init(android.content.Context context) {
+    }
+
     public static void login(String userName, String password, BasicCallback callback) {
         myInfo = new UserInfo(userName, null, APP_KEY);
         if (callback != null) {
