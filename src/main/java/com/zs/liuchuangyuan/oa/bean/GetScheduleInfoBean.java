@@ -9,6 +9,7 @@ public class GetScheduleInfoBean implements Serializable {
     private String Remark;
     private List<GetReadUidListBean> HaveUidList;
     private int ScheduleType;
+    private List<CalendarLiatBean> CalendarLiat;
 
     public String getDate() {
         return Date;
@@ -48,6 +49,14 @@ public class GetScheduleInfoBean implements Serializable {
 
     public void setScheduleType(int scheduleType) {
         this.ScheduleType = scheduleType;
+    }
+
+    public List<CalendarLiatBean> getCalendarLiat() {
+        return CalendarLiat;
+    }
+
+    public void setCalendarLiat(List<CalendarLiatBean> calendarLiat) {
+        this.CalendarLiat = calendarLiat;
     }
 
     public static class CalendarLiatBean implements Serializable {
