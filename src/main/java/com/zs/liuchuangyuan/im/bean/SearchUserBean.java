@@ -25,6 +25,8 @@ public class SearchUserBean {
     public static class PageListBean {
         private boolean Friend;
         private String Uid;
+        private String Contact;
+        private String HeadImg;
 
         public boolean isFriend() {
             return Friend;
@@ -40,6 +42,22 @@ public class SearchUserBean {
 
         public void setUid(String uid) {
             this.Uid = uid;
+        }
+
+        public String getContact() {
+            return Contact;
+        }
+
+        public void setContact(String contact) {
+            this.Contact = contact;
+        }
+
+        public String getHeadImg() {
+            return HeadImg;
+        }
+
+        public void setHeadImg(String headImg) {
+            this.HeadImg = headImg;
         }
     }
 }

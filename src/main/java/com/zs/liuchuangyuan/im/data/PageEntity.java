@@ -1,0 +1,7 @@
+package com.zs.liuchuangyuan.im.data;
+
+/**
+ * 表情面板中的一页
+ */
+public class PageEntity {
+}
