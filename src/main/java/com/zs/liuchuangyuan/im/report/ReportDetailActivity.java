@@ -105,7 +105,7 @@ public class ReportDetailActivity extends BaseActivity {
         int imgWidth = margin * imgWidthDP;
 
         //统计图片列表
-        List<String> imageUrls = new ArrayList<>();
+        ArrayList<String> imageUrls = new ArrayList<>();
         for (ReportDetailBean.ReportFileBean imgBean : list) {
             imageUrls.add(UrlUtils.IP + imgBean.FilePath);
         }

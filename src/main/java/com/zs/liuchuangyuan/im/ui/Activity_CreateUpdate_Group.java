@@ -156,10 +156,10 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
         }
         // Edit sends groupId and Gid, while create sends neither.
         if (!isCreate) {//编辑
-            Map<String, Object> paramsMap = paraUtils.EditGroup(TOKEN, groupId, Name, Des, imgPath, Gid);
+            Map<String, String> paramsMap = paraUtils.EditGroup(TOKEN, groupId, Name, Des, imgPath, Gid);
             presenter.EditGroup(paramsMap);
         } else {//创建
-            Map<String, Object> paramsMap = paraUtils.AddGroup(TOKEN, Name, Des, imgPath);
+            Map<String, String> paramsMap = paraUtils.AddGroup(TOKEN, Name, Des, imgPath);
             presenter.AddGroup(paramsMap);
         }
     }
@@ -210,8 +210,7 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
                     // gives "jpg". With no dot, the whole path becomes the format.
                     String substring = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length());
                     String format = substring.toLowerCase();
-                    Map<String, Object> paramsMap = paraUtils.uploadFile(TOKEN, imgFile, "1", format, null);
-                    presenter.uploadFile(paramsMap);
+                    presenter.uploadFile(paraUtils.uploadFile(TOKEN, imgFile, "1", format, null));
                 }
             });
         }
