@@ -37,6 +37,7 @@ import com.zs.liuchuangyuan.utils.base.BaseFragment;
 import com.zs.liuchuangyuan.utils.util.DialogUtils;
 import com.zs.liuchuangyuan.utils.util.LogUtils;
 import com.zs.liuchuangyuan.utils.util.Tools;
+import com.zs.liuchuangyuan.utils.widget.dialog.DialogClickListener;
 import com.zs.liuchuangyuan.zxing.CaptureActivity;
 
 import java.util.Collections;
@@ -116,9 +117,9 @@ public class Fragment_IM_ChatList extends BaseFragment {
      * Group conversations are keyed by group ID and single ones by user name.
      */
     private void toDeleteMsg(final int index) {
-        DialogUtils.getInstance().showNormDialog(getContext(), "温馨提示", "确定是否删除本会话？", new DialogUtils.onNormDialogClick() {
+        DialogUtils.getInstance().showNormDialog(getContext(), "温馨提示", "确定是否删除本会话？", new DialogClickListener() {
             @Override
-            public void isOk(int isok, Object data) {
+            public void onClickListener(int isok, Object data) {
                 if (isok == 1) {
                     // Read before removeItem below; after removal, index would point at the
                     // following row.
