@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.GroupInfo;
+import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.api.BasicCallback;
 
@@ -101,6 +102,10 @@ public final class JMessageClient {
             count += conversation.getUnReadMsgCnt();
         }
         return count;
+    }
+
+    /** Sends a message made by Conversation.createSendTextMessage; the stand-in kept it when it was made. */
+    public static void sendMessage(Message message) {
     }
 
     /** Stand-in: keeps a conversation made by Conversation.createSingleConversation or createGroupConversation. */

@@ -104,6 +104,11 @@ public class Conversation {
         return title;
     }
 
+    /** A new list of this conversation's messages, oldest first. */
+    public synchronized List<Message> getAllMessage() {
+        return new ArrayList<>(messages);
+    }
+
     public synchronized Message getLatestMessage() {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }

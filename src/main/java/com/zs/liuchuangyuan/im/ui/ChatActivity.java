@@ -122,7 +122,7 @@ public class ChatActivity extends BaseActivity {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        Message msg = mConv.createSendMessage(new TextContent(content));
+        Message msg = mConv.createSendTextMessage(content);
         JMessageClient.sendMessage(msg);
         keyboard.etChat.setText("");
         List<Message> list = new ArrayList<>();
