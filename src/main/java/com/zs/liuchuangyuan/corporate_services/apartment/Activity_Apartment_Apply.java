@@ -191,7 +191,7 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
             // There is no projectId for a first application, and the existing project is updated
             // otherwise.
             String type = TextUtils.isEmpty(projectId) ? "Apply" : "Update";
-            Map<String, Object> para = paraUtils.roomTalentApartNew(type, TOKEN, applyTime,
+            Map<String, String> para = paraUtils.roomTalentApartNew(type, TOKEN, applyTime,
                     companyId, companyName, legalPresentative, registerTime,
                     projectId, btnId, "", name, phone, email, data, false);
             presenter.roomTalentApart(para);
@@ -210,7 +210,7 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
             String email = binding.applyIntoQyEmailEt.getText().toString();
             List<Map<String, Object>> data = getSubmitData(false);
             String type = TextUtils.isEmpty(projectId) ? "Apply" : "Update";
-            Map<String, Object> para = paraUtils.roomTalentApartNew(type, TOKEN, applyTime,
+            Map<String, String> para = paraUtils.roomTalentApartNew(type, TOKEN, applyTime,
                     companyId, companyName, legalPresentative, registerTime,
                     projectId, btnId, "", name, phone, email, data, true);
             successTip = "保存成功";

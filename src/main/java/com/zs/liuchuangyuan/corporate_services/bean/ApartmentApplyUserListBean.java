@@ -55,20 +55,40 @@ public class ApartmentApplyUserListBean implements Serializable {
          */
         public transient boolean select = false;
 
+        public String getCreateby() {
+            return createby;
+        }
+
         public void setCreateby(String createby) {
             this.createby = createby;
+        }
+
+        public int getSex() {
+            return sex;
         }
 
         public void setSex(int sex) {
             this.sex = sex;
         }
 
+        public int getPersonType() {
+            return personType;
+        }
+
         public void setPersonType(int personType) {
             this.personType = personType;
         }
 
+        public String getMobilePhone() {
+            return mobilePhone;
+        }
+
         public void setMobilePhone(String mobilePhone) {
             this.mobilePhone = mobilePhone;
+        }
+
+        public String getIdentityOrPassport() {
+            return IdentityOrPassport;
         }
 
         public void setIdentityOrPassport(String identityOrPassport) {
@@ -77,12 +97,24 @@ public class ApartmentApplyUserListBean implements Serializable {
             IdentityOrPassport = identityOrPassport;
         }
 
+        public String getContactAddress() {
+            return contactAddress;
+        }
+
         public void setContactAddress(String contactAddress) {
             this.contactAddress = contactAddress;
         }
 
+        public String getReason() {
+            return reason;
+        }
+
         public void setReason(String reason) {
             this.reason = reason;
+        }
+
+        public String getIDeclare() {
+            return IDeclare;
         }
 
         public void setIDeclare(String IDeclare) {

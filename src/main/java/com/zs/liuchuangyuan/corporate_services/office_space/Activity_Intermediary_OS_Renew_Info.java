@@ -44,6 +44,9 @@ import com.zxy.tiny.callback.FileCallback;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -133,7 +136,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
         fileJsonList = new ArrayList<>();
         // Lists are created before the info request, so upload results arriving later always have
         // somewhere to go.
-        String info = paraUtils.info(TOKEN, projectId);
+        Map<String, String> info = paraUtils.info(TOKEN, projectId);
         presenter.info(info);
     }
 
@@ -423,7 +426,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
                         File localFile = new File(date);
                         // The category id of the selected row is sent as the upload type.
                         String type = String.valueOf(adapter.getData().get(selectPosition).getId());
-                        String uploadFile = paraUtils.uploadFile(TOKEN, localFile, "2", end, type);
+                        List<MultipartBody.Part> uploadFile = paraUtils.uploadFile(TOKEN, localFile, "2", end, type);
                         presenter.uploadFile(uploadFile);
                     }
                     break;
@@ -453,7 +456,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
                 // selectPosition is read when compression finishes, not when the pick started.
                 String type = String.valueOf(adapter.getData().get(selectPosition).getId());
                 endList.add(extension);
-                String uploadFile = paraUtils.uploadFile(TOKEN, compress, "2", extension, type);
+                List<MultipartBody.Part> uploadFile = paraUtils.uploadFile(TOKEN, compress, "2", extension, type);
                 presenter.uploadFile(uploadFile);
             }
         });
@@ -652,7 +655,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
         }
         // Only token, project, action id and attachment JSON are passed; every other argument is
         // null.
-        StringBuffer params = paraUtils.next(TOKEN, projectId, btnId, null, json, null,
+        Map<String, String> params = paraUtils.next(TOKEN, projectId, btnId, null, json, null,
                 null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null);
 

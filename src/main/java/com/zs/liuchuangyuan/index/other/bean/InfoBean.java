@@ -4769,6 +4769,7 @@ public class InfoBean implements Serializable{
         public String UpdateDate;
         public String BgColor;
         public String FontColor;
+        public int OrderBy;
 
         public int getId() {
             return Id;
