@@ -174,7 +174,7 @@ public class Activity_Decoration_Deposit extends BaseActivity implements BaseVie
                     // paraUtils.next, so their count and order must match that method.
                     presenter.next(paraUtils.next(TOKEN, projectId, Integer.valueOf(btnId), remark,
                             null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null));
+                            null, null, null, null, null, null, null, null, null, null));
                 }
                 break;
         }
