@@ -121,8 +121,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
 
         // The response arrives in onGetOrganizeType, which builds the checkbox grid. Until then,
         // adapter stays null.
-        String OrganizeType = paraUtils.getOrganizeType(TOKEN, "228");
-        presenter.getOrganizeType(OrganizeType);
+        presenter.getOrganizeType(paraUtils.getOrganizeType(TOKEN, "228"));
         setSaveAndSubmit(findViewById(R.id.enterprise_apply_btn0), findViewById(R.id.enterprise_apply_btn));
     }
 
@@ -160,8 +159,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
         }
         // Requested after the prefill so that infoBean is already set when onGetFileCategory
         // merges the saved files into the list.
-        String root = paraUtils.getFileCategory(TOKEN, "180");
-        presenter.getFileCategory(root);
+        presenter.getFileCategory(paraUtils.getFileCategory(TOKEN, "180"));
     }
 
     private void initCb(List<EducationBean> list) {
@@ -224,7 +222,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                         action = "Update";
                     }
                     if (checkIsNotNull) {
-                        String root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, s, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
+                        java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, s, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
                                 null, null, null, null, null, null, null, null, false);
                         presenter.applyOrUpdate(root);
                     }
@@ -250,7 +248,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     CompanyId = ValueUtils.getInstance().getCompanyID();
                     action = "Update";
                 }
-                String root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, s, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
+                java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, s, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
                         null, null, null, null, null, null, null, null, true);
                 presenter.applyOrUpdate(root);
 
@@ -534,8 +532,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                             FileCategory = String.valueOf(fileTypeId);
                         }
 
-                        String root = paraUtils.uploadFile(TOKEN, file, "2", endWith, FileCategory);
-                        presenter.uploadFile(root);
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", endWith, FileCategory));
                     }
                     break;
             }
@@ -574,8 +571,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                 endList.add(endWith);
 
                 //相册 和 照相机回来的文件进行上传  2. 调用文件上传接口
-                String root = paraUtils.uploadFile(TOKEN, file, "2", endWith, FileCategory);
-                presenter.uploadFile(root);
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", endWith, FileCategory));
 
             }
         });

@@ -662,8 +662,7 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                         } else {
                             fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getFileTypeId());
                         }
-                        Map fileMap = paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId);
-                        parkPresenter.uploadFile(fileMap);
+                        parkPresenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId));
                     }
                     break;
                 case 1000:
@@ -722,8 +721,7 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                             fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getFileTypeId());
                         }
                         endList.add(end);
-                        Map fileMap = paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId);
-                        parkPresenter.uploadFile(fileMap);
+                        parkPresenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId));
                     }
                 });
     }

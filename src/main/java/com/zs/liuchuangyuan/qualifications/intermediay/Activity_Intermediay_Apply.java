@@ -302,7 +302,7 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
                 } else {
                     actionType0 = "Update";
                 }
-                String objectString0 = paraUtils.intermediayApply(actionType0, TOKEN, address0,
+                java.util.Map<String, String> objectString0 = paraUtils.intermediayApply(actionType0, TOKEN, address0,
                         money0, time0, code0, zizhi0, man1Name0,
                         man1Phone0, man2Name0, man2Phone0, man2Qq0, man2Email0, company0, content0,
                         iName0, organizeType, projectId, btnId,null,cbOther0,true);
@@ -342,7 +342,7 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
 
                 if (checkIsNotNull(iName, address, money, time, code, organizeType, zizhi, man1Name, man1Phone, man2Name,
                         man2Phone, man2Qq, man2Email, company, content,cbOther)) {
-                    String objectString = paraUtils.intermediayApply(actionType, TOKEN, address,
+                    java.util.Map<String, String> objectString = paraUtils.intermediayApply(actionType, TOKEN, address,
                             money, time, code, zizhi, man1Name,
                             man1Phone, man2Name, man2Phone, man2Qq, man2Email, company, content,
                             iName, organizeType, projectId, btnId,null,cbOther,false);

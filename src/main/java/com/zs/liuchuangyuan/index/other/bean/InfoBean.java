@@ -4130,6 +4130,8 @@ public class InfoBean implements Serializable{
             public String RoomName;
             public String OutArea;
             public String OutAreaUnit;
+            public String JiSuanGuiZeIds;
+            public String JiSuanGuiZeNames;
 
             public List<PropertyContractJsonBean.AirPortListBean> AirPortList;
 
