@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.utils.util.DensityUtil;
 import com.zs.liuchuangyuan.utils.util.ParamMapUtils;
 
 /**
@@ -28,6 +29,10 @@ public abstract class BaseFragment extends Fragment {
     public ParamMapUtils paraUtils;
     public ShareUtils spUtils;
     private Unbinder bind;
+    /** Set for the length of onCreateView, for a setLayoutID that inflates a binding itself. */
+    protected LayoutInflater inflater;
+    protected ViewGroup container;
+    private View rootView;
 
     protected abstract int setLayoutID();
 
@@ -44,11 +49,23 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(setLayoutID(), container, false);
+        this.inflater = inflater;
+        this.container = container;
+        int layoutID = setLayoutID();
+        View view = rootView != null ? rootView : inflater.inflate(layoutID, container, false);
         bind = ButterKnife.bind(this, view);
         spUtils = ShareUtils.get();
         paraUtils = ParamMapUtils.getInstance();
         return view;
+    }
+
+    protected int dp(float dish) {
+        return DensityUtil.dip2px(getContext(), dish);
+    }
+
+    /** A setLayoutID that inflated its own binding gives its root here (and returns 0). */
+    protected void setRootView(View rootView) {
+        this.rootView = rootView;
     }
 
     @Override
