@@ -78,7 +78,7 @@ public class Activity_Assets_Info extends BaseActivity implements BaseView.Imp_A
         presenter=new Assets_Info_Presenter(this);
         // "GetpmEnterpriseFinancialInfo" selects the server method; its result arrives in
         // onGetAssetLiabilityDetail.
-        String parametersInfoApprovalBase = paraUtils.getManagementCircleInfo(TOKEN, "GetpmEnterpriseFinancialInfo", id);
+        java.util.Map<String, String> parametersInfoApprovalBase = paraUtils.getManagementCircleInfo(TOKEN, "GetpmEnterpriseFinancialInfo", id);
         presenter.GetAssetLiabilityDetail(parametersInfoApprovalBase);
 
 

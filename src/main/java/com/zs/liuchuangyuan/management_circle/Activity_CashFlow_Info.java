@@ -55,7 +55,7 @@ public class Activity_CashFlow_Info extends BaseActivity implements BaseView.Imp
         presenter=new Assets_Info_Presenter(this);
         // Reuses the asset detail presenter and callback, changing only the server method to
         // "GetpmDataCashFlowInfo".
-        String parametersInfoApprovalBase = paraUtils.getManagementCircleInfo(TOKEN, "GetpmDataCashFlowInfo", id);
+        java.util.Map<String, String> parametersInfoApprovalBase = paraUtils.getManagementCircleInfo(TOKEN, "GetpmDataCashFlowInfo", id);
         presenter.GetAssetLiabilityDetail(parametersInfoApprovalBase);
 
     }

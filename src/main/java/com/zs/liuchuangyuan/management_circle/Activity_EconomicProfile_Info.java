@@ -47,7 +47,7 @@ public class Activity_EconomicProfile_Info extends BaseActivity implements BaseV
 
         presenter = new GetpmDataEconomicInfoPresenter(this);
         // "GetpmCompanyProfileInfo2" selects the server method for the company profile.
-        String parametersInfoApprovalBase = paraUtils.getManagementCircleInfo(TOKEN, "GetpmCompanyProfileInfo2", id);
+        java.util.Map<String, String> parametersInfoApprovalBase = paraUtils.getManagementCircleInfo(TOKEN, "GetpmCompanyProfileInfo2", id);
         presenter.GetpmDataEconomicInfo(parametersInfoApprovalBase);
 
 
