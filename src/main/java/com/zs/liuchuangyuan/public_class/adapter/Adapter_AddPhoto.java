@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.bean.ImageFileJsonBean;
 import com.zs.liuchuangyuan.index.other.bean.InfoBean;
-import com.zs.liuchuangyuan.utils.retrofit.UrlUtils;
+import com.zs.liuchuangyuan.mvp_base.UrlUtils;
 import com.zs.liuchuangyuan.utils.util.GlideUtils;
 
 import java.io.File;

@@ -19,7 +19,7 @@ import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.api.widget.Widget;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetFileCategoryBean;
-import com.zs.liuchuangyuan.utils.retrofit.UrlUtils;
+import com.zs.liuchuangyuan.mvp_base.UrlUtils;
 import com.zs.liuchuangyuan.utils.util.DensityUtil;
 import com.zs.liuchuangyuan.utils.util.GlideUtils;
 

@@ -13,7 +13,7 @@ import com.zs.liuchuangyuan.base.BaseApp;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.user.Activity_Login;
 import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
-import com.zs.liuchuangyuan.utils.retrofit.UrlUtils;
+import com.zs.liuchuangyuan.mvp_base.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.utils.retrofit;
 
+import com.zs.liuchuangyuan.mvp_base.UrlUtils;
 import com.zs.liuchuangyuan.utils.retrofit.convert.MyConverterFactory;
 
 import java.util.concurrent.TimeUnit;
