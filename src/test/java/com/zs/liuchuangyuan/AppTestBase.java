@@ -12,7 +12,7 @@ import backend.BackendStandIn;
 
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
-import com.zs.liuchuangyuan.utils.retrofit.UrlUtils;
+import com.zs.liuchuangyuan.mvp_base.UrlUtils;
 
 import org.junit.After;
 import org.junit.Before;
