@@ -1,0 +1,31 @@
+// Generated code from Butter Knife. Do not modify!
+package com.zs.liuchuangyuan.oa.wpb.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.zs.liuchuangyuan.R;
+import android.support.v7.widget.RecyclerView;
+
+public class Fragment_Child_News_HandStudy_ViewBinding implements Unbinder {
+  private Fragment_Child_News_HandStudy target;
+
+  @UiThread
+  public Fragment_Child_News_HandStudy_ViewBinding(Fragment_Child_News_HandStudy target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Fragment_Child_News_HandStudy target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
