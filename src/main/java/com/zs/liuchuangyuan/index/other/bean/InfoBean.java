@@ -4130,6 +4130,8 @@ public class InfoBean implements Serializable{
             public String RoomName;
             public String OutArea;
             public String OutAreaUnit;
+            public String JiSuanGuiZeIds;
+            public String JiSuanGuiZeNames;
 
             public List<PropertyContractJsonBean.AirPortListBean> AirPortList;
 
@@ -4769,6 +4771,7 @@ public class InfoBean implements Serializable{
         public String UpdateDate;
         public String BgColor;
         public String FontColor;
+        public int OrderBy;
 
         public int getId() {
             return Id;
