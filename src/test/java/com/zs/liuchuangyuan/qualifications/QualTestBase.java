@@ -1,23 +1,35 @@
 package com.zs.liuchuangyuan.qualifications;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** A logged-in company user, a home screen to open tiles from, and taps on screens. */
+/** A logged-in company user, a home screen to open tiles from, and taps on screens. A tall screen, so that the
+ * unscrolled placeholder layouts show every view. */
+@Config(qualifiers = "w400dp-h4000dp")
 public abstract class QualTestBase extends AppTestBase {
 
     @Before
@@ -54,6 +66,46 @@ public abstract class QualTestBase extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** What a list shows once laid out (a list pushed off the placeholder layouts is never drawn here). */
+    protected static String shown(RecyclerView list) {
+        if (list.getAdapter() == null || list.getAdapter().getItemCount() == 0) {
+            return "";
+        }
+        row(list, 0);
+        return texts(list);
+    }
+
+    /** Taps row pos of a list (its adapter_root_layout where the row has one). */
+    protected static void clickRow(RecyclerView list, int pos) {
+        View row = row(list, pos);
+        View root = row.findViewById(R.id.adapter_root_layout);
+        click(root != null ? root : row);
+    }
+
+    /** Uploads a file as a screen's file row does: its upload button, the picker dialog's file manager, the file. */
+    protected void uploadFile(Activity screen, RecyclerView files, int pos, String name) throws Exception {
+        click(row(files, pos).findViewById(R.id.tvUploadFile));
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(firstChoice(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        File file = folder.newFile(name);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("filePath", file.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View firstChoice(View view) {
+        if (view instanceof Button && Integer.valueOf(0).equals(view.getTag(R.string.item_tag_one))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstChoice(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static View popup() {

@@ -1,0 +1,72 @@
+package com.zs.liuchuangyuan.qualifications;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.LinearLayout;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.qualifications.enterprise.Activity_Enterprise_Apply;
+import com.zs.liuchuangyuan.qualifications.enterprise.Activity_Enterprise_Info;
+import com.zs.liuchuangyuan.qualifications.inpark.Activity_InPark_Note;
+import com.zs.liuchuangyuan.utils.util.IndexUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 2: enterprises (apply, info), finance institutions (apply, state, update), intermediaries (apply, info, inside list). */
+public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
+
+    private static final String LIST = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"Id\":51,"
+            + "\"CompanyName\":\"星河科技\",\"StateName\":\"已完成\",\"State\":\"2\"}]}}";
+
+    @Test
+    public void enterpriseAppliesWithItsLicenceAndShowsItsRecord() throws Exception {
+        ShareUtils.get().setString("STATE", "8");
+        backend.reply("WorkFlow", "List", LIST);
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[{\"Id\":\"6\",\"Name\":\"电子信息\"}]}");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/licence.pdf\"}}");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[{\"Id\":3,\"Name\":\"营业执照\"}]}");
+        IndexUtils.getInstance().toActivity(home(), "Z002", "8", 0, 0);
+        Activity_Ordinary_List list = startNext(Activity_Ordinary_List.class);
+        waitUntil("records", () -> texts(list).contains("星河科技"));
+        click(list, R.id.btn);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_tv));
+        Activity_InPark_Note note = startNext(Activity_InPark_Note.class);
+        click(note, R.id.note_agree_tv);
+        Activity_Enterprise_Apply apply = startNext(Activity_Enterprise_Apply.class);
+        RecyclerView files = apply.findViewById(R.id.enterprise_apply_file_recyclerView);
+        waitUntil("file kinds", () -> shown(files).contains("营业执照"));
+        click(apply, R.id.enterprise_apply_btn);
+        assertEquals("请输入项目名称", toast());
+        type(apply, R.id.enterprise_apply_project_et, "智能传感");
+        type(apply, R.id.enterprise_apply_company_et, "星河科技");
+        type(apply, R.id.enterprise_apply_contact_et, "李四");
+        type(apply, R.id.enterprise_apply_phone_et, "13900000000");
+        type(apply, R.id.enterprise_apply_address_et, "科技路1号");
+        type(apply, R.id.enterprise_apply_code_et, "91440000MA00000000");
+        uploadFile(apply, files, 0, "licence.pdf");
+        waitUntil("uploaded", () -> shown(files).contains("点击查看"));
+        click(apply, R.id.enterprise_apply_btn);
+        waitUntil("applied", apply::isFinishing);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("智能传感", sent.get("ProjectName"));
+        assertEquals("91440000MA00000000", sent.get("EnterpriseCode"));
+        assertTrue(sent.get("Filelist"), sent.get("Filelist").contains("\"FilePath\":\"licence.pdf\""));
+
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Remark\":\"已完成\",\"Project\":{\"Name\":"
+                + "\"园内企业\",\"State\":2},\"ProjectInfo\":{\"ProjectName\":\"智能传感\",\"Company\":\"星河科技\","
+                + "\"Contact\":\"李四\",\"RoomList\":[{\"RoomCode\":\"A301\",\"RoomName\":\"301室\"}]}}}");
+        clickRow(list.findViewById(R.id.recyclerView), 0);
+        Activity_Enterprise_Info info = startNext(Activity_Enterprise_Info.class);
+        waitUntil("record", () -> texts(info).contains("智能传感"));
+        assertEquals("51", backend.lastCall("Info").fields.get("projectid"));
+        assertTrue(shown(info.findViewById(R.id.inside_inpark_cd_message_recyclerView)).contains("A301"));
+    }
+}
