@@ -7,6 +7,9 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.qualifications.enterprise.Activity_Enterprise_Apply;
 import com.zs.liuchuangyuan.qualifications.enterprise.Activity_Enterprise_Info;
+import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_Apply;
+import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_State;
+import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_Update;
 import com.zs.liuchuangyuan.qualifications.inpark.Activity_InPark_Note;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
@@ -68,5 +71,59 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         waitUntil("record", () -> texts(info).contains("智能传感"));
         assertEquals("51", backend.lastCall("Info").fields.get("projectid"));
         assertTrue(shown(info.findViewById(R.id.inside_inpark_cd_message_recyclerView)).contains("A301"));
+    }
+
+    @Test
+    public void financeInstitutionAppliesAndUpdatesItsRecord() throws Exception {
+        ShareUtils.get().setString("STATE", "8");
+        backend.reply("WorkFlow", "List", LIST);
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[{\"Id\":\"2\",\"Name\":\"银行\"}]}");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[]}");
+        IndexUtils.getInstance().toActivity(home(), "Z004", "8", 0, 0);
+        Activity_Ordinary_List list = startNext(Activity_Ordinary_List.class);
+        waitUntil("records", () -> shown(list.findViewById(R.id.recyclerView)).contains("星河科技"));
+        click(list, R.id.btn);
+        Activity_Finance_Apply apply = startNext(Activity_Finance_Apply.class);
+        waitUntil("kinds", () -> backend.lastCall("GetOrganizeType") != null);
+        settle();
+        click(apply, R.id.finance_apply_btn);
+        assertEquals("请选择金融机构类型", toast());
+        click(apply, R.id.finance_apply_type_layout);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        type(apply, R.id.finance_apply_name_et, "星河银行");
+        type(apply, R.id.finance_apply_address_et, "金融街2号");
+        type(apply, R.id.finance_apply_contace_et, "赵六");
+        type(apply, R.id.finance_apply_post_et, "经理");
+        type(apply, R.id.finance_apply_phone_et, "13700000000");
+        type(apply, R.id.finance_apply_other_et, "小微贷款");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
+        click(apply, R.id.finance_apply_btn);
+        waitUntil("applied", apply::isFinishing);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("2", sent.get("IndustryType"));
+        assertEquals("星河银行", sent.get("Company"));
+        assertEquals("小微贷款", sent.get("Abstract"));
+
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"Name\":\"金融机构\",\"State\":2},"
+                + "\"ProjectInfo\":{\"Id\":9,\"Company\":\"星河银行\",\"IndustryType\":\"银行\"}}}");
+        backend.reply("UserRole", "UpdateUserInfo", "{\"Result\":true}");
+        clickRow(list.findViewById(R.id.recyclerView), 0);
+        Activity_Finance_State state = startNext(Activity_Finance_State.class);
+        waitUntil("record", () -> texts(state).contains("修改信息"));
+        click(((LinearLayout) state.findViewById(R.id.view_btn_layout)).findViewById(R.id.view_info_btn));
+        Activity_Finance_Update update = startNext(Activity_Finance_Update.class);
+        assertTrue(texts(update).contains("星河银行"));
+        click(update, R.id.finance_update_btn);
+        assertEquals("请输入联系人职务", toast());
+        assertNull(backend.lastCall("UpdateUserInfo"));
+        type(update, R.id.finance_update_post_et, "行长");
+        type(update, R.id.finance_update_phone_et, "020-88888888");
+        type(update, R.id.finance_update_remark_et, "绿色金融");
+        click(update, R.id.finance_update_btn);
+        waitUntil("updated", update::isFinishing);
+        sent = backend.lastCall("UpdateUserInfo").fields;
+        assertEquals("9", sent.get("Id"));
+        assertEquals("行长", sent.get("Post"));
+        assertEquals("020-88888888", sent.get("Telephone"));
     }
 }
