@@ -1,6 +1,8 @@
 package com.zs.liuchuangyuan.qualifications;
 
 import android.support.v7.widget.RecyclerView;
+import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.zs.liuchuangyuan.R;
@@ -11,6 +13,9 @@ import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_Apply;
 import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_State;
 import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_Update;
 import com.zs.liuchuangyuan.qualifications.inpark.Activity_InPark_Note;
+import com.zs.liuchuangyuan.qualifications.intermediay.Activity_Inside_Intermediary_List;
+import com.zs.liuchuangyuan.qualifications.intermediay.Activity_Intermediay_Apply;
+import com.zs.liuchuangyuan.qualifications.intermediay.Activity_Intermediay_Info;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
 import org.junit.Test;
@@ -125,5 +130,66 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         assertEquals("9", sent.get("Id"));
         assertEquals("行长", sent.get("Post"));
         assertEquals("020-88888888", sent.get("Telephone"));
+    }
+
+    @Test
+    public void intermediaryAppliesSubmitsItsFilesAndIsListedInside() throws Exception {
+        ShareUtils.get().setString("STATE", "8");
+        backend.reply("WorkFlow", "List", LIST);
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[{\"Id\":\"3\",\"Name\":\"法律服务\"}]}");
+        IndexUtils.getInstance().toActivity(home(), "Z003", "8", 0, 0);
+        Activity_Ordinary_List list = startNext(Activity_Ordinary_List.class);
+        waitUntil("records", () -> shown(list.findViewById(R.id.recyclerView)).contains("星河科技"));
+        click(list, R.id.btn);
+        Activity_Intermediay_Apply apply = startNext(Activity_Intermediay_Apply.class);
+        waitUntil("kinds", () -> texts(apply).contains("法律服务"));
+        click(apply, R.id.intermediary_apply_btn);
+        assertEquals("请输入机构名称", toast());
+        type(apply, R.id.intermediary_apply_iName_et, "星河律所");
+        type(apply, R.id.intermediary_apply_address_et, "法治路3号");
+        type(apply, R.id.intermediary_apply_money_et, "100");
+        type(apply, R.id.intermediary_apply_time_tv, "2020-05");
+        type(apply, R.id.intermediary_apply_code_et, "91440000MA11111111");
+        type(apply, R.id.intermediary_apply_zizhi_et, "律师事务所执业许可");
+        type(apply, R.id.intermediary_apply_man1_name_et, "钱七");
+        type(apply, R.id.intermediary_apply_man1_phone_et, "13600000000");
+        type(apply, R.id.intermediary_apply_man2_name_et, "孙八");
+        type(apply, R.id.intermediary_apply_man2_phone_et, "13500000000");
+        type(apply, R.id.intermediary_apply_man2_qq_et, "10001");
+        type(apply, R.id.intermediary_apply_man2_email_et, "law@xh.example");
+        type(apply, R.id.intermediary_apply_company_et, "专注知识产权");
+        type(apply, R.id.view_content_et, "合同审查");
+        click(apply, R.id.intermediary_apply_btn);
+        waitUntil("applied", apply::isFinishing);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("星河律所", sent.get("Company"));
+        assertEquals("2020-05", sent.get("SetUpDate"));
+        assertEquals("[\"合同审查\"]", sent.get("Cbusiness"));
+
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"OrderBy\":7,\"Project\":{\"Name\":\"中介机构\","
+                + "\"State\":1},\"ProjectInfo\":{\"Company\":\"星河律所\",\"FileCategoryList\":[{\"Id\":4,"
+                + "\"Name\":\"入驻合同\"}]},\"ActionList\":[{\"Id\":88,\"Name\":\"提交\",\"ActionType\":4}]}}");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/contract.pdf\"}}");
+        backend.reply("WorkFlow", "Next", "{\"Result\":true}");
+        clickRow(list.findViewById(R.id.recyclerView), 0);
+        Activity_Intermediay_Info info = startNext(Activity_Intermediay_Info.class);
+        waitUntil("record", () -> texts(info).contains("星河律所"));
+        View submit = ((LinearLayout) info.findViewById(R.id.btn_layout)).findViewById(R.id.view_info_btn);
+        click(submit);
+        assertEquals("请上传附件", toast());
+        assertNull(backend.lastCall("Next"));
+        uploadFile(info, info.findViewById(R.id.need_file_recyclerView), 0, "contract.pdf");
+        waitUntil("uploaded", () -> backend.lastCall("PathHeadImg") != null);
+        settle();
+        click(submit);
+        waitUntil("submitted", info::isFinishing);
+        assertEquals("88", backend.lastCall("Next").fields.get("btnid"));
+        assertTrue(backend.lastCall("Next").fields.get("fileList").contains("\"FilePath\":\"contract.pdf\""));
+
+        Activity_Inside_Intermediary_List inside = start(Activity_Inside_Intermediary_List.class, new Intent());
+        waitUntil("both lists", () -> backend.calls().stream().anyMatch(c -> "1".equals(c.fields.get("liaison"))));
+        settle();
+        assertTrue(shown(inside.findViewById(R.id.fragment_inside_recycler)).contains("星河科技"));
     }
 }
