@@ -84,15 +84,36 @@ public abstract class QualTestBase extends AppTestBase {
         click(root != null ? root : row);
     }
 
-    /** Uploads a file as a screen's file row does: its upload button, the picker dialog's file manager, the file. */
+    /** Uploads a file as a screen's file row does: its upload button, the picker dialog's file manager (where there is
+     * one), the file. */
     protected void uploadFile(Activity screen, RecyclerView files, int pos, String name) throws Exception {
-        click(row(files, pos).findViewById(R.id.tvUploadFile));
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(firstChoice(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        click(row(files, pos).findViewById(R.id.tvUploadFile));
+        if (shadowOf(screen).peekNextStartedActivityForResult() == null) {
+            click(firstChoice(dialog()));
+        }
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         File file = folder.newFile(name);
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("filePath", file.getPath()));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root, in order, that is a T (a TextView showing text, if text is given). */
+    protected static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private static View firstChoice(View view) {
