@@ -60,21 +60,22 @@ public abstract class QualTestBase extends AppTestBase {
         }
     }
 
-    /** Lays the list out (a popup's list is never drawn here) and returns row pos. */
+    /** Lays the list out from row pos (a popup's list is never drawn here) and returns that row. */
     protected static View row(RecyclerView list, int pos) {
+        list.scrollToPosition(pos);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    /** What a list shows once laid out (a list pushed off the placeholder layouts is never drawn here). */
+    /** What the rows of a list show, each laid out in turn (rows here are as tall as the list's room). */
     protected static String shown(RecyclerView list) {
-        if (list.getAdapter() == null || list.getAdapter().getItemCount() == 0) {
-            return "";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            out.append(texts(row(list, i))).append(" | ");
         }
-        row(list, 0);
-        return texts(list);
+        return out.toString();
     }
 
     /** Taps row pos of a list (its adapter_root_layout where the row has one). */
@@ -88,6 +89,9 @@ public abstract class QualTestBase extends AppTestBase {
      * one), the file. */
     protected void uploadFile(Activity screen, RecyclerView files, int pos, String name) throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        while (shadowOf(screen).getNextStartedActivityForResult() != null) {
+            // forgets the screens started earlier, so that the picker is the next one
+        }
         click(row(files, pos).findViewById(R.id.tvUploadFile));
         if (shadowOf(screen).peekNextStartedActivityForResult() == null) {
             click(firstChoice(dialog()));
