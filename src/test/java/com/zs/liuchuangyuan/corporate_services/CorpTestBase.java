@@ -1,0 +1,89 @@
+package com.zs.liuchuangyuan.corporate_services;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers of the corporate services tests: clicks, typing, list rows and popups. */
+public abstract class CorpTestBase extends AppTestBase {
+
+    protected static final String OK = "{\"Result\":true,\"Msg\":\"\",\"Data\":";
+
+    protected void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    protected void type(Activity activity, int id, String text) {
+        View view = activity.findViewById(id);
+        if (view instanceof MyEditText) {
+            ((MyEditText) view).setText(text);
+        } else {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    /** The texts of the rows a list shows. */
+    protected static String rows(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
+    }
+
+    /** Clicks row i of a list: the first clickable view of the row. */
+    protected void clickRow(RecyclerView list, int i) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        clickable(list.getChildAt(i)).performClick();
+        settle();
+    }
+
+    protected void clickRow(Activity activity, int id, int i) {
+        clickRow((RecyclerView) activity.findViewById(id), i);
+    }
+
+    protected void clickPopupRow(int i) {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        clickRow(find(popup.getContentView(), RecyclerView.class), i);
+    }
+
+    protected static View clickable(View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,116 @@
+package com.zs.liuchuangyuan.corporate_services;
+
+import android.app.Activity;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.corporate_services.reservation.Activity_Company_Reserve_Apply;
+import com.zs.liuchuangyuan.corporate_services.reservation.Activity_Company_Reserve_State;
+import com.zs.liuchuangyuan.corporate_services.update_name.Activity_Company_UpdateName_Apply;
+import com.zs.liuchuangyuan.corporate_services.update_name.Activity_Company_UpdateName_Info;
+import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
+import com.zs.liuchuangyuan.public_class.Activity_Review_List;
+import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 5: reservations (apply and state) and name changes (apply and info), from their home tiles. */
+public class ReservationNameChangeTest extends CorpTestBase {
+
+    private Activity_Review_List list(String tile, String row) throws Exception {
+        backend.reply("WorkFlow", "List", OK + "{\"TotalPage\":1,\"PageList\":[" + row + "]}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        IndexUtils.getInstance().toActivity(host, tile, "1", 2, 0);
+        Activity_Review_List list = startNext(Activity_Review_List.class);
+        waitUntil("list", () -> backend.lastCall("List") != null);
+        settle();
+        return list;
+    }
+
+    @Test
+    public void reservationApplyAndState() throws Exception {
+        Activity_Review_List list = list("X004", "{\"Id\":7,\"CompanyName\":\"预约王五\",\"State\":\"0\"}");
+        assertTrue(rows(list, R.id.recyclerView).contains("预约王五"));
+        backend.reply("Enterprise", "DepartmentList", OK + "[{\"Id\":\"3\",\"Name\":\"财务部\"}]}");
+        backend.reply("Enterprise", "UserList", OK + "[{\"Id\":\"9\",\"Name\":\"王五\",\"Telephone\":\"139\"}]}");
+        click(list, R.id.btn);
+        Activity_Company_Reserve_Apply apply = startNext(Activity_Company_Reserve_Apply.class);
+        settle();
+        click(apply, R.id.btn);
+        assertEquals("请选择预约部门", toast());
+        assertNull(backend.lastCall("Apply"));
+
+        click(apply, R.id.bm_layout);
+        clickPopupRow(0);
+        click(apply, R.id.ry_layout);
+        clickPopupRow(0);
+        type(apply, R.id.time_sel_tv1, "2026-12-20 10:00");
+        type(apply, R.id.contact_et, "张三");
+        type(apply, R.id.phone_et, "13800000000");
+        type(apply, R.id.what_et, "洽谈");
+        backend.reply("WorkFlow", "Apply", OK + "{}}");
+        click(apply, R.id.btn);
+        waitUntil("apply", () -> backend.lastCall("Apply") != null);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("3", sent.get("beDepartment"));
+        assertEquals("9", sent.get("beReservedUid"));
+        assertEquals("2026-12-20 10:00", sent.get("startDate"));
+        assertEquals("洽谈", sent.get("reason"));
+        waitUntil("success", () -> "申请成功".equals(toast()));
+
+        backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待审核\",\"OrderBy\":2,\"Project\":{\"Name\":\"预约王五\",\"State\":1},"
+                + "\"ProjectInfo\":{\"BeDepartment\":\"财务部\",\"BeReserved\":\"王五\",\"StartDate\":\"2026年12月20日 10:00\",\"Reason\":\"洽谈\"}}}");
+        clickRow(list, R.id.recyclerView, 0);
+        Activity_Company_Reserve_State state = startNext(Activity_Company_Reserve_State.class);
+        waitUntil("info", () -> texts(state).contains("洽谈"));
+        assertEquals("7", backend.lastCall("Info").fields.get("projectid"));
+        assertTrue(texts(state), texts(state).contains("财务部"));
+    }
+
+    @Test
+    public void nameChangeApplyAndInfo() throws Exception {
+        ValueUtils user = ValueUtils.getInstance();
+        user.setGetUserInfoBean(new GetUserInfoBean());
+        user.setCompanyID("5");
+        user.setCompanyName("旧公司");
+        user.setCompanyLR("赵六");
+        user.setCompanyLRPhone("137");
+        Activity_Review_List list = list("Z006", "{\"Id\":8,\"CompanyName\":\"旧公司\",\"State\":\"0\"}");
+        assertTrue(rows(list, R.id.recyclerView).contains("旧公司"));
+        backend.reply("UserRole", "GetOrganizeType", OK + "[{\"Id\":\"1\",\"Name\":\"现金方式\"}]}");
+        backend.reply("Enterprise", "GetFileCategory", OK + "[{\"Id\":4,\"Name\":\"营业执照\"}]}");
+        click(list, R.id.btn);
+        Activity_Company_UpdateName_Apply apply = startNext(Activity_Company_UpdateName_Apply.class);
+        settle();
+        click(apply, R.id.btn);
+        assertEquals("请输入姓名", toast());
+
+        type(apply, R.id.Company_et, "新公司");
+        type(apply, R.id.view_name_et, "李四");
+        type(apply, R.id.view_zhangu_et, "100%");
+        click(apply, R.id.view_type_layout);
+        clickPopupRow(0);
+        backend.reply("WorkFlow", "Apply", OK + "{}}");
+        click(apply, R.id.btn);
+        waitUntil("apply", () -> apply.isFinishing());
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("旧公司", sent.get("ocompany"));
+        assertEquals("新公司", sent.get("ncompany"));
+        assertEquals("[{\"Id\":\"0\",\"Contact\":\"李四\",\"ShareRatio\":\"100%\",\"ContributiveModeId\":\"0\",\"ShareForm\":\"1\"}]",
+                sent.get("shareList"));
+
+        backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待审核\",\"OrderBy\":2,\"Project\":{\"Name\":\"企业变更\",\"State\":1},"
+                + "\"ProjectInfo\":{\"Company\":\"旧公司\",\"NCompany\":\"新公司\",\"NLegalRepresentative\":\"赵六\"}}}");
+        clickRow(list, R.id.recyclerView, 0);
+        Activity_Company_UpdateName_Info info = startNext(Activity_Company_UpdateName_Info.class);
+        waitUntil("info", () -> texts(info).contains("新公司"));
+        assertEquals("8", backend.lastCall("Info").fields.get("projectid"));
+    }
+}
