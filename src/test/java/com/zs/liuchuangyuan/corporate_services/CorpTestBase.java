@@ -1,6 +1,8 @@
 package com.zs.liuchuangyuan.corporate_services;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +36,58 @@ public abstract class CorpTestBase extends AppTestBase {
         }
     }
 
+    /**
+     * Attaches a stored file to row i of a file list (AdapterFile) as the user does: the row's upload
+     * button, "关联附件" in the choice dialog, then the file picked in Activity_Relation_File.
+     */
+    protected void attachFile(Activity activity, RecyclerView files, int i, String path) {
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 1920);
+        files.getChildAt(i).findViewById(R.id.tvUploadFile).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        withText(dialog.getWindow().getDecorView(), "关联附件").performClick();
+        settle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra("filePath", path).putExtra("fileName", path).putExtra("fileEnd", "pdf"));
+        settle();
+    }
+
+    /** Clicks the shown text view (a button, say) that reads exactly this text. */
+    protected void clickText(Activity activity, String text) {
+        TextView view = withText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + texts(activity));
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts of the rows a list shows. */
     protected static String rows(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
+        return rows((RecyclerView) activity.findViewById(id));
+    }
+
+    protected static String rows(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return texts(list);

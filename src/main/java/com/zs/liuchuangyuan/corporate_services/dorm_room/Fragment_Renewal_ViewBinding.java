@@ -1,0 +1,42 @@
+package com.zs.liuchuangyuan.corporate_services.dorm_room;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.zs.liuchuangyuan.R;
+
+/**
+ * Binds the list, refresh layout and button of Fragment_Renewal (its @BindView fields; it has no
+ * click method). unbind() may run only once.
+ */
+public class Fragment_Renewal_ViewBinding implements Unbinder {
+  private Fragment_Renewal target;
+
+  @UiThread
+  public Fragment_Renewal_ViewBinding(Fragment_Renewal target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", TwinklingRefreshLayout.class);
+    target.btn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'btn'", Button.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Fragment_Renewal target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+    target.btn = null;
+  }
+}
