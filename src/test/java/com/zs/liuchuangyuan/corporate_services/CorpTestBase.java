@@ -8,12 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +24,22 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class CorpTestBase extends AppTestBase {
 
     protected static final String OK = "{\"Result\":true,\"Msg\":\"\",\"Data\":";
+
+    /** The login screen's server picker points the newer framework (mvp_base) at the same server. */
+    @Before
+    public void pointNewerFramework() {
+        com.zs.liuchuangyuan.mvp_base.UrlUtils.IP = backend.url();
+    }
+
+    /** The latest toast's text, also for toasts shown with a text view of their own (MyToast). */
+    @Override
+    protected String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest != null && latest.getView() instanceof TextView) {
+            return ((TextView) latest.getView()).getText().toString();
+        }
+        return super.toast();
+    }
 
     protected void click(Activity activity, int id) {
         activity.findViewById(id).performClick();

@@ -88,6 +88,8 @@ public class ViewBuilder {
         TextView line = new TextView(context);
         line.setLayoutParams(new LinearLayout.LayoutParams(MATCH, 1));
         line.setBackgroundColor(color);
+        // Rows find their divider by this tag (SinglePopWindows, DictionaryPop).
+        line.setTag("line");
         return line;
     }
 
