@@ -73,13 +73,25 @@ public abstract class CorpTestBase extends AppTestBase {
         settle();
     }
 
-    /** Clicks the shown text view (a button, say) that reads exactly this text. */
+    /** Clicks the shown text (a button, say, or the card holding it) that reads exactly this text. */
     protected void clickText(Activity activity, String text) {
-        TextView view = withText(activity.getWindow().getDecorView(), text);
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    protected void clickText(Dialog dialog, String text) {
+        clickText(dialog.getWindow().getDecorView(), text);
+    }
+
+    private void clickText(View root, String text) {
+        TextView view = withText(root, text);
         if (view == null) {
-            throw new AssertionError("no " + text + " in " + texts(activity));
+            throw new AssertionError("no " + text + " in " + texts(root));
         }
-        view.performClick();
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         settle();
     }
 
