@@ -23,6 +23,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.databinding.JmuiChatItemReceiveTextBinding;
 import com.zs.liuchuangyuan.databinding.JmuiChatItemSendTextBinding;
 import com.zs.liuchuangyuan.databinding.ViewKeyboardXhsBinding;
+import com.zs.liuchuangyuan.im.report.ReportCreateActivity;
 import com.zs.liuchuangyuan.im.utils.TimeFormat;
 import com.zs.liuchuangyuan.im.widget.DropDownListView;
 import com.zs.liuchuangyuan.im.widget.XhsEmoticonsKeyBoard;
@@ -78,6 +79,18 @@ public class ChatActivity extends BaseActivity {
         } else {
             groupDetailBtn.setVisibility(View.GONE);
         }
+        // 单聊可举报对方
+        View reportTv = findViewById(R.id.tvReport);
+        if (groupId == 0) {
+            reportTv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ReportCreateActivity.startAdd(ChatActivity.this, targetId, getIntent().getStringExtra("conv_title"), 1);
+                }
+            });
+        } else {
+            reportTv.setVisibility(View.GONE);
+        }
         keyboard = ViewKeyboardXhsBinding.inflate(getLayoutInflater(), ekBar, true);
     }
 
@@ -97,6 +110,7 @@ public class ChatActivity extends BaseActivity {
             }
         }
         mConv.resetUnreadCount();
+        JMessageClient.registerEventReceiver(this);
 
         adapter = new ChatAdapter();
         lvChat.setAdapter(adapter);
@@ -112,6 +126,12 @@ public class ChatActivity extends BaseActivity {
                 sendTextMessage();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        JMessageClient.unRegisterEventReceiver(this);
+        super.onDestroy();
     }
 
     /**

@@ -56,6 +56,10 @@ public abstract class BaseFragment extends Fragment {
         bind = ButterKnife.bind(this, view);
         spUtils = ShareUtils.get();
         paraUtils = ParamMapUtils.getInstance();
+        // Runs before the view joins its container (as a pager page it is not yet attached to the window), so a
+        // pager set up in main() fills itself at its own layout, not inside the host's running transaction.
+        initValue(savedInstanceState);
+        main();
         return view;
     }
 
@@ -71,8 +75,6 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initValue(savedInstanceState);
-        main();
     }
 
     @Override
