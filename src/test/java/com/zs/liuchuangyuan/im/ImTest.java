@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +23,11 @@ import cn.jpush.im.android.api.model.UserInfo;
 
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_ChatList;
+import com.zs.liuchuangyuan.im.fragment.Fragment_IM_Friends;
+import com.zs.liuchuangyuan.im.ui.Activity_Friends_Request;
+import com.zs.liuchuangyuan.im.ui.Activity_Search_Friends;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
 import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.utils.base.BaseApplication;
@@ -30,7 +38,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.BackendStandIn;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -92,15 +104,25 @@ public class ImTest extends AppTestBase {
         throw new AssertionError("no " + cls.getSimpleName());
     }
 
-    /** The rows a list shows, laid out. */
+    /** The rows a list shows, each made and bound by its adapter. */
+    @SuppressWarnings("unchecked")
     private static List<View> rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(holder.itemView);
         }
         return rows;
+    }
+
+    private static List<String> rowTexts(RecyclerView list) {
+        List<String> shown = new ArrayList<>();
+        for (View row : rows(list)) {
+            shown.add(texts(row));
+        }
+        return shown;
     }
 
     private static List<String> messages(ChatActivity chat) {
@@ -184,5 +206,102 @@ public class ImTest extends AppTestBase {
         assertEquals("wang", text(chat, R.id.jmui_title));
         assertTrue(messages(chat).get(0).startsWith("王五 | 在吗 |"));
         assertEquals(0, conversation.getUnReadMsgCnt());
+    }
+
+    private void ok(String handler, String action, String data) throws Exception {
+        backend.reply(handler, action, "{\"Result\":true,\"Msg\":\"\",\"Data\":" + data + "}");
+    }
+
+    /** The named fields of a call, in that order. */
+    private static String fields(BackendStandIn.Call call, String... names) {
+        Map<String, String> picked = new LinkedHashMap<>();
+        for (String name : names) {
+            picked.put(name, call.fields.get(name));
+        }
+        return picked.toString();
+    }
+
+    private int count(String action) {
+        int count = 0;
+        for (BackendStandIn.Call call : backend.calls()) {
+            count += action.equals(call.action) ? 1 : 0;
+        }
+        return count;
+    }
+
+    private Activity_IM_Main openContacts() {
+        Activity_IM_Main main = open(Activity_IM_Main.class, new Intent(app(), Activity_IM_Main.class));
+        main.findViewById(R.id.im_index_rb2).performClick();
+        settle();
+        return main;
+    }
+
+    @Test
+    public void friendsByLetterAndAFriendRequestSentToASearchedUser() throws Exception {
+        ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"zhang\",\"Contact\":\"张三\",\"AccountId\":7},"
+                + "{\"AccountName\":\"amy\",\"Contact\":\"Amy\",\"AccountId\":8},{\"AccountName\":\"li\",\"Contact\":\"李四\",\"AccountId\":9}]}");
+        Activity_IM_Main main = openContacts();
+        View friends = fragment(main, Fragment_Friend.class).getView();
+        RecyclerView list = friends.findViewById(R.id.rv_contact);
+        assertEquals("[A |, Amy |, L |, 李四 |, Z |, 张三 |]", rowTexts(list).toString());
+        View sideBar = friends.findViewById(R.id.sidebar);
+        sideBar.layout(0, 0, 40, 540);
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 230, 0));
+        assertEquals("L", text(friends, R.id.letter_hint_tv));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+
+        fragment(main, Fragment_IM_Friends.class).getView().findViewById(R.id.title_search_iv).performClick();
+        ViewGroup menu = (ViewGroup) shadowOf(app()).getLatestPopupWindow().getContentView();
+        assertEquals("添加好友", ((TextView) menu.getChildAt(0)).getText());
+        menu.getChildAt(0).performClick();
+        Activity_Search_Friends search = next(Activity_Search_Friends.class);
+        search.findViewById(R.id.select_tv).performClick();
+        settle();
+        assertEquals("搜索内容不能为空", toast());
+        assertEquals(null, backend.lastCall("SearchUser"));
+        ok("IM", "SearchUser", "{\"TotalPage\":1,\"PageList\":[{\"Friend\":false,\"Uid\":\"5\",\"Contact\":\"王五\"},"
+                + "{\"Friend\":true,\"Uid\":\"7\",\"Contact\":\"张三\"}]}");
+        ok("IM", "AddFriend", "null");
+        ((EditText) search.findViewById(R.id.select_friends_et)).setText("王");
+        search.findViewById(R.id.select_tv).performClick();
+        waitUntil("search", () -> backend.lastCall("SearchUser") != null);
+        settle();
+        assertEquals("王", backend.lastCall("SearchUser").fields.get("UserName"));
+        RecyclerView found = search.findViewById(R.id.select_recyclerView);
+        assertEquals("[加好友 | 王五 |, 已添加 | 张三 |]", rowTexts(found).toString());
+        rows(found).get(0).findViewById(R.id.item_friend_btn).performClick();
+        waitUntil("friend request", () -> backend.lastCall("AddFriend") != null);
+        settle();
+        assertEquals("5", backend.lastCall("AddFriend").fields.get("AccountId"));
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void friendAndGroupRequestsAcceptedOrRefused() throws Exception {
+        ok("IM", "FriendList", "{\"PageList\":[]}");
+        ok("IM", "FriendApplyList", "{\"PageList\":[{\"AccountId\":5,\"Contact\":\"王五\",\"CreateDate\":\"2026-12-01\"}]}");
+        ok("IM", "GroupApplyList", "{\"PageList\":[{\"AccountId\":6,\"GroupId\":3,\"Contact\":\"赵六\",\"GroupName\":\"读书会\"}]}");
+        ok("IM", "AuditFriend", "null");
+        ok("IM", "AuditGroup", "null");
+        Activity_IM_Main main = openContacts();
+        View friends = fragment(main, Fragment_Friend.class).getView();
+        assertEquals(View.VISIBLE, friends.findViewById(R.id.new_friends_tip_tv).getVisibility());
+        friends.findViewById(R.id.new_friends_layout).performClick();
+        Activity_Friends_Request requests = next(Activity_Friends_Request.class);
+        List<Fragment> tabs = requests.getSupportFragmentManager().getFragments();
+        RecyclerView friendList = tabs.get(0).getView().findViewById(R.id.recyclerView);
+        RecyclerView groupList = tabs.get(1).getView().findViewById(R.id.recyclerView);
+        assertTrue(rowTexts(friendList).get(0).contains("王五申请加您为好友"));
+        assertEquals("[赵六申请加入读书会 |]", rowTexts(groupList).toString());
+        rows(friendList).get(0).findViewById(R.id.item_ok_tv).performClick();
+        waitUntil("friend audit", () -> backend.lastCall("AuditFriend") != null);
+        settle();
+        assertEquals("{AccountId=5, State=1}", fields(backend.lastCall("AuditFriend"), "AccountId", "State"));
+        assertEquals(2, count("FriendList"));
+        rows(groupList).get(0).findViewById(R.id.item_cancel_tv).performClick();
+        waitUntil("group audit", () -> backend.lastCall("AuditGroup") != null);
+        assertEquals("{AccountId=6, State=2, groupId=3}", fields(backend.lastCall("AuditGroup"), "AccountId", "State", "groupId"));
     }
 }
