@@ -1,7 +1,11 @@
 package com.zs.liuchuangyuan.im;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -24,22 +28,31 @@ import cn.jpush.im.android.api.model.UserInfo;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
+import com.zs.liuchuangyuan.im.fragment.Fragment_Friend_Group;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_ChatList;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_Friends;
+import com.zs.liuchuangyuan.im.ui.Activity_CreateUpdate_Group;
+import com.zs.liuchuangyuan.im.ui.Activity_Friends_Group;
 import com.zs.liuchuangyuan.im.ui.Activity_Friends_Request;
+import com.zs.liuchuangyuan.im.ui.Activity_Group_Detail;
 import com.zs.liuchuangyuan.im.ui.Activity_Search_Friends;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
 import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.utils.base.BaseApplication;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendStandIn;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -303,5 +316,119 @@ public class ImTest extends AppTestBase {
         rows(groupList).get(0).findViewById(R.id.item_cancel_tv).performClick();
         waitUntil("group audit", () -> backend.lastCall("AuditGroup") != null);
         assertEquals("{AccountId=6, State=2, groupId=3}", fields(backend.lastCall("AuditGroup"), "AccountId", "State", "groupId"));
+    }
+
+    /** Opens the group tab of the contacts, where the group list loads. */
+    private View openGroups(Activity_IM_Main main) {
+        View contacts = fragment(main, Fragment_IM_Friends.class).getView();
+        ((TabLayout) contacts.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitUntil("group list", () -> backend.lastCall("GroupList") != null);
+        settle();
+        return contacts;
+    }
+
+    private void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_tv).performClick();
+    }
+
+    @Test
+    public void groupCreatedWithItsAvatarNameAndDescription() throws Exception {
+        ok("IM", "FriendList", "{\"PageList\":[]}");
+        ok("IM", "GroupList", "{\"PageList\":[]}");
+        ok("IM", "AddGroup", "null");
+        ok("UserRole", "PathHeadImg", "{\"Path\":\"upload/g1.jpg\"}");
+        View contacts = openGroups(openContacts());
+        contacts.findViewById(R.id.title_search_iv).performClick();
+        ViewGroup menu = (ViewGroup) shadowOf(app()).getLatestPopupWindow().getContentView();
+        assertEquals("创建群聊", ((TextView) menu.getChildAt(0)).getText());
+        menu.getChildAt(0).performClick();
+        Activity_CreateUpdate_Group create = next(Activity_CreateUpdate_Group.class);
+        ((MyEditText) create.findViewById(R.id.group_details_name_et)).setText("读书会");
+        ((MyEditText) create.findViewById(R.id.group_details_desc_et)).setText("每周一次");
+        create.findViewById(R.id.group_details_create_btn).performClick();
+        settle();
+        assertEquals("请上传头像", toast());
+        assertEquals(null, backend.lastCall("AddGroup"));
+
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        create.findViewById(R.id.group_details_head_iv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
+        Intent pick = shadowOf(app()).getNextStartedActivity();
+        File picture = folder.newFile("head.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitUntil("avatar upload", () -> backend.lastCall("PathHeadImg") != null);
+        settle();
+        create.findViewById(R.id.group_details_create_btn).performClick();
+        waitUntil("group made", () -> backend.lastCall("AddGroup") != null);
+        settle();
+        assertEquals("{Name=读书会, Description=每周一次, Img=upload/g1.jpg}",
+                fields(backend.lastCall("AddGroup"), "Name", "Description", "Img"));
+        assertTrue(create.isFinishing());
+        assertEquals(2, count("GroupList"));
+    }
+
+    @Test
+    public void groupDetailShowsMembersThatItsMasterAddsRemovesAndRenames() throws Exception {
+        String previousUid = ValueUtils.getInstance().getCurrentUid();
+        ValueUtils.getInstance().setCurrentUid("1");
+        try {
+            ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"li\",\"Contact\":\"李四\",\"AccountId\":9}]}");
+            ok("IM", "GroupList", "{\"PageList\":[{\"Id\":11,\"GId\":\"42\",\"Name\":\"读书会\"}]}");
+            ok("IM", "GroupMemberList", "{\"Name\":\"读书会\",\"MasterId\":1,\"Img\":\"upload/g1.jpg\",\"Description\":\"每周一次\","
+                    + "\"GroupMemberList\":[{\"Contact\":\"我\",\"AccountId\":1},{\"Contact\":\"张三\",\"AccountId\":7}]}");
+            for (String action : new String[]{"RemoveGroupByMaster", "JoinGroupByMaster", "EditGroup"}) {
+                ok("IM", action, "null");
+            }
+            Activity_IM_Main main = openContacts();
+            RecyclerView groups = fragment(main, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
+            openGroups(main);
+            assertEquals("[读书会 |]", rowTexts(groups).toString());
+            rows(groups).get(0).findViewById(R.id.item_layout).performClick();
+            Activity_Group_Detail detail = next(Activity_Group_Detail.class);
+            waitUntil("members", () -> backend.lastCall("GroupMemberList") != null);
+            settle();
+            assertEquals("{GroupId=11, Gid=42}", fields(backend.lastCall("GroupMemberList"), "GroupId", "Gid"));
+            assertEquals("每周一次", text(detail, R.id.group_details_desc_tv));
+            assertEquals(View.VISIBLE, detail.findViewById(R.id.group_details_update_btn).getVisibility());
+            RecyclerView members = detail.findViewById(R.id.group_details_recyclerView);
+            assertEquals("[我 |, 张三 |, 添加人 |]", rowTexts(members).toString());
+
+            rows(members).get(1).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
+            confirm();
+            waitUntil("member removed", () -> backend.lastCall("RemoveGroupByMaster") != null);
+            assertEquals("{GroupId=11, AccountId=7}", fields(backend.lastCall("RemoveGroupByMaster"), "GroupId", "AccountId"));
+            waitUntil("members again", () -> count("GroupMemberList") == 2);
+            settle();
+
+            rows(members).get(2).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
+            Activity_Friends_Group pick = next(Activity_Friends_Group.class);
+            waitUntil("friends to pick", () -> count("FriendList") == 2);
+            settle();
+            RecyclerView friends = fragment(pick, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
+            assertEquals("[李四 |]", rowTexts(friends).toString());
+            rows(friends).get(0).findViewById(R.id.item_layout).performClick();
+            assertTrue(pick.isFinishing());
+            shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+            waitUntil("member added", () -> backend.lastCall("JoinGroupByMaster") != null);
+            assertEquals("{GroupId=11, AccountId=9}", fields(backend.lastCall("JoinGroupByMaster"), "GroupId", "AccountId"));
+            settle();
+
+            detail.findViewById(R.id.group_details_update_btn).performClick();
+            Activity_CreateUpdate_Group rename = next(Activity_CreateUpdate_Group.class);
+            MyEditText name = rename.findViewById(R.id.group_details_name_et);
+            assertEquals("读书会", name.getText());
+            name.setText("读书小组");
+            rename.findViewById(R.id.group_details_create_btn).performClick();
+            waitUntil("group renamed", () -> backend.lastCall("EditGroup") != null);
+            settle();
+            assertEquals("{Id=11, GId=42, Name=读书小组, Description=每周一次, Img=g1.jpg}",
+                    fields(backend.lastCall("EditGroup"), "Id", "GId", "Name", "Description", "Img"));
+            assertTrue(rename.isFinishing() && detail.isFinishing());
+        } finally {
+            ValueUtils.getInstance().setCurrentUid(previousUid);
+        }
     }
 }
