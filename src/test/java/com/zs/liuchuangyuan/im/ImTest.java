@@ -25,16 +25,24 @@ import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend_Group;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_ChatList;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_Friends;
+import com.zs.liuchuangyuan.im.report.ReportCreateActivity;
+import com.zs.liuchuangyuan.im.report.ReportDetailActivity;
+import com.zs.liuchuangyuan.im.report.ReportListActivity;
 import com.zs.liuchuangyuan.im.ui.Activity_CreateUpdate_Group;
 import com.zs.liuchuangyuan.im.ui.Activity_Friends_Group;
 import com.zs.liuchuangyuan.im.ui.Activity_Friends_Request;
 import com.zs.liuchuangyuan.im.ui.Activity_Group_Detail;
+import com.zs.liuchuangyuan.im.ui.Activity_IM_Map;
 import com.zs.liuchuangyuan.im.ui.Activity_Search_Friends;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
 import com.zs.liuchuangyuan.index.Activity_IM_Main;
@@ -47,6 +55,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendStandIn;
@@ -63,6 +72,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The chat part (issue 7) against the backend stand-in and the IM stand-in, one test a job. */
+@Config(shadows = ShadowPoiSearch.class, instrumentedPackages = "com.amap.api.services.poisearch")
 public class ImTest extends AppTestBase {
 
     private static final String KEY = JMessageClient.APP_KEY;
@@ -77,6 +87,7 @@ public class ImTest extends AppTestBase {
 
     @After
     public void cleanUp() {
+        settle();
         for (int i = opened.size() - 1; i >= 0; i--) {
             opened.get(i).pause().stop().destroy();
         }
@@ -117,15 +128,22 @@ public class ImTest extends AppTestBase {
         throw new AssertionError("no " + cls.getSimpleName());
     }
 
-    /** The rows a list shows, each made and bound by its adapter. */
+    /** The rows a list shows: laid out when they all fit, else each made and bound by the adapter. */
     @SuppressWarnings("unchecked")
     private static List<View> rows(RecyclerView list) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            rows.add(holder.itemView);
+            if (list.getChildCount() == adapter.getItemCount()) {
+                rows.add(list.getChildAt(i));
+            } else {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                rows.add(holder.itemView);
+            }
         }
         return rows;
     }
@@ -226,6 +244,30 @@ public class ImTest extends AppTestBase {
     }
 
     /** The named fields of a call, in that order. */
+    /** The first list in a view tree. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the gallery that the screen opened with a picture. */
+    private void pickPicture(Activity screen) throws Exception {
+        Intent pick = shadowOf(app()).getNextStartedActivity();
+        File picture = folder.newFile("picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
     private static String fields(BackendStandIn.Call call, String... names) {
         Map<String, String> picked = new LinkedHashMap<>();
         for (String name : names) {
@@ -353,12 +395,7 @@ public class ImTest extends AppTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         create.findViewById(R.id.group_details_head_iv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
-        Intent pick = shadowOf(app()).getNextStartedActivity();
-        File picture = folder.newFile("head.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pickPicture(create);
         waitUntil("avatar upload", () -> backend.lastCall("PathHeadImg") != null);
         settle();
         create.findViewById(R.id.group_details_create_btn).performClick();
@@ -430,5 +467,89 @@ public class ImTest extends AppTestBase {
         } finally {
             ValueUtils.getInstance().setCurrentUid(previousUid);
         }
+    }
+
+    @Test
+    public void mapListsAddressesAroundTheDeviceLocationAndSendsTheChosenOne() {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        AMapLocationClient.setDeviceLocation(fix);
+        ShadowPoiSearch.PLACES.add(new PoiItem("1", new LatLonPoint(30.5001, 114.3001), "光谷广场", "珞喻路"));
+        ShadowPoiSearch.PLACES.add(new PoiItem("2", new LatLonPoint(30.51, 114.41), "华中科技大学", "珞喻路1037号"));
+        try {
+            Activity_IM_Map map = open(Activity_IM_Map.class, new Intent(app(), Activity_IM_Map.class).putExtra("sendLocation", true));
+            RecyclerView places = map.findViewById(R.id.im_map_recyclerView);
+            assertEquals("[珞喻路 | 光谷广场 |, 珞喻路1037号 | 华中科技大学 |]", rowTexts(places).toString());
+            assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
+            rows(places).get(1).findViewById(R.id.item_root_layout).performClick();
+            settle();
+            assertEquals("[珞喻路1037号 | 华中科技大学 |, 珞喻路 | 光谷广场 |]", rowTexts(places).toString());
+            assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
+            map.findViewById(R.id.title_right_tv).performClick();
+            Intent sent = shadowOf(map).getResultIntent();
+            assertEquals(25, shadowOf(map).getResultCode());
+            assertEquals("珞喻路1037号 30.51 114.41", sent.getStringExtra("street") + " "
+                    + sent.getDoubleExtra("latitude", 0) + " " + sent.getDoubleExtra("longitude", 0));
+            assertTrue(map.isFinishing());
+        } finally {
+            AMapLocationClient.setDeviceLocation(null);
+            ShadowPoiSearch.PLACES.clear();
+        }
+    }
+
+    @Test
+    public void reportMadeFromAChatThenListedWithItsDetail() throws Exception {
+        backend.reply("GetTreeForAction", "Project", "[{\"id\":1,\"text\":\"骚扰\"},{\"id\":2,\"text\":\"诈骗\"}]");
+        ok("billCharge", "UpFile", "{\"Path\":\"upload/r1.jpg\",\"Filename\":\"r1.jpg\"}");
+        ok("Property", "AddchatReport", "null");
+        ChatActivity chat = open(ChatActivity.class, new Intent(app(), ChatActivity.class).putExtra("targetId", "zhang")
+                .putExtra("targetAppKey", KEY).putExtra("conv_title", "张三"));
+        chat.findViewById(R.id.tvReport).performClick();
+        ReportCreateActivity create = next(ReportCreateActivity.class);
+        waitUntil("reasons", () -> backend.lastCall("Project") != null);
+        settle();
+        assertEquals("张三", text(create, R.id.tvName));
+        create.findViewById(R.id.tvReason).performClick();
+        RecyclerView reasons = list(shadowOf(app()).getLatestPopupWindow().getContentView());
+        assertEquals("[骚扰 |, 诈骗 |]", rowTexts(reasons).toString());
+        rows(reasons).get(1).performClick();
+        assertEquals("诈骗", text(create, R.id.tvReason));
+        create.findViewById(R.id.tvSure).performClick();
+        settle();
+        assertEquals("请输入举报描述", toast());
+        assertEquals(null, backend.lastCall("AddchatReport"));
+        ((MyEditText) create.findViewById(R.id.edtDescribes)).setText("冒充客服");
+        RecyclerView files = create.findViewById(R.id.rvFile);
+        rows(files).get(0).performClick();
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
+        pickPicture(create);
+        waitUntil("picture upload", () -> backend.lastCall("UpFile") != null);
+        settle();
+        assertEquals("r1.jpg |", rowTexts(files).get(0));
+        ok("Property", "GetChatReportList", "{\"TotalPage\":1,\"PageList\":[{\"Id\":\"9\",\"AccountName\":\"zhang\","
+                + "\"StateName\":\"待处理\",\"State\":\"1\",\"Reason\":\"诈骗\",\"CreateDate\":\"2026-12-15\"}]}");
+        ok("Property", "ChatReportInfo", "{\"Id\":\"9\",\"AccountName\":\"zhang\",\"ReasonName\":\"诈骗\",\"Describes\":\"冒充客服\","
+                + "\"State\":\"1\",\"StateName\":\"待处理\",\"filelist\":[{\"Id\":1,\"FilePath\":\"upload/r1.jpg\"}]}");
+        create.findViewById(R.id.tvSure).performClick();
+        waitUntil("report", () -> backend.lastCall("AddchatReport") != null);
+        settle();
+        assertEquals("{uid=zhang, reasonId=2, describes=冒充客服, files=upload/r1.jpg}",
+                fields(backend.lastCall("AddchatReport"), "uid", "reasonId", "describes", "files"));
+        assertEquals("举报成功", toast());
+        assertTrue(create.isFinishing());
+
+        ReportListActivity list = next(ReportListActivity.class);
+        waitUntil("reports", () -> backend.lastCall("GetChatReportList") != null);
+        settle();
+        RecyclerView reports = list.findViewById(R.id.rv);
+        assertEquals("[诈骗 | 待处理 | 举报时间：2026-12-15 | zhang |]", rowTexts(reports).toString());
+        rows(reports).get(0).performClick();
+        ReportDetailActivity detail = next(ReportDetailActivity.class);
+        waitUntil("report detail", () -> backend.lastCall("ChatReportInfo") != null);
+        settle();
+        assertEquals("9", backend.lastCall("ChatReportInfo").fields.get("reportId"));
+        assertTrue(texts(detail).startsWith("撤销 | zhang | 冒充客服 | 诈骗 | 待处理 |"));
     }
 }

@@ -88,6 +88,8 @@ public class ViewBuilder {
         TextView line = new TextView(context);
         line.setLayoutParams(new LinearLayout.LayoutParams(MATCH, 1));
         line.setBackgroundColor(color);
+        // Lists find their row's divider by this tag (DictionaryPop hides the last one).
+        line.setTag("line");
         return line;
     }
 
