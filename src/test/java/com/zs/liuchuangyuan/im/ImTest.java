@@ -1,7 +1,7 @@
 package com.zs.liuchuangyuan.im;
 
-import android.app.Activity;
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -18,8 +18,11 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import backend.BackendStandIn;
+
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.event.NotificationClickEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
@@ -31,6 +34,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.im.NotificationClickEventReceiver;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend_Group;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_ChatList;
@@ -58,14 +62,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.BackendStandIn;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -78,11 +80,13 @@ public class ImTest extends AppTestBase {
     private static final String KEY = JMessageClient.APP_KEY;
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private final List<Object> receivers = new ArrayList<>();
+    private String uid;
 
     @Before
     public void logIn() {
         com.zs.liuchuangyuan.mvp_base.UrlUtils.IP = backend.url();
         JMessageClient.login("me", "IM_PASSWORD", null);
+        uid = ValueUtils.getInstance().getCurrentUid();
     }
 
     @After
@@ -95,14 +99,18 @@ public class ImTest extends AppTestBase {
             JMessageClient.unRegisterEventReceiver(receiver);
         }
         for (Conversation conversation : JMessageClient.getConversationList()) {
-            JMessageClient.deleteSingleConversation(conversation.getTargetId());
-            if (conversation.getTargetInfo() instanceof cn.jpush.im.android.api.model.GroupInfo) {
+            if (conversation.getType() == ConversationType.group) {
                 JMessageClient.deleteGroupConversation(Long.parseLong(conversation.getTargetId()));
+            } else {
+                JMessageClient.deleteSingleConversation(conversation.getTargetId());
             }
         }
         JMessageClient.logout();
         BaseApplication.isAtMe.clear();
         BaseApplication.isAtall.clear();
+        ValueUtils.getInstance().setCurrentUid(uid);
+        AMapLocationClient.setDeviceLocation(null);
+        ShadowPoiSearch.PLACES.clear();
     }
 
     private <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -184,6 +192,77 @@ public class ImTest extends AppTestBase {
         return new UserInfo(name, nickname, KEY);
     }
 
+    private void ok(String handler, String action, String data) throws Exception {
+        backend.reply(handler, action, "{\"Result\":true,\"Msg\":\"\",\"Data\":" + data + "}");
+    }
+
+    /** The first list in a view tree. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the gallery that the screen opened with a picture. */
+    private void pickPicture(Activity screen) throws Exception {
+        Intent pick = shadowOf(app()).getNextStartedActivity();
+        File picture = folder.newFile("picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** The call with this action, once it has been answered. */
+    private BackendStandIn.Call sent(String action) {
+        waitUntil(action, () -> backend.lastCall(action) != null);
+        settle();
+        return backend.lastCall(action);
+    }
+
+    /** The named fields of a call, in that order. */
+    private static String fields(BackendStandIn.Call call, String... names) {
+        Map<String, String> picked = new LinkedHashMap<>();
+        for (String name : names) {
+            picked.put(name, call.fields.get(name));
+        }
+        return picked.toString();
+    }
+
+    private int count(String action) {
+        int count = 0;
+        for (BackendStandIn.Call call : backend.calls()) {
+            count += action.equals(call.action) ? 1 : 0;
+        }
+        return count;
+    }
+
+    private Activity_IM_Main openContacts() {
+        Activity_IM_Main main = open(Activity_IM_Main.class, new Intent(app(), Activity_IM_Main.class));
+        main.findViewById(R.id.im_index_rb2).performClick();
+        settle();
+        return main;
+    }
+
+    /** Opens the group tab of the contacts, where the group list loads. */
+    private View openGroups(Activity_IM_Main main) {
+        View contacts = fragment(main, Fragment_IM_Friends.class).getView();
+        ((TabLayout) contacts.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        sent("GroupList");
+        return contacts;
+    }
+
+    private void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_tv).performClick();
+    }
+
     @Test
     public void chatListShowsConversationsNewestFirstAndOpensOne() throws Exception {
         Conversation single = Conversation.createSingleConversation("zhang", KEY);
@@ -215,7 +294,7 @@ public class ImTest extends AppTestBase {
         send.performClick();
         Conversation conversation = JMessageClient.getSingleConversation("zhang", KEY);
         assertEquals(0, conversation.getAllMessage().size());
-        ((android.widget.EditText) chat.findViewById(R.id.et_chat)).setText("下午见");
+        ((EditText) chat.findViewById(R.id.et_chat)).setText("下午见");
         send.performClick();
         assertEquals(1, conversation.getAllMessage().size());
         assertEquals("", text(chat, R.id.et_chat));
@@ -225,70 +304,6 @@ public class ImTest extends AppTestBase {
         assertEquals(2, shown.size());
         assertTrue(shown.get(0).startsWith("下午见 |"));
         assertTrue(shown.get(1).startsWith("张三 | 好的 |"));
-    }
-
-    @Test
-    public void notificationClickOpensItsConversation() {
-        receivers.add(new com.zs.liuchuangyuan.im.NotificationClickEventReceiver(app()));
-        Conversation conversation = Conversation.createSingleConversation("wang", KEY);
-        Message message = conversation.receiveMessage(user("wang", "王五"), new TextContent("在吗"));
-        JMessageClient.postEvent(new NotificationClickEvent(message));
-        ChatActivity chat = next(ChatActivity.class);
-        assertEquals("wang", text(chat, R.id.jmui_title));
-        assertTrue(messages(chat).get(0).startsWith("王五 | 在吗 |"));
-        assertEquals(0, conversation.getUnReadMsgCnt());
-    }
-
-    private void ok(String handler, String action, String data) throws Exception {
-        backend.reply(handler, action, "{\"Result\":true,\"Msg\":\"\",\"Data\":" + data + "}");
-    }
-
-    /** The named fields of a call, in that order. */
-    /** The first list in a view tree. */
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Answers the gallery that the screen opened with a picture. */
-    private void pickPicture(Activity screen) throws Exception {
-        Intent pick = shadowOf(app()).getNextStartedActivity();
-        File picture = folder.newFile("picture.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-    }
-
-    private static String fields(BackendStandIn.Call call, String... names) {
-        Map<String, String> picked = new LinkedHashMap<>();
-        for (String name : names) {
-            picked.put(name, call.fields.get(name));
-        }
-        return picked.toString();
-    }
-
-    private int count(String action) {
-        int count = 0;
-        for (BackendStandIn.Call call : backend.calls()) {
-            count += action.equals(call.action) ? 1 : 0;
-        }
-        return count;
-    }
-
-    private Activity_IM_Main openContacts() {
-        Activity_IM_Main main = open(Activity_IM_Main.class, new Intent(app(), Activity_IM_Main.class));
-        main.findViewById(R.id.im_index_rb2).performClick();
-        settle();
-        return main;
     }
 
     @Test
@@ -321,15 +336,11 @@ public class ImTest extends AppTestBase {
         ok("IM", "AddFriend", "null");
         ((EditText) search.findViewById(R.id.select_friends_et)).setText("王");
         search.findViewById(R.id.select_tv).performClick();
-        waitUntil("search", () -> backend.lastCall("SearchUser") != null);
-        settle();
-        assertEquals("王", backend.lastCall("SearchUser").fields.get("UserName"));
+        assertEquals("王", sent("SearchUser").fields.get("UserName"));
         RecyclerView found = search.findViewById(R.id.select_recyclerView);
         assertEquals("[加好友 | 王五 |, 已添加 | 张三 |]", rowTexts(found).toString());
         rows(found).get(0).findViewById(R.id.item_friend_btn).performClick();
-        waitUntil("friend request", () -> backend.lastCall("AddFriend") != null);
-        settle();
-        assertEquals("5", backend.lastCall("AddFriend").fields.get("AccountId"));
+        assertEquals("5", sent("AddFriend").fields.get("AccountId"));
         assertTrue(search.isFinishing());
     }
 
@@ -351,26 +362,10 @@ public class ImTest extends AppTestBase {
         assertTrue(rowTexts(friendList).get(0).contains("王五申请加您为好友"));
         assertEquals("[赵六申请加入读书会 |]", rowTexts(groupList).toString());
         rows(friendList).get(0).findViewById(R.id.item_ok_tv).performClick();
-        waitUntil("friend audit", () -> backend.lastCall("AuditFriend") != null);
-        settle();
-        assertEquals("{AccountId=5, State=1}", fields(backend.lastCall("AuditFriend"), "AccountId", "State"));
+        assertEquals("{AccountId=5, State=1}", fields(sent("AuditFriend"), "AccountId", "State"));
         assertEquals(2, count("FriendList"));
         rows(groupList).get(0).findViewById(R.id.item_cancel_tv).performClick();
-        waitUntil("group audit", () -> backend.lastCall("AuditGroup") != null);
-        assertEquals("{AccountId=6, State=2, groupId=3}", fields(backend.lastCall("AuditGroup"), "AccountId", "State", "groupId"));
-    }
-
-    /** Opens the group tab of the contacts, where the group list loads. */
-    private View openGroups(Activity_IM_Main main) {
-        View contacts = fragment(main, Fragment_IM_Friends.class).getView();
-        ((TabLayout) contacts.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        waitUntil("group list", () -> backend.lastCall("GroupList") != null);
-        settle();
-        return contacts;
-    }
-
-    private void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_tv).performClick();
+        assertEquals("{AccountId=6, State=2, groupId=3}", fields(sent("AuditGroup"), "AccountId", "State", "groupId"));
     }
 
     @Test
@@ -396,77 +391,63 @@ public class ImTest extends AppTestBase {
         create.findViewById(R.id.group_details_head_iv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
         pickPicture(create);
-        waitUntil("avatar upload", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        sent("PathHeadImg");
         create.findViewById(R.id.group_details_create_btn).performClick();
-        waitUntil("group made", () -> backend.lastCall("AddGroup") != null);
-        settle();
         assertEquals("{Name=读书会, Description=每周一次, Img=upload/g1.jpg}",
-                fields(backend.lastCall("AddGroup"), "Name", "Description", "Img"));
+                fields(sent("AddGroup"), "Name", "Description", "Img"));
         assertTrue(create.isFinishing());
         assertEquals(2, count("GroupList"));
     }
 
     @Test
     public void groupDetailShowsMembersThatItsMasterAddsRemovesAndRenames() throws Exception {
-        String previousUid = ValueUtils.getInstance().getCurrentUid();
         ValueUtils.getInstance().setCurrentUid("1");
-        try {
-            ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"li\",\"Contact\":\"李四\",\"AccountId\":9}]}");
-            ok("IM", "GroupList", "{\"PageList\":[{\"Id\":11,\"GId\":\"42\",\"Name\":\"读书会\"}]}");
-            ok("IM", "GroupMemberList", "{\"Name\":\"读书会\",\"MasterId\":1,\"Img\":\"upload/g1.jpg\",\"Description\":\"每周一次\","
-                    + "\"GroupMemberList\":[{\"Contact\":\"我\",\"AccountId\":1},{\"Contact\":\"张三\",\"AccountId\":7}]}");
-            for (String action : new String[]{"RemoveGroupByMaster", "JoinGroupByMaster", "EditGroup"}) {
-                ok("IM", action, "null");
-            }
-            Activity_IM_Main main = openContacts();
-            RecyclerView groups = fragment(main, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
-            openGroups(main);
-            assertEquals("[读书会 |]", rowTexts(groups).toString());
-            rows(groups).get(0).findViewById(R.id.item_layout).performClick();
-            Activity_Group_Detail detail = next(Activity_Group_Detail.class);
-            waitUntil("members", () -> backend.lastCall("GroupMemberList") != null);
-            settle();
-            assertEquals("{GroupId=11, Gid=42}", fields(backend.lastCall("GroupMemberList"), "GroupId", "Gid"));
-            assertEquals("每周一次", text(detail, R.id.group_details_desc_tv));
-            assertEquals(View.VISIBLE, detail.findViewById(R.id.group_details_update_btn).getVisibility());
-            RecyclerView members = detail.findViewById(R.id.group_details_recyclerView);
-            assertEquals("[我 |, 张三 |, 添加人 |]", rowTexts(members).toString());
-
-            rows(members).get(1).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
-            confirm();
-            waitUntil("member removed", () -> backend.lastCall("RemoveGroupByMaster") != null);
-            assertEquals("{GroupId=11, AccountId=7}", fields(backend.lastCall("RemoveGroupByMaster"), "GroupId", "AccountId"));
-            waitUntil("members again", () -> count("GroupMemberList") == 2);
-            settle();
-
-            rows(members).get(2).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
-            Activity_Friends_Group pick = next(Activity_Friends_Group.class);
-            waitUntil("friends to pick", () -> count("FriendList") == 2);
-            settle();
-            RecyclerView friends = fragment(pick, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
-            assertEquals("[李四 |]", rowTexts(friends).toString());
-            rows(friends).get(0).findViewById(R.id.item_layout).performClick();
-            assertTrue(pick.isFinishing());
-            shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-            waitUntil("member added", () -> backend.lastCall("JoinGroupByMaster") != null);
-            assertEquals("{GroupId=11, AccountId=9}", fields(backend.lastCall("JoinGroupByMaster"), "GroupId", "AccountId"));
-            settle();
-
-            detail.findViewById(R.id.group_details_update_btn).performClick();
-            Activity_CreateUpdate_Group rename = next(Activity_CreateUpdate_Group.class);
-            MyEditText name = rename.findViewById(R.id.group_details_name_et);
-            assertEquals("读书会", name.getText());
-            name.setText("读书小组");
-            rename.findViewById(R.id.group_details_create_btn).performClick();
-            waitUntil("group renamed", () -> backend.lastCall("EditGroup") != null);
-            settle();
-            assertEquals("{Id=11, GId=42, Name=读书小组, Description=每周一次, Img=g1.jpg}",
-                    fields(backend.lastCall("EditGroup"), "Id", "GId", "Name", "Description", "Img"));
-            assertTrue(rename.isFinishing() && detail.isFinishing());
-        } finally {
-            ValueUtils.getInstance().setCurrentUid(previousUid);
+        ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"li\",\"Contact\":\"李四\",\"AccountId\":9}]}");
+        ok("IM", "GroupList", "{\"PageList\":[{\"Id\":11,\"GId\":\"42\",\"Name\":\"读书会\"}]}");
+        ok("IM", "GroupMemberList", "{\"Name\":\"读书会\",\"MasterId\":1,\"Img\":\"upload/g1.jpg\",\"Description\":\"每周一次\","
+                + "\"GroupMemberList\":[{\"Contact\":\"我\",\"AccountId\":1},{\"Contact\":\"张三\",\"AccountId\":7}]}");
+        for (String action : new String[]{"RemoveGroupByMaster", "JoinGroupByMaster", "EditGroup"}) {
+            ok("IM", action, "null");
         }
+        Activity_IM_Main main = openContacts();
+        RecyclerView groups = fragment(main, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
+        openGroups(main);
+        assertEquals("[读书会 |]", rowTexts(groups).toString());
+        rows(groups).get(0).findViewById(R.id.item_layout).performClick();
+        Activity_Group_Detail detail = next(Activity_Group_Detail.class);
+        assertEquals("{GroupId=11, Gid=42}", fields(sent("GroupMemberList"), "GroupId", "Gid"));
+        assertEquals("每周一次", text(detail, R.id.group_details_desc_tv));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.group_details_update_btn).getVisibility());
+        RecyclerView members = detail.findViewById(R.id.group_details_recyclerView);
+        assertEquals("[我 |, 张三 |, 添加人 |]", rowTexts(members).toString());
+
+        rows(members).get(1).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
+        confirm();
+        assertEquals("{GroupId=11, AccountId=7}", fields(sent("RemoveGroupByMaster"), "GroupId", "AccountId"));
+        waitUntil("members again", () -> count("GroupMemberList") == 2);
+        settle();
+
+        rows(members).get(2).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
+        Activity_Friends_Group pick = next(Activity_Friends_Group.class);
+        waitUntil("friends to pick", () -> count("FriendList") == 2);
+        settle();
+        RecyclerView friends = fragment(pick, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
+        assertEquals("[李四 |]", rowTexts(friends).toString());
+        rows(friends).get(0).findViewById(R.id.item_layout).performClick();
+        assertTrue(pick.isFinishing());
+        shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertEquals("{GroupId=11, AccountId=9}", fields(sent("JoinGroupByMaster"), "GroupId", "AccountId"));
+        settle();
+
+        detail.findViewById(R.id.group_details_update_btn).performClick();
+        Activity_CreateUpdate_Group rename = next(Activity_CreateUpdate_Group.class);
+        MyEditText name = rename.findViewById(R.id.group_details_name_et);
+        assertEquals("读书会", name.getText());
+        name.setText("读书小组");
+        rename.findViewById(R.id.group_details_create_btn).performClick();
+        assertEquals("{Id=11, GId=42, Name=读书小组, Description=每周一次, Img=g1.jpg}",
+                fields(sent("EditGroup"), "Id", "GId", "Name", "Description", "Img"));
+        assertTrue(rename.isFinishing() && detail.isFinishing());
     }
 
     @Test
@@ -477,25 +458,20 @@ public class ImTest extends AppTestBase {
         AMapLocationClient.setDeviceLocation(fix);
         ShadowPoiSearch.PLACES.add(new PoiItem("1", new LatLonPoint(30.5001, 114.3001), "光谷广场", "珞喻路"));
         ShadowPoiSearch.PLACES.add(new PoiItem("2", new LatLonPoint(30.51, 114.41), "华中科技大学", "珞喻路1037号"));
-        try {
-            Activity_IM_Map map = open(Activity_IM_Map.class, new Intent(app(), Activity_IM_Map.class).putExtra("sendLocation", true));
-            RecyclerView places = map.findViewById(R.id.im_map_recyclerView);
-            assertEquals("[珞喻路 | 光谷广场 |, 珞喻路1037号 | 华中科技大学 |]", rowTexts(places).toString());
-            assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
-            rows(places).get(1).findViewById(R.id.item_root_layout).performClick();
-            settle();
-            assertEquals("[珞喻路1037号 | 华中科技大学 |, 珞喻路 | 光谷广场 |]", rowTexts(places).toString());
-            assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
-            map.findViewById(R.id.title_right_tv).performClick();
-            Intent sent = shadowOf(map).getResultIntent();
-            assertEquals(25, shadowOf(map).getResultCode());
-            assertEquals("珞喻路1037号 30.51 114.41", sent.getStringExtra("street") + " "
-                    + sent.getDoubleExtra("latitude", 0) + " " + sent.getDoubleExtra("longitude", 0));
-            assertTrue(map.isFinishing());
-        } finally {
-            AMapLocationClient.setDeviceLocation(null);
-            ShadowPoiSearch.PLACES.clear();
-        }
+        Activity_IM_Map map = open(Activity_IM_Map.class, new Intent(app(), Activity_IM_Map.class).putExtra("sendLocation", true));
+        RecyclerView places = map.findViewById(R.id.im_map_recyclerView);
+        assertEquals("[珞喻路 | 光谷广场 |, 珞喻路1037号 | 华中科技大学 |]", rowTexts(places).toString());
+        assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
+        rows(places).get(1).findViewById(R.id.item_root_layout).performClick();
+        settle();
+        assertEquals("[珞喻路1037号 | 华中科技大学 |, 珞喻路 | 光谷广场 |]", rowTexts(places).toString());
+        assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
+        map.findViewById(R.id.title_right_tv).performClick();
+        Intent sent = shadowOf(map).getResultIntent();
+        assertEquals(25, shadowOf(map).getResultCode());
+        assertEquals("珞喻路1037号 30.51 114.41", sent.getStringExtra("street") + " "
+                + sent.getDoubleExtra("latitude", 0) + " " + sent.getDoubleExtra("longitude", 0));
+        assertTrue(map.isFinishing());
     }
 
     @Test
@@ -507,8 +483,7 @@ public class ImTest extends AppTestBase {
                 .putExtra("targetAppKey", KEY).putExtra("conv_title", "张三"));
         chat.findViewById(R.id.tvReport).performClick();
         ReportCreateActivity create = next(ReportCreateActivity.class);
-        waitUntil("reasons", () -> backend.lastCall("Project") != null);
-        settle();
+        sent("Project");
         assertEquals("张三", text(create, R.id.tvName));
         create.findViewById(R.id.tvReason).performClick();
         RecyclerView reasons = list(shadowOf(app()).getLatestPopupWindow().getContentView());
@@ -525,31 +500,37 @@ public class ImTest extends AppTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
         pickPicture(create);
-        waitUntil("picture upload", () -> backend.lastCall("UpFile") != null);
-        settle();
+        sent("UpFile");
         assertEquals("r1.jpg |", rowTexts(files).get(0));
         ok("Property", "GetChatReportList", "{\"TotalPage\":1,\"PageList\":[{\"Id\":\"9\",\"AccountName\":\"zhang\","
                 + "\"StateName\":\"待处理\",\"State\":\"1\",\"Reason\":\"诈骗\",\"CreateDate\":\"2026-12-15\"}]}");
         ok("Property", "ChatReportInfo", "{\"Id\":\"9\",\"AccountName\":\"zhang\",\"ReasonName\":\"诈骗\",\"Describes\":\"冒充客服\","
                 + "\"State\":\"1\",\"StateName\":\"待处理\",\"filelist\":[{\"Id\":1,\"FilePath\":\"upload/r1.jpg\"}]}");
         create.findViewById(R.id.tvSure).performClick();
-        waitUntil("report", () -> backend.lastCall("AddchatReport") != null);
-        settle();
         assertEquals("{uid=zhang, reasonId=2, describes=冒充客服, files=upload/r1.jpg}",
-                fields(backend.lastCall("AddchatReport"), "uid", "reasonId", "describes", "files"));
+                fields(sent("AddchatReport"), "uid", "reasonId", "describes", "files"));
         assertEquals("举报成功", toast());
         assertTrue(create.isFinishing());
 
         ReportListActivity list = next(ReportListActivity.class);
-        waitUntil("reports", () -> backend.lastCall("GetChatReportList") != null);
-        settle();
+        sent("GetChatReportList");
         RecyclerView reports = list.findViewById(R.id.rv);
         assertEquals("[诈骗 | 待处理 | 举报时间：2026-12-15 | zhang |]", rowTexts(reports).toString());
         rows(reports).get(0).performClick();
         ReportDetailActivity detail = next(ReportDetailActivity.class);
-        waitUntil("report detail", () -> backend.lastCall("ChatReportInfo") != null);
-        settle();
-        assertEquals("9", backend.lastCall("ChatReportInfo").fields.get("reportId"));
+        assertEquals("9", sent("ChatReportInfo").fields.get("reportId"));
         assertTrue(texts(detail).startsWith("撤销 | zhang | 冒充客服 | 诈骗 | 待处理 |"));
+    }
+
+    @Test
+    public void notificationClickOpensItsConversation() {
+        receivers.add(new NotificationClickEventReceiver(app()));
+        Conversation conversation = Conversation.createSingleConversation("wang", KEY);
+        Message message = conversation.receiveMessage(user("wang", "王五"), new TextContent("在吗"));
+        JMessageClient.postEvent(new NotificationClickEvent(message));
+        ChatActivity chat = next(ChatActivity.class);
+        assertEquals("wang", text(chat, R.id.jmui_title));
+        assertTrue(messages(chat).get(0).startsWith("王五 | 在吗 |"));
+        assertEquals(0, conversation.getUnReadMsgCnt());
     }
 }
