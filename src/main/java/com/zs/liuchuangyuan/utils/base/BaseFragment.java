@@ -56,6 +56,10 @@ public abstract class BaseFragment extends Fragment {
         bind = ButterKnife.bind(this, view);
         spUtils = ShareUtils.get();
         paraUtils = ParamMapUtils.getInstance();
+        // Before the view joins its container: a ViewPager set up in main() populates at its first layout, not while
+        // the activity's fragment transaction that adds this fragment is still executing.
+        initValue(savedInstanceState);
+        main();
         return view;
     }
 
@@ -66,13 +70,6 @@ public abstract class BaseFragment extends Fragment {
     /** A setLayoutID that inflated its own binding gives its root here (and returns 0). */
     protected void setRootView(View rootView) {
         this.rootView = rootView;
-    }
-
-    @Override
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        initValue(savedInstanceState);
-        main();
     }
 
     @Override

@@ -1,0 +1,35 @@
+package com.zs.liuchuangyuan.oa.schedule_plan.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.zs.liuchuangyuan.R;
+
+/**
+ * Binds the views of Fragment_Schedule_WorkPlan (layout fragment_recycleview). Each lookup throws when the layout
+ * lacks the id or the view has another type.
+ */
+public class Fragment_Schedule_WorkPlan_ViewBinding implements Unbinder {
+  private Fragment_Schedule_WorkPlan target;
+
+  public Fragment_Schedule_WorkPlan_ViewBinding(Fragment_Schedule_WorkPlan target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", TwinklingRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    Fragment_Schedule_WorkPlan target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}
