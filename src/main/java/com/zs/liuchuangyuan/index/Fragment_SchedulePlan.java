@@ -66,7 +66,7 @@ public class Fragment_SchedulePlan extends BaseFragment {
         fragment2 = new Fragment_Schedule_WorkPlan();
         fragmentList.add(fragment1);
         fragmentList.add(fragment2);
-        Adapter_ViewPager viewPagerAdapter = new Adapter_ViewPager(getChildFragmentManager(), fragmentList);
+        Adapter_ViewPager viewPagerAdapter = new Adapter_ViewPager(getActivity().getSupportFragmentManager(), fragmentList);
         viewPager.setAdapter(viewPagerAdapter);
         // The limit equals the page count, 2, so both child fragments stay attached. This keeps
         // fragment1 and fragment2 usable for toAddTask and refresh calls.
