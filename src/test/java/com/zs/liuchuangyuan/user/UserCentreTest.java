@@ -1,0 +1,222 @@
+package com.zs.liuchuangyuan.user;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.index.Activity_Main;
+import com.zs.liuchuangyuan.information.Activity_Information_Web;
+import com.zs.liuchuangyuan.oa.official_document.Activity_SignBorad;
+import com.zs.liuchuangyuan.user.setting.AccountDeleteActivity;
+import com.zs.liuchuangyuan.user.setting.Activity_ChangePassword;
+import com.zs.liuchuangyuan.user.setting.Activity_Common_Language;
+import com.zs.liuchuangyuan.user.setting.Activity_FeedBack;
+import com.zs.liuchuangyuan.utils.util.MD5;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class UserCentreTest extends UserTestBase {
+
+    @Test
+    public void myInformationIsShownEditedWithANewAvatarAndShownAgain() throws Exception {
+        Activity_Main main = userCentre("1");
+        Activity_UserInfo info = open(main, R.id.user_item_layout1, Activity_UserInfo.class);
+        assertTrue(texts(info).contains("13800000000 | 张三 | 男"));
+
+        click(info, R.id.user_info_update_btn);
+        type(info, R.id.user_info_edit_realName_et, "李四");
+        type(info, R.id.user_info_edit_phone_et, "13900000000");
+        click(info, R.id.user_info_header_iv);
+        pickImage(info);
+        backend.reply("User", "EditUserInfo", OK);
+        backend.reply("User", "GetUserInfo", USER.replace("张三", "李四"));
+        click(info, R.id.user_info_update_btn);
+        waitUntil("saved", info::isFinishing);
+        Map<String, String> sent = backend.lastCall("EditUserInfo").fields;
+        assertEquals("李四", sent.get("contact"));
+        assertEquals("13900000000", sent.get("phone"));
+        assertEquals(1, backend.lastCall("EditUserInfo").files.size());
+        shadowOf(main).receiveResult(info.getIntent(), Activity.RESULT_CANCELED, null);
+        waitUntil("new name shown", () -> texts(main).contains("李四"));
+    }
+
+    @Test
+    public void drawnSignatureIsUploadedAndSaved() throws Exception {
+        ShareUtils.get().setString("IsSignature", "true");
+        Activity_UserInfo info = open(userCentre("1"), R.id.user_item_layout1, Activity_UserInfo.class);
+        Activity_UserInfo_Signature signature = open(info, R.id.user_info_sign_btn, Activity_UserInfo_Signature.class);
+        Activity_SignBorad board = open(signature, R.id.btn1, Activity_SignBorad.class);
+        backend.reply("Communal", "AddFile", "{\"Result\":true,\"Data\":{\"Filename\":\"sign7.jpg\",\"Path\":\"/Upload/sign7.jpg\"}}");
+        click(board, R.id.title_right_tv);
+        waitUntil("drawing uploaded", board::isFinishing);
+
+        backend.reply("User", "UpdateSignature", "{\"Result\":true,\"Data\":{\"HeadImg\":\"/Upload/sign7.jpg\"}}");
+        shadowOf(signature).receiveResult(board.getIntent(), Activity.RESULT_OK, shadowOf(board).getResultIntent());
+        waitUntil("signature saved", () -> "/Upload/sign7.jpg".equals(ShareUtils.get().getString("Signature")));
+        assertEquals("sign7.jpg", backend.lastCall("UpdateSignature").fields.get("Signature"));
+    }
+
+    @Test
+    public void settingsClearTheCacheAndDeleteTheAccountBackToLogin() throws Exception {
+        Activity_Setting setting = open(userCentre("1"), R.id.user_item_layout9, Activity_Setting.class);
+        File cached = new File(setting.getCacheDir(), "old.dat");
+        Files.write(cached.toPath(), new byte[4096]);
+        click(setting, R.id.setting_item_Layout3);
+        answerDialog(R.id.dialog_ok_tv, null);
+        assertFalse(cached.exists());
+
+        AccountDeleteActivity delete = open(setting, R.id.setting_item_Layout_delete, AccountDeleteActivity.class);
+        click(delete, R.id.llActionDelete);
+        click(delete, R.id.tvSubmit);
+        assertEquals("请先阅读相关事项", toast());
+        ((CheckBox) delete.findViewById(R.id.cbDelete)).setChecked(true);
+        click(delete, R.id.tvSubmit);
+        backend.reply("Common", "Delete", "{\"Result\":true,\"Data\":\"\"}");
+        backend.reply("User", "LoginOut", OK);
+        answerDialog(R.id.dialog_ok_tv, null);
+        waitUntil("logged out", () -> ShareUtils.get().getString("token").isEmpty());
+        assertEquals("2", backend.lastCall("Delete").fields.get("type"));
+        assertEquals("T1", backend.lastCall("LoginOut").fields.get("token"));
+        startNext(Activity_Login.class);
+    }
+
+    @Test
+    public void passwordIsChangedByCodeOrByTheCurrentPassword() throws Exception {
+        Activity_Setting setting = open(userCentre("1"), R.id.user_item_layout9, Activity_Setting.class);
+        Activity_ChangePassword change = open(setting, R.id.setting_item_Layout1, Activity_ChangePassword.class);
+        backend.reply("User", "SendPhone", OK);
+        click(change, R.id.change_1_getCode_btn);
+        waitUntil("code asked", () -> backend.lastCall("SendPhone") != null);
+        type(change, R.id.change_1_password_et, "new-pass");
+        click(change, R.id.update_btn);
+        assertEquals("获取验证码", toast());
+
+        ((ViewPager) change.findViewById(R.id.viewPager)).setCurrentItem(1);
+        type(change, R.id.change_2_password_et2, "new-pass");
+        click(change, R.id.update_btn);
+        assertEquals("请输入当前账号密码", toast());
+        assertNull(backend.lastCall("EditPassWord"));
+
+        type(change, R.id.change_2_password_et1, "old-pass");
+        backend.reply("User", "EditPassWord", OK);
+        click(change, R.id.update_btn);
+        waitUntil("changed", change::isFinishing);
+        assertEquals("修改成功", toast());
+        Map<String, String> sent = backend.lastCall("EditPassWord").fields;
+        assertEquals(MD5.getMD5("old-pass"), sent.get("oldpassword"));
+        assertEquals(MD5.getMD5("new-pass"), sent.get("password"));
+    }
+
+    @Test
+    public void commonPhrasesAreListedAddedMadeDefaultAndDeleted() throws Exception {
+        backend.reply("CommonToken", "GetAuditWord", "{\"Result\":true,\"Data\":{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":["
+                + "{\"Id\":1,\"contents\":\"同意\",\"isDefault\":false},{\"Id\":2,\"contents\":\"请补充材料\",\"isDefault\":true}]}}");
+        backend.reply("CommonToken", "ExAuditWordInfo", OK);
+        Activity_Setting setting = open(userCentre("1"), R.id.user_item_layout9, Activity_Setting.class);
+        Activity_Common_Language phrases = open(setting, R.id.setting_item_Layout6, Activity_Common_Language.class);
+        waitUntil("phrases", () -> rows(phrases, R.id.recyclerView).contains("2.请补充材料"));
+
+        click(phrases, R.id.title_search_iv);
+        answerDialog(R.id.dialog_ok_tv, "已阅");
+        waitUntil("added", () -> backend.lastCall("ExAuditWordInfo") != null);
+        assertEquals("add", backend.lastCall("ExAuditWordInfo").fields.get("type"));
+        assertEquals("已阅", backend.lastCall("ExAuditWordInfo").fields.get("contents"));
+
+        click(row(phrases, R.id.recyclerView, 0).findViewById(R.id.item_default_tv));
+        waitUntil("default saved", () -> "请补充材料;".equals(ShareUtils.get().getString("default_language")));
+        assertEquals("true", backend.lastCall("ExAuditWordInfo").fields.get("IsDefault"));
+
+        click(row(phrases, R.id.recyclerView, 1).findViewById(R.id.item_delete_tv));
+        answerDialog(R.id.dialog_ok_tv, null);
+        waitUntil("deleted", () -> "delete".equals(backend.lastCall("ExAuditWordInfo").fields.get("type")));
+        assertEquals("2", backend.lastCall("ExAuditWordInfo").fields.get("id"));
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        Activity_Setting setting = open(userCentre("1"), R.id.user_item_layout9, Activity_Setting.class);
+        Activity_FeedBack feedback = open(setting, R.id.setting_item_Layout5, Activity_FeedBack.class);
+        type(feedback, R.id.fb_phone_et, "13800000000");
+        click(feedback, R.id.fb_btn);
+        assertEquals("请输入反馈内容", toast());
+        assertNull(backend.lastCall("AddFeedBack"));
+
+        type(feedback, R.id.fb_content_et, "电梯太慢");
+        backend.reply("Communal", "AddFeedBack", OK);
+        click(feedback, R.id.fb_btn);
+        waitUntil("sent", () -> "提交成功".equals(toast()));
+        assertEquals("电梯太慢", backend.lastCall("AddFeedBack").fields.get("FeedBackContent"));
+        assertEquals("13800000000", backend.lastCall("AddFeedBack").fields.get("MobilePhone"));
+    }
+
+    @Test
+    public void noticesAndQuestionnairesAreListed() throws Exception {
+        String page = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"Id\":\"31\",\"Title\":\"%s\",\"CreateDate\":\"2026-12-01\"}]}}";
+        backend.reply("InformationInfo", "GetArticleUidList", String.format(page, "停水通知"));
+        backend.reply("InformationInfo", "GetArticleAppList", String.format(page, "满意度调查"));
+        Activity_Main main = userCentre("1");
+        Activity_MyNotice notices = open(main, R.id.user_item_layout3, Activity_MyNotice.class);
+        waitUntil("notices", () -> rows(notices, R.id.recyclerView).contains("停水通知"));
+
+        Activity_Question_List questions = open(main, R.id.user_item_layout5, Activity_Question_List.class);
+        waitUntil("questionnaires", () -> rows(questions, R.id.recyclerView).contains("2026-12-01 | 满意度调查"));
+        shadowOf(app()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        click(row(questions, R.id.recyclerView, 0).findViewById(R.id.item_layout));
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Activity_Information_Web.class.getName(), opened.getComponent().getClassName());
+
+        Activity_Question_Web web = start(Activity_Question_Web.class,
+                new Intent(app(), Activity_Question_Web.class).putExtra("id", 2016).putExtra("title", "调查问卷"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(texts(web).contains("调查问卷"));
+        assertTrue(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().contains("index.html?id="));
+    }
+
+    @Test
+    public void companyInformationOfEachRoleIsShownAndEdited() throws Exception {
+        backend.reply("User", "GetCompany", "{\"Result\":true,\"Data\":{\"CompanyBasicId\":\"9\",\"Company\":\"园区物业\","
+                + "\"FixedLine\":\"0571-1234\",\"CContacts\":\"王五\",\"CMobile\":\"13700000000\",\"Remark\":\"专家备注\","
+                + "\"Address\":\"浙江 杭州 西湖 文三路\",\"Province\":\"33\",\"City\":\"3301\",\"Area\":\"330106\"}}");
+        Activity_Main main = userCentre("4");
+        Activity_CompanyInfo_Property property = open(main, R.id.user_item_layout2, Activity_CompanyInfo_Property.class);
+        waitUntil("property", () -> texts(property).contains("园区物业 | 13700000000 | 王五 | 0571-1234"));
+        click(property, R.id.btn);
+        type(property, R.id.property_info_edit_contact_et, "赵六");
+        backend.reply("User", "UpdateCompamy", OK);
+        click(property, R.id.btn);
+        waitUntil("updated", () -> backend.lastCall("UpdateCompamy") != null);
+        assertEquals("赵六", backend.lastCall("UpdateCompamy").fields.get("CContacts"));
+        assertEquals("9", backend.lastCall("UpdateCompamy").fields.get("CompanyBasicId"));
+
+        ShareUtils.get().setString("STATE", "5");
+        Activity_CompanyInfo_Expert expert = open(main, R.id.user_item_layout2, Activity_CompanyInfo_Expert.class);
+        waitUntil("expert", () -> texts(expert).contains("专家备注"));
+
+        ShareUtils.get().setString("STATE", "6");
+        Activity_CompanyInfo_Three three = open(main, R.id.user_item_layout2, Activity_CompanyInfo_Three.class);
+        waitUntil("three", () -> texts(three).contains("浙江 杭州 西湖 文三路"));
+        click(three, R.id.btn);
+        type(three, R.id.three_info_edit_mobilephone_et, "");
+        click(three, R.id.btn);
+        assertEquals("请输入手机号码", toast());
+        assertEquals(1, backend.calls().stream().filter(c -> c.action.equals("UpdateCompamy")).count());
+    }
+}
