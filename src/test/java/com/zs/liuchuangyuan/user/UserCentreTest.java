@@ -19,8 +19,6 @@ import com.zs.liuchuangyuan.user.setting.Activity_FeedBack;
 import com.zs.liuchuangyuan.utils.util.MD5;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;

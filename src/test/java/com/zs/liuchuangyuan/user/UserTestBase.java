@@ -67,10 +67,15 @@ abstract class UserTestBase extends AppTestBase {
         ((MyEditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Row index of a list, as its adapter binds it (clicks on it act as on the screen). */
+    /** Row index of a list as laid out, or else as its adapter binds it (clicks on it act as on the screen). */
     @SuppressWarnings("unchecked")
     static View row(Activity activity, int listId, int index) {
         RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        if (index < list.getChildCount()) {
+            return list.getChildAt(index);
+        }
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(index));
         adapter.bindViewHolder(holder, index);
