@@ -1,0 +1,34 @@
+package com.zs.liuchuangyuan.commercial_service.money_plan.fragments;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.zs.liuchuangyuan.R;
+
+public class Fragment_Money_Plan_Reviews_ViewBinding implements Unbinder {
+    private Fragment_Money_Plan_Reviews target;
+
+    public Fragment_Money_Plan_Reviews_ViewBinding(Fragment_Money_Plan_Reviews target, View source) {
+        this.target = target;
+
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", TwinklingRefreshLayout.class);
+        target.btn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'btn'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        Fragment_Money_Plan_Reviews target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+        target.refreshLayout = null;
+        target.btn = null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.zs.liuchuangyuan.commercial_service;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** A logged-in user (as the login leaves one), a home screen to open tiles from, and taps on screens. */
+public abstract class CommercialTestBase extends AppTestBase {
+
+    protected GetUserInfoBean user;
+
+    @Before
+    public void logIn() {
+        user = new GetUserInfoBean();
+        ValueUtils.getInstance().setGetUserInfoBean(user);
+        ValueUtils.getInstance().setInside(false);
+    }
+
+    protected Activity home() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    protected static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        settleLooper();
+    }
+
+    protected static void type(Activity screen, int id, String text) {
+        View field = screen.findViewById(id);
+        if (field instanceof MyEditText) {
+            ((MyEditText) field).setText(text);
+        } else {
+            ((TextView) field).setText(text);
+        }
+    }
+
+    /** Lays the list out (a popup's list is never drawn here) and taps row pos, or the view childId inside it. */
+    protected static void clickRow(RecyclerView list, int pos, int childId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(pos).itemView;
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        settleLooper();
+    }
+
+    protected static View popup() {
+        PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window.getContentView();
+    }
+
+    private static void settleLooper() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,130 @@
+package com.zs.liuchuangyuan.commercial_service.canteen;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
+import com.zs.liuchuangyuan.utils.util.IndexUtils;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class CanteenTest extends CommercialTestBase {
+
+    private static final String LIST = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+            + "{\"Id\":41,\"CompanyName\":\"星河科技\",\"StateName\":\"审核中\",\"ProjectTypeName\":\"饭卡申请\"}]}}";
+
+    private Activity_Canteen_Service openCanteen() {
+        IndexUtils.getInstance().toActivity(home(), "G001", "1", 1, 0);
+        return startNext(Activity_Canteen_Service.class);
+    }
+
+    @Test
+    public void daysMealsAndMenuSetting() throws Exception {
+        backend.reply("Canteen", "GetMeal", "{\"Result\":true,\"Data\":{\"Lunch\":{\"MealList\":["
+                + "{\"Id\":3,\"CuisineName\":\"红烧肉\",\"GoodCount\":4,\"BadCount\":1}]}}}");
+        backend.reply("Canteen", "GetFoots", "{\"Result\":true,\"Data\":{\"PageList\":["
+                + "{\"Id\":7,\"CuisineName\":\"清蒸鱼\"},{\"Id\":9,\"CuisineName\":\"炒青菜\"}]}}");
+        backend.reply("Canteen", "AddMealSecond", "{\"Result\":true}");
+        user.setRids(11);
+        Activity_Canteen_Service canteen = openCanteen();
+        canteen.mCalendarView.scrollToCalendar(2026, 12, 15);
+        waitUntil("meals", () -> texts(canteen).contains("红烧肉"));
+        assertEquals("2026-12-15", backend.lastCall("GetMeal").fields.get("MealDate"));
+
+        click(canteen, R.id.title_search_iv);
+        Activity_Canteen_Service_Setting setting = startNext(Activity_Canteen_Service_Setting.class);
+        waitUntil("dishes", () -> backend.lastCall("GetFoots") != null);
+        settle();
+        assertEquals("红烧肉", ((android.widget.TextView) setting.findViewById(R.id.canteen_setting_r_type_tv)).getText().toString());
+        click(setting, R.id.canteen_setting_r_type_layout);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, 0);
+        popup().findViewById(R.id.view_btn).performClick();
+        click(setting, R.id.submit_btn);
+        waitUntil("saved", setting::isFinishing);
+        Map<String, String> sent = backend.lastCall("AddMealSecond").fields;
+        assertEquals("2026-12-15", sent.get("MealDate"));
+        assertTrue(sent.get("Lunch"), sent.get("Lunch").contains("\"CardMenuIds\":\"9\""));
+    }
+
+    @Test
+    public void opinionsListedAndApplied() throws Exception {
+        backend.reply("Canteen", "GetCommentList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+                + "{\"Titel\":\"午餐\",\"ServiceQuality\":\"4\",\"Evaluate\":\"味道不错\",\"Date\":\"2026-12-14\"}]}}");
+        backend.reply("Canteen", "AddMealComment", "{\"Result\":true}");
+        Activity_Canteen_Service canteen = openCanteen();
+        click(canteen, R.id.canteen_service_btn1);
+        Activity_Canteen_Opinion opinions = startNext(Activity_Canteen_Opinion.class);
+        waitUntil("opinions", () -> texts(opinions).contains("味道不错"));
+
+        click(opinions, R.id.title_search_iv);
+        Activity_Canteen_Opinion_Apply apply = startNext(Activity_Canteen_Opinion_Apply.class);
+        click(apply, R.id.opinion_apply_type_layout);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, R.id.adapter_root_layout);
+        click(apply, R.id.opinion_apply_btn);
+        assertEquals("请输入评价描述", toast());
+        assertNull(backend.lastCall("AddMealComment"));
+
+        type(apply, R.id.opinion_apply_desc_tv, "汤太咸");
+        click(apply, R.id.opinion_apply_btn);
+        waitUntil("comment sent", apply::isFinishing);
+        Map<String, String> sent = backend.lastCall("AddMealComment").fields;
+        assertEquals("2", sent.get("FoodType"));
+        assertEquals("汤太咸", sent.get("Evaluate"));
+    }
+
+    @Test
+    public void cardApplyManageAndDetails() throws Exception {
+        backend.reply("WorkFlow", "List", LIST);
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Remark\":\"待审核\",\"Project\":{\"State\":1},"
+                + "\"ProjectInfo\":{\"Header\":\"王五\",\"CardHolderList\":[{\"Contact\":\"赵六\",\"Phone\":\"13700000000\"}]}}}");
+        Activity_Canteen_Manage manage = start(Activity_Canteen_Manage.class,
+                new Intent().putExtra("difference", 1));
+        waitUntil("records", () -> texts(manage).contains("星河科技"));
+        assertEquals("17", backend.lastCall("List").fields.get("temmodel"));
+
+        Activity_Canteen_Manage applyOnly = start(Activity_Canteen_Manage.class,
+                new Intent().putExtra("difference", 2));
+        click(applyOnly, R.id.btn);
+        Activity_Apply apply = startNext(Activity_Apply.class);
+        click(apply, R.id.applyButton);
+        assertEquals("请输入负责人", toast());
+        type(apply, R.id.canteen_header_et, "王五");
+        type(apply, R.id.canteen_header_phone_et, "13800000000");
+        type(apply, R.id.canteen_contact_et, "李四");
+        type(apply, R.id.canteen_phone_et, "13900000000");
+        click(apply, R.id.addView_btn);
+        type(apply, R.id.editText1, "赵六");
+        type(apply, R.id.editText2, "440100200001010011");
+        type(apply, R.id.editText3, "13700000000");
+        click(apply, R.id.applyButton);
+        waitUntil("applied", apply::isFinishing);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("王五", sent.get("header"));
+        assertTrue(sent.get("cardholderlist").contains("\"IDCardNo\":\"440100200001010011\""));
+
+        waitUntil("list", () -> texts(applyOnly).contains("星河科技"));
+        clickRow((RecyclerView) applyOnly.findViewById(R.id.recyclerView), 0, 0);
+        Activity_Apply_Details details = startNext(Activity_Apply_Details.class);
+        waitUntil("details", () -> texts(details).contains("赵六"));
+        assertEquals("41", backend.lastCall("Info").fields.get("projectid"));
+    }
+
+    @Test
+    public void rechargeAndCardRecords() throws Exception {
+        backend.reply("WorkFlow", "List", LIST);
+        Activity_Recharge_Record records = start(Activity_Recharge_Record.class, new Intent());
+        waitUntil("card records", () -> texts(records).contains("星河科技"));
+        RecyclerView recharge = records.findViewById(R.id.recharge_record_recyclerView);
+        clickRow(recharge, 0, R.id.itemLinearLayout);
+        Activity_Recharge_Record_Details details = startNext(Activity_Recharge_Record_Details.class);
+        assertTrue(texts(details).contains("记录详情"));
+    }
+}
