@@ -1,20 +1,19 @@
+// Generated code from Butter Knife. Do not modify!
 package com.zs.liuchuangyuan.im.fragment;
 
-import android.support.v7.widget.RecyclerView;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
+import android.support.v7.widget.RecyclerView;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-/**
- * The Butter Knife binding for Fragment_Friend_Group: its list and refresh layout.
- */
 public class Fragment_Friend_Group_ViewBinding implements Unbinder {
   private Fragment_Friend_Group target;
 
+  @UiThread
   public Fragment_Friend_Group_ViewBinding(Fragment_Friend_Group target, View source) {
     this.target = target;
 
@@ -23,6 +22,7 @@ public class Fragment_Friend_Group_ViewBinding implements Unbinder {
   }
 
   @Override
+  @CallSuper
   public void unbind() {
     Fragment_Friend_Group target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -56,8 +56,8 @@ public abstract class BaseFragment extends Fragment {
         bind = ButterKnife.bind(this, view);
         spUtils = ShareUtils.get();
         paraUtils = ParamMapUtils.getInstance();
-        // Runs before the view joins its container (as a pager page it is not yet attached to the window), so a
-        // pager set up in main() fills itself at its own layout, not inside the host's running transaction.
+        // Before the view joins its container: a ViewPager set up in main() populates at its first layout, not while
+        // the activity's fragment transaction that adds this fragment is still executing.
         initValue(savedInstanceState);
         main();
         return view;
@@ -70,11 +70,6 @@ public abstract class BaseFragment extends Fragment {
     /** A setLayoutID that inflated its own binding gives its root here (and returns 0). */
     protected void setRootView(View rootView) {
         this.rootView = rootView;
-    }
-
-    @Override
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
