@@ -1,0 +1,94 @@
+package com.zs.liuchuangyuan.core;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.public_class.Activity_Inside_BackReason;
+import com.zs.liuchuangyuan.user.Activity_Login;
+import com.zs.liuchuangyuan.utils.retrofit.MyObserver;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
+import com.zs.liuchuangyuan.utils.widget.dialog.NormDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The core's rules through the shared reason screen, opened as the decoration screen opens it to revoke (tag "5",
+ * type "5"): its empty-reason check, the map ParamMapUtils builds, a Result=false reply's Msg, MyObserver's fixed
+ * message on a network failure, and the "005" login timeout that leads back to login.
+ */
+public class CoreRulesTest extends AppTestBase {
+
+    private Activity_Inside_BackReason openRevoke() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity_Inside_BackReason.newInstance(host, "5", "5", "P1", "7", "O1", true);
+        return startNext(Activity_Inside_BackReason.class);
+    }
+
+    private void submit(Activity_Inside_BackReason screen, String reason) {
+        ((MyEditText) screen.findViewById(R.id.back_reason_et)).setText(reason);
+        settle(); // ButterKnife's click listener takes the next click only after a posted re-enable
+        screen.findViewById(R.id.back_reason_btn).performClick();
+    }
+
+    @Test
+    public void reasonScreenRefusesEmptySendsItsReasonAndShowsFailureMsg() throws Exception {
+        Activity_Inside_BackReason screen = openRevoke();
+        submit(screen, "");
+        assertEquals("请填写撤销理由", toast());
+        assertTrue(backend.calls().isEmpty());
+
+        backend.reply("Property", "updatePropertyDecoOpera", "{\"Result\":false,\"Msg\":\"已验收，不能撤销\",\"ErrorCode\":\"1\"}");
+        submit(screen, "不再装修");
+        waitUntil("failure toast", () -> "已验收，不能撤销".equals(toast()));
+        Map<String, String> sent = backend.lastCall("updatePropertyDecoOpera").fields;
+        assertEquals("T1", sent.get("Token"));
+        assertEquals("P1", sent.get("Projectid"));
+        assertEquals("7", sent.get("Btnid"));
+        assertEquals("O1", sent.get("OperaId"));
+        assertEquals("不再装修", sent.get("Remark"));
+        assertFalse(screen.isFinishing());
+
+        backend.reply("Property", "updatePropertyDecoOpera", "{\"Result\":true,\"Msg\":\"\",\"Data\":null}");
+        submit(screen, "不再装修");
+        waitUntil("screen closes", screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void networkFailureShowsFixedMessage() throws Exception {
+        Activity_Inside_BackReason screen = openRevoke();
+        backend.shutdown(); // its local port is now closed
+        submit(screen, "不再装修");
+        waitUntil("connect failure", () -> MyObserver.CONNECT_EXCEPTION.equals(toast()));
+    }
+
+    @Test
+    public void loginTimeoutLeadsBackToLoginWithTokenCleared() throws Exception {
+        Activity_Inside_BackReason screen = openRevoke();
+        backend.reply("Property", "updatePropertyDecoOpera", "{\"Result\":false,\"Msg\":\"登录已失效\",\"ErrorCode\":\"005\"}");
+        submit(screen, "不再装修");
+        waitUntil("timeout dialog", () -> ShadowDialog.getLatestDialog() instanceof NormDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("登录已失效"));
+        assertNull(toast());
+        dialog.findViewById(R.id.dialog_ok_tv).performClick();
+        assertEquals("", ShareUtils.get().getString("token"));
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Activity_Login.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+}
