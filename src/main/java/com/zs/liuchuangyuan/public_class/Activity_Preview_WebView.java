@@ -86,7 +86,7 @@ public class Activity_Preview_WebView extends BaseActivity {
     public static void newInstance(Activity context, String path, String fileName, boolean download) {
         MyIntent.with(context)
                 .setTarget(Activity_Preview_WebView.class)
-                .setData("Title,url,download", fileName, path, download)
+                .setData("Title,Url,download", fileName, path, download)
                 .open(0);
     }
 
