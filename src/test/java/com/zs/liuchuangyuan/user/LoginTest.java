@@ -1,29 +1,35 @@
 package com.zs.liuchuangyuan.user;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zs.liuchuangyuan.Activity_First;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.Activity_Main;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 of the home part: logging in from the login screen, as Activity_Login.newInstance starts it. */
+/** Job 1 of the home part: logging in on the login screen, started as Activity_Login.newInstance starts it. */
 public class LoginTest extends AppTestBase {
 
     private Activity_Login open() {
-        ShareUtils.get().setString("token", "");
-        ShareUtils.get().setString("STATE", "");
-        return start(Activity_Login.class, new android.content.Intent(app(), Activity_Login.class));
+        return start(Activity_Login.class, new Intent(app(), Activity_Login.class));
     }
 
-    private void type(Activity_Login login, String account, String password) {
+    private void logIn(Activity_Login login, String account, String password) {
         ((EditText) login.findViewById(R.id.edit_user_name)).setText(account);
         ((EditText) login.findViewById(R.id.edit_user_psd)).setText(password);
         String code = ((TextView) login.findViewById(R.id.get_code)).getText().toString();
@@ -32,19 +38,55 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void logsInRememberedIntoMain() throws Exception {
+    public void logsInIntoMainAndIsRememberedWhenAsked() throws Exception {
+        ShareUtils sp = ShareUtils.get();
+        sp.setString("token", "");
+        sp.setString("STATE", "");
         backend.reply("Common", "Login", "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"Id\":7,\"Token\":\"T7\",\"Rids\":\"3\",\"IsLcy\":false}}");
         Activity_Login login = open();
-        ((android.widget.CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
-        type(login, "13800000000", "123456");
-        waitUntil("login call", () -> backend.lastCall("Login") != null);
+        ((CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
+        logIn(login, "13800000000", "123456");
+        waitUntil("login", () -> backend.lastCall("Login") != null);
         assertEquals("13800000000", backend.lastCall("Login").fields.get("username"));
         settle();
-        Activity_Main main = startNext(Activity_Main.class);
-        settle();
-        ShareUtils sp = ShareUtils.get();
+        startNext(Activity_Main.class);
         assertEquals("T7", sp.getString("token"));
         assertEquals("3", sp.getString("STATE"));
-        System.out.println(texts(main));
+
+        // Remembered: the next start of the login screen goes straight on to the main screen.
+        Activity_Login again = open();
+        assertTrue(again.isFinishing());
+        assertEquals("3", shadowOf(app()).getNextStartedActivity().getStringExtra("rids"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndEmptyAccountIsRefused() throws Exception {
+        backend.reply("Common", "Login", "{\"Result\":false,\"Msg\":\"密码错误\",\"ErrorCode\":\"\"}");
+        Activity_Login login = open();
+        logIn(login, "", "123456");
+        assertEquals("用户名不能为空", toast());
+        assertNull(backend.lastCall("Login"));
+        settle();
+
+        logIn(login, "13800000000", "bad");
+        waitUntil("login", () -> backend.lastCall("Login") != null);
+        settle();
+        assertEquals("密码错误", toast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void serverPickerStoresTheTypedAddressAndStartsAgain() {
+        Activity_Login login = open();
+        login.findViewById(R.id.test_tv2).performClick();
+        RecyclerView servers = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.view_popupwindow_recyclerView);
+        servers.measure(0, 0);
+        servers.layout(0, 0, 1080, 1920);
+        servers.getChildAt(servers.getChildCount() - 1).performClick();
+        Dialog address = ShadowDialog.getLatestDialog();
+        ((MyEditText) address.findViewById(R.id.dialog_content_et)).setText(backend.url());
+        address.findViewById(R.id.dialog_ok_tv).performClick();
+        assertEquals(backend.url(), ShareUtils.get().getString("TestIP"));
+        startNext(Activity_First.class);
     }
 }
