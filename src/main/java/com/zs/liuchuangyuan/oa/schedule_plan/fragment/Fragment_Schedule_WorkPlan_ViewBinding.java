@@ -1,21 +1,19 @@
+// Generated code from Butter Knife. Do not modify!
 package com.zs.liuchuangyuan.oa.schedule_plan.fragment;
 
-import android.support.v7.widget.RecyclerView;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
+import android.support.v7.widget.RecyclerView;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-/**
- * Binds the views of Fragment_Schedule_WorkPlan (layout fragment_recycleview). Each lookup throws when the layout
- * lacks the id or the view has another type.
- */
 public class Fragment_Schedule_WorkPlan_ViewBinding implements Unbinder {
   private Fragment_Schedule_WorkPlan target;
 
+  @UiThread
   public Fragment_Schedule_WorkPlan_ViewBinding(Fragment_Schedule_WorkPlan target, View source) {
     this.target = target;
 
@@ -24,6 +22,7 @@ public class Fragment_Schedule_WorkPlan_ViewBinding implements Unbinder {
   }
 
   @Override
+  @CallSuper
   public void unbind() {
     Fragment_Schedule_WorkPlan target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
