@@ -1,0 +1,93 @@
+package com.zs.liuchuangyuan.management_circle;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.information.InfoTestBase;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 6: the management circle's tiles open its lists; each company report opened from its list shows the figures the
+ * stand-in returned; the venture circle hosts the financing projects.
+ */
+public class ManagementCircleTest extends InfoTestBase {
+
+    private static final String RECORD = "{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":[{\"Id\":\"21\",\"CompanyName\":\"星火科技\",\"Year\":\"2023\",\"Quarters\":\"第四季度\"}]}";
+
+    /** Opens the list (a tile of the circle, or type 4, 10, 11 directly), then its first record, and checks the report shows the values. */
+    private void report(int tile, int type, String listAction, Class<? extends Activity> screen, String infoAction, String info, String... values) throws Exception {
+        backend.reply("ManagementCircle", listAction, "{\"Result\":true,\"Msg\":\"\",\"Data\":" + RECORD + "}");
+        ok("ManagementCircle", infoAction, info);
+        Activity_ManagementCircle_List list;
+        if (tile >= 0) {
+            Activity_Management_Circle circle = start(Activity_Management_Circle.class, new Intent().putExtra("title", "管理圈"));
+            RecyclerView group = row(circle.findViewById(R.id.recyclerView), 0).findViewById(R.id.item_allApplication_item_recyclerView);
+            click(group, tile, R.id.index_item_layout);
+            list = startNext(Activity_ManagementCircle_List.class);
+        } else {
+            list = start(Activity_ManagementCircle_List.class, new Intent().putExtra("Type", type));
+        }
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        waitUntil(listAction, () -> records.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(records, 0)).contains("星火科技"));
+        click(records, 0, R.id.item_root_layout);
+        Activity shown = startNext(screen);
+        waitUntil(infoAction, () -> texts(shown).contains(values[0]));
+        assertEquals("21", backend.lastCall(infoAction).fields.get("Id"));
+        String text = texts(shown);
+        for (String value : values) {
+            assertTrue(value + " in " + text, text.contains(value));
+        }
+    }
+
+    @Test
+    public void tilesOpenTheirReports() throws Exception {
+        report(0, 1, "GetpmDataGraduationList", ActivityYearRegisteredInfoNew.class, "GetpmDataGraduationInfo",
+                "{\"BasicInfoOne\":{\"Year\":\"2023\",\"CompanyName\":\"星火科技\",\"BusinessLeader\":\"张三\"},\"EconomyInfo\":{\"TotalIncome\":\"8800\"}}",
+                "星火科技", "张三", "8800");
+        report(1, 2, "GetpmCompanyProfileList2", Activity_EconomicProfile_Info.class, "GetpmCompanyProfileInfo2",
+                "{\"Economics\":{\"Year\":\"2023\",\"TotalIncome\":\"1200000\",\"NetProfit\":\"300000\"}}",
+                "1200000元", "300000元");
+        report(2, 5, "GetpmDataProjectList", Activity_ProjectReport_Info.class, "GetpmDataProjectInfo",
+                "{\"ProjectName\":\"智能灌溉\",\"ProjectFields\":\"农业\",\"Contact\":\"李雷\",\"MobilePhone\":\"13900000001\"}",
+                "智能灌溉", "农业", "13900000001");
+        report(3, 6, "GetpmDataShareholderList2", Activity_EquityDistribution_Info.class, "GetpmDataShareholderInfo2",
+                "{\"CompanyName\":\"星火科技\",\"ShareList\":[{\"Contact\":\"张三\",\"ShareRatio\":\"60\"}]}",
+                "股东名称：张三", "股权占比：60%");
+        report(4, 7, "GetedDataBearList", Activity_UndertakeProject_Info.class, "GetedDataBearInfo",
+                "{\"Year\":\"2023\",\"ProjectName\":\"节水示范\",\"ApprovalMoney\":\"500000\",\"ArojectLevelName\":\"省级\"}",
+                "节水示范", "500000", "省级");
+        report(5, 8, "GetedDataHonorList", Activity_Honors_Info.class, "GetedDataHonorInfo",
+                "{\"HonorName\":\"科技小巨人\",\"AwardingUnit\":\"科技局\",\"PrizeAmount\":\"100000\"}",
+                "科技小巨人", "科技局", "100000");
+        report(6, 9, "GetpmEnterpriseFinancialList", Activity_Assets_Info.class, "GetpmEnterpriseFinancialInfo",
+                "{\"BasicInfo\":{\"Company\":\"星火科技\",\"Year\":2023,\"Quarters\":\"第四季度\",\"HeadOfUnit\":\"张三\",\"ChiefFinancialOfficer\":\"钱七\"}}",
+                "钱七", "第四季度");
+    }
+
+    @Test
+    public void otherListsOpenTheirReports() throws Exception {
+        report(-1, 4, "GetedDataPropertyList", Activity_IntellectualProperty_Info.class, "GetedDataPropertyInfo",
+                "{\"BasicInfo\":{\"Year\":\"2023\",\"TechTurnover\":\"650000\"},\"Apply\":{\"APatent\":\"7\"},\"Authorize\":{\"RPatent\":\"3\"}}",
+                "650000", "7", "3");
+        String items = "{\"Year\":\"2023\",\"Quarters\":\"第四季度\",\"Items\":[{\"Content\":\"%s\",\"Row\":\"1\",\"Price\":\"%s\"}]}";
+        report(-1, 10, "GetpmDataProfitStatementList", Activity_Profit_Info.class, "GetppmDataProfitStatementInfo",
+                String.format(items, "营业收入", "987654"), "年份：2023", "营业收入", "987654");
+        report(-1, 11, "GetpmDataCashFlowList", Activity_CashFlow_Info.class, "GetpmDataCashFlowInfo",
+                String.format(items, "现金净增加额", "123456"), "季度：第四季度", "现金净增加额", "123456");
+    }
+
+    @Test
+    public void ventureCircleShowsTheFinancingProjects() throws Exception {
+        ok("InformationInfo", "GetFinancingloanList", "{\"TotalPage\":1,\"PageList\":[{\"ProjectId\":3,\"Name\":\"种子轮融资\",\"Amount\":\"200万\",\"Company\":\"星火科技\"}]}");
+        Activity_Venture_Circle circle = start(Activity_Venture_Circle.class, new Intent().putExtra("difference", "2"));
+        waitUntil("financing projects", () -> texts(circle).contains("种子轮融资"));
+        assertTrue(texts(circle).contains("200万"));
+    }
+}
