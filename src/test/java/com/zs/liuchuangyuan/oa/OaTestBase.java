@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -81,6 +82,13 @@ public abstract class OaTestBase extends AppTestBase {
         click(target);
     }
 
+    /** Taps a day (yyyy-MM-dd) of the calendar shown. */
+    protected static void tapDay(View root, String date) {
+        ArrayList<View> days = new ArrayList<>();
+        root.findViewsWithText(days, date, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(days.get(0));
+    }
+
     /** Picks a date (and time) in the app's date dialog that tapping the field opens. */
     protected static void pickTime(View field, int year, int month, int day, int hour, int minute) {
         click(field);
@@ -128,6 +136,9 @@ public abstract class OaTestBase extends AppTestBase {
         waitUntil("departments", () -> list(picker.getWindow().getDecorView(), R.id.recyclerView).getChildCount() > 0);
         View department = list(picker.getWindow().getDecorView(), R.id.recyclerView).getChildAt(0);
         click(list(department, R.id.item_select_recyclerView).getChildAt(0).findViewById(R.id.adapter_root_layout));
+        if (!picker.isFinishing()) {
+            click(picker.findViewById(R.id.btn));
+        }
         returnTo(caller, picker);
     }
 
