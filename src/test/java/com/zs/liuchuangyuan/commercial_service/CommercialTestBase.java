@@ -45,12 +45,26 @@ public abstract class CommercialTestBase extends AppTestBase {
         }
     }
 
-    /** Lays the list out (a popup's list is never drawn here) and taps row pos, or the view childId inside it. */
-    protected static void clickRow(RecyclerView list, int pos, int childId) {
+    /**
+     * Lays the list out on its own, one screen high: a popup's list is never drawn here, and the placeholder
+     * layouts leave many lists no room.
+     */
+    protected static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(pos).itemView;
+        return list;
+    }
+
+    /** The texts of the first row of a list. */
+    protected static String firstRow(RecyclerView list) {
+        RecyclerView.ViewHolder row = laidOut(list).findViewHolderForAdapterPosition(0);
+        return row == null ? "" : texts(row.itemView);
+    }
+
+    /** Taps row pos of a list, or the view childId inside it. */
+    protected static void clickRow(RecyclerView list, int pos, int childId) {
+        View row = laidOut(list).findViewHolderForAdapterPosition(pos).itemView;
         (childId == 0 ? row : row.findViewById(childId)).performClick();
         settleLooper();
     }

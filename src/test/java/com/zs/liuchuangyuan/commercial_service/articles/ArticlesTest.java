@@ -1,7 +1,6 @@
 package com.zs.liuchuangyuan.commercial_service.articles;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
@@ -9,6 +8,7 @@ import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class ArticlesTest extends CommercialTestBase {
 
@@ -19,11 +19,12 @@ public class ArticlesTest extends CommercialTestBase {
         backend.reply("Property", "PropertyGoodsPassInfo", "{\"Result\":true,\"Data\":{\"RoomCode\":\"A-301\","
                 + "\"Header\":\"张三\",\"GoodsItemList\":[{\"GoodName\":\"办公桌\",\"NumberUnit\":\"2张\"}]}}");
         Activity_Articles_List list = start(Activity_Articles_List.class, new Intent());
-        waitUntil("passes", () -> texts(list).contains("搬出办公桌"));
+        waitUntil("passes", () -> firstRow(list.recyclerView).contains("搬出办公桌"));
 
-        clickRow((RecyclerView) list.findViewById(R.id.recyclerView), 0, R.id.itemLinearLayout);
+        clickRow(list.recyclerView, 0, R.id.itemLinearLayout);
         Activity_Articles_Info info = startNext(Activity_Articles_Info.class);
-        waitUntil("pass", () -> texts(info).contains("A-301") && texts(info).contains("2张"));
+        waitUntil("pass", () -> firstRow(info.articlesInfoRecyclerView1).contains("2张"));
+        assertTrue(texts(info).contains("A-301"));
         assertEquals("12", backend.lastCall("PropertyGoodsPassInfo").fields.get("GoodsPassId"));
     }
 }

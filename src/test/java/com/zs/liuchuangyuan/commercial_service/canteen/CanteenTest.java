@@ -35,7 +35,7 @@ public class CanteenTest extends CommercialTestBase {
         user.setRids(11);
         Activity_Canteen_Service canteen = openCanteen();
         canteen.mCalendarView.scrollToCalendar(2026, 12, 15);
-        waitUntil("meals", () -> texts(canteen).contains("红烧肉"));
+        waitUntil("meals", () -> firstRow(canteen.recyclerView).contains("红烧肉"));
         assertEquals("2026-12-15", backend.lastCall("GetMeal").fields.get("MealDate"));
 
         click(canteen, R.id.title_search_iv);
@@ -61,7 +61,7 @@ public class CanteenTest extends CommercialTestBase {
         Activity_Canteen_Service canteen = openCanteen();
         click(canteen, R.id.canteen_service_btn1);
         Activity_Canteen_Opinion opinions = startNext(Activity_Canteen_Opinion.class);
-        waitUntil("opinions", () -> texts(opinions).contains("味道不错"));
+        waitUntil("opinions", () -> firstRow(opinions.recyclerView).contains("味道不错"));
 
         click(opinions, R.id.title_search_iv);
         Activity_Canteen_Opinion_Apply apply = startNext(Activity_Canteen_Opinion_Apply.class);
@@ -87,7 +87,7 @@ public class CanteenTest extends CommercialTestBase {
                 + "\"ProjectInfo\":{\"Header\":\"王五\",\"CardHolderList\":[{\"Contact\":\"赵六\",\"Phone\":\"13700000000\"}]}}}");
         Activity_Canteen_Manage manage = start(Activity_Canteen_Manage.class,
                 new Intent().putExtra("difference", 1));
-        waitUntil("records", () -> texts(manage).contains("星河科技"));
+        waitUntil("records", () -> firstRow((RecyclerView) manage.findViewById(R.id.recyclerView)).contains("星河科技"));
         assertEquals("17", backend.lastCall("List").fields.get("temmodel"));
 
         Activity_Canteen_Manage applyOnly = start(Activity_Canteen_Manage.class,
@@ -110,8 +110,9 @@ public class CanteenTest extends CommercialTestBase {
         assertEquals("王五", sent.get("header"));
         assertTrue(sent.get("cardholderlist").contains("\"IDCardNo\":\"440100200001010011\""));
 
-        waitUntil("list", () -> texts(applyOnly).contains("星河科技"));
-        clickRow((RecyclerView) applyOnly.findViewById(R.id.recyclerView), 0, 0);
+        RecyclerView applies = applyOnly.findViewById(R.id.recyclerView);
+        waitUntil("list", () -> firstRow(applies).contains("星河科技"));
+        clickRow(applies, 0, 0);
         Activity_Apply_Details details = startNext(Activity_Apply_Details.class);
         waitUntil("details", () -> texts(details).contains("赵六"));
         assertEquals("41", backend.lastCall("Info").fields.get("projectid"));
@@ -121,7 +122,8 @@ public class CanteenTest extends CommercialTestBase {
     public void rechargeAndCardRecords() throws Exception {
         backend.reply("WorkFlow", "List", LIST);
         Activity_Recharge_Record records = start(Activity_Recharge_Record.class, new Intent());
-        waitUntil("card records", () -> texts(records).contains("星河科技"));
+        RecyclerView cards = ((Fragment_Recharge_Record) records.getSupportFragmentManager().getFragments().get(1)).recordRecyclerView;
+        waitUntil("card records", () -> firstRow(cards).contains("星河科技"));
         RecyclerView recharge = records.findViewById(R.id.recharge_record_recyclerView);
         clickRow(recharge, 0, R.id.itemLinearLayout);
         Activity_Recharge_Record_Details details = startNext(Activity_Recharge_Record_Details.class);

@@ -32,7 +32,8 @@ public class ComputerRepairTest extends CommercialTestBase {
         ShareUtils.get().setBoolean("isReadComputerXieYi", true);
         IndexUtils.getInstance().toActivity(home(), "G005", "1", 2, 0);
         Activity_Third_Party_List list = startNext(Activity_Third_Party_List.class);
-        waitUntil("repairs", () -> texts(list).contains("星河科技"));
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        waitUntil("repairs", () -> firstRow(records).contains("星河科技"));
 
         click(list, R.id.apply_btn);
         Activity_ComputerRepair_Apply apply = startNext(Activity_ComputerRepair_Apply.class);
@@ -54,7 +55,7 @@ public class ComputerRepairTest extends CommercialTestBase {
         assertEquals("88", sent.get("ProviderUid"));
         assertEquals("2026-12-16 09:00", sent.get("DeliveryDate"));
 
-        clickRow((RecyclerView) list.findViewById(R.id.recyclerView), 0, R.id.root);
+        clickRow(records, 0, R.id.root);
         Activity_ComputerRepair_Details details = startNext(Activity_ComputerRepair_Details.class);
         waitUntil("details", () -> texts(details).contains("DN001"));
         assertTrue(texts(details).contains("无法开机"));

@@ -1,0 +1,65 @@
+package com.zs.liuchuangyuan.commercial_service.drinking;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
+import com.zs.liuchuangyuan.third_party.Activity_Third_Party_List;
+import com.zs.liuchuangyuan.utils.util.IndexUtils;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class DrinkingTest extends CommercialTestBase {
+
+    @Test
+    public void orderWaterByTypeAndCountThenSeeIt() throws Exception {
+        backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+                + "{\"Id\":51,\"CompanyName\":\"星河科技\",\"StateName\":\"待配送\",\"ProjectTypeName\":\"饮用水配送\"}]}}");
+        backend.reply("Property", "GetThirdWater", "{\"Result\":true,\"Data\":[{\"Id\":1,\"Brand\":\"怡宝\",\"UnitPrice\":15},"
+                + "{\"Id\":2,\"Brand\":\"农夫山泉\",\"UnitPrice\":18,\"Remark\":\"18.9L\"}]}");
+        backend.reply("Property", "GetProviderList", "{\"Result\":true,\"Data\":[{\"Uid\":66,\"Company\":\"清泉水站\"}]}");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"ProjectInfo\":{"
+                + "\"OrderNumber\":\"YS001\",\"DeliveryAddress\":\"A-301\",\"WaterSetList\":[{\"Brand\":\"农夫山泉\",\"UnitPrice\":18,\"Number\":2}]}}}");
+        ShareUtils.get().setBoolean("isReadXieYi", true);
+        ShareUtils.get().setBoolean("isReadDrinkXieYi", true);
+        IndexUtils.getInstance().toActivity(home(), "G002", "1", 2, 0);
+        Activity_Third_Party_List list = startNext(Activity_Third_Party_List.class);
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        waitUntil("orders", () -> firstRow(records).contains("星河科技"));
+
+        click(list, R.id.apply_btn);
+        Activity_Drinking_Apply apply = startNext(Activity_Drinking_Apply.class);
+        waitUntil("water types", () -> texts(apply).contains("怡宝") && texts(apply).contains("清泉水站"));
+        apply.findViewById(R.id.view_water_type_tv).performClick();
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, R.id.adapter_root_layout);
+        click(apply, R.id.view_water_count_add_iv);
+        assertEquals("36", apply.moneyTv.getText().toString());
+        type(apply, R.id.drinking_apply_address_et, "A-301");
+        type(apply, R.id.drinking_apply_contact_et, "李四");
+        type(apply, R.id.drinking_apply_phone_et, "13900000000");
+        click(apply, R.id.commitButton);
+        assertEquals("请输入送货时间", toast());
+        assertNull(backend.lastCall("Apply"));
+
+        type(apply, R.id.drinking_apply_time_tv, "2026-12-16\t\t上午");
+        click(apply, R.id.commitButton);
+        waitUntil("ordered", apply::isFinishing);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("[{\"Id\":\"2\",\"Number\":\"2\"}]", sent.get("WaterSetIds"));
+        assertEquals("2026-12-16", sent.get("DeliveryDate"));
+        assertEquals("66", sent.get("ProviderUid"));
+
+        clickRow(records, 0, R.id.root);
+        Activity_Drinking_Info info = startNext(Activity_Drinking_Info.class);
+        waitUntil("order", () -> firstRow(info.recyclerView).contains("农夫山泉"));
+        assertTrue(texts(info).contains("YS001"));
+    }
+}
