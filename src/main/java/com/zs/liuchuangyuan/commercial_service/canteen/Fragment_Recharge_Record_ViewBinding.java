@@ -1,14 +1,14 @@
+// Generated code from Butter Knife. Do not modify!
 package com.zs.liuchuangyuan.commercial_service.canteen;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
+import android.support.v7.widget.RecyclerView;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 public class Fragment_Recharge_Record_ViewBinding implements Unbinder {
   private Fragment_Recharge_Record target;
@@ -22,6 +22,7 @@ public class Fragment_Recharge_Record_ViewBinding implements Unbinder {
   }
 
   @Override
+  @CallSuper
   public void unbind() {
     Fragment_Recharge_Record target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
