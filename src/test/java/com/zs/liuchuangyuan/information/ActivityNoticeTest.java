@@ -19,16 +19,14 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 3: activity notices: the list, joining (logged in, and without login), my joins, a join's info and its update. */
 public class ActivityNoticeTest extends InfoTestBase {
-
-    private static void type(View screen, int id, String text) {
-        ((MyEditText) screen.findViewById(id)).setText(text);
-    }
 
     /** The notice list from its home tile, and the notice's page with its join button. */
     private Activity_Information_Web openNotice() throws Exception {
@@ -64,7 +62,7 @@ public class ActivityNoticeTest extends InfoTestBase {
         type(contact, R.id.edit_remark, "经理");
         apply.findViewById(R.id.btn).performClick();
         waitUntil("joined", apply::isFinishing);
-        java.util.Map<String, String> sent = backend.lastCall("AddActivity").fields;
+        Map<String, String> sent = backend.lastCall("AddActivity").fields;
         assertEquals("51", sent.get("aid"));
         assertEquals("星火科技", sent.get("company"));
         assertEquals("两人参加", sent.get("remark"));
@@ -97,7 +95,7 @@ public class ActivityNoticeTest extends InfoTestBase {
         }
         form.findViewById(R.id.btn_enroll).performClick();
         waitUntil("joined", form::isFinishing);
-        java.util.Map<String, String> sent = backend.lastCall("AddActivity").fields;
+        Map<String, String> sent = backend.lastCall("AddActivity").fields;
         assertEquals("访客公司", sent.get("company"));
         assertEquals("一人参加", sent.get("remark"));
         assertTrue(sent.get("ajlist").contains("韩梅梅"));
@@ -125,7 +123,7 @@ public class ActivityNoticeTest extends InfoTestBase {
         update.findViewById(R.id.update_info_btn).performClick();
         waitUntil("updated", update::isFinishing);
         assertEquals("修改成功", toast());
-        java.util.Map<String, String> sent = backend.lastCall("UpdateMySignip").fields;
+        Map<String, String> sent = backend.lastCall("UpdateMySignip").fields;
         assertEquals("三人参加", sent.get("remark"));
         assertTrue(sent.get("ajlist").contains("\"Name\":\"李雷\""));
     }

@@ -31,10 +31,6 @@ public class VentureCapitalTest extends InfoTestBase {
     private static final String INFO = "{\"Company\":\"星火科技\",\"ProjectName\":\"智能灌溉\",\"Proposer\":\"王五\",\"Contacts\":\"赵六\","
             + "\"Mobile\":\"13900000003\",\"Telephone\":\"020-1234567\",\"Cdate\":\"2024-09-01\",\"State\":%d,\"StateName\":\"%s\"}";
 
-    private static void type(View screen, int id, String text) {
-        ((MyEditText) screen.findViewById(id)).setText(text);
-    }
-
     @Test
     public void appliesFromTheArticleAndRefusesAMissingContact() throws Exception {
         ok("InformationInfo", "GetCapitalDeclare", "{\"Company\":\"星火科技\",\"CompanyId\":\"12\",\"ProjectName\":\"智能灌溉\"}");

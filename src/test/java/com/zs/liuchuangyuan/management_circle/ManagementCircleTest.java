@@ -20,10 +20,15 @@ public class ManagementCircleTest extends InfoTestBase {
 
     private static final String RECORD = "{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":[{\"Id\":\"21\",\"CompanyName\":\"星火科技\",\"Year\":\"2023\",\"Quarters\":\"第四季度\"}]}";
 
-    /** Opens the list (a tile of the circle, or type 4, 10, 11 directly), then its first record, and checks the report shows the values. */
+    /**
+     * Opens the list (a tile of the circle, or type 4, 10, 11 directly), then its first record, and checks the report shows
+     * the values. infoAction may name its handler ("Communal/...") when it is not ManagementCircle.
+     */
     private void report(int tile, int type, String listAction, Class<? extends Activity> screen, String infoAction, String info, String... values) throws Exception {
         backend.reply("ManagementCircle", listAction, "{\"Result\":true,\"Msg\":\"\",\"Data\":" + RECORD + "}");
-        ok("ManagementCircle", infoAction, info);
+        String infoHandler = infoAction.contains("/") ? infoAction.substring(0, infoAction.indexOf('/')) : "ManagementCircle";
+        infoAction = infoAction.substring(infoAction.indexOf('/') + 1);
+        ok(infoHandler, infoAction, info);
         Activity_ManagementCircle_List list;
         if (tile >= 0) {
             Activity_Management_Circle circle = start(Activity_Management_Circle.class, new Intent().putExtra("title", "管理圈"));
@@ -38,17 +43,26 @@ public class ManagementCircleTest extends InfoTestBase {
         assertTrue(texts(row(records, 0)).contains("星火科技"));
         click(records, 0, R.id.item_root_layout);
         Activity shown = startNext(screen);
-        waitUntil(infoAction, () -> texts(shown).contains(values[0]));
+        waitUntil(infoAction, () -> laidOut(shown).contains(values[0]));
         assertEquals("21", backend.lastCall(infoAction).fields.get("Id"));
-        String text = texts(shown);
+        String text = laidOut(shown);
         for (String value : values) {
             assertTrue(value + " in " + text, text.contains(value));
         }
     }
 
+    /** The texts of the screen once laid out, so that lists show their rows. */
+    private static String laidOut(Activity screen) {
+        android.view.View root = screen.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return texts(root);
+    }
+
     @Test
     public void tilesOpenTheirReports() throws Exception {
-        report(0, 1, "GetpmDataGraduationList", ActivityYearRegisteredInfoNew.class, "GetpmDataGraduationInfo",
+        report(0, 1, "GetpmDataGraduationList", ActivityYearRegisteredInfoNew.class, "GetpmDataGraduationInfo2",
                 "{\"BasicInfoOne\":{\"Year\":\"2023\",\"CompanyName\":\"星火科技\",\"BusinessLeader\":\"张三\"},\"EconomyInfo\":{\"TotalIncome\":\"8800\"}}",
                 "星火科技", "张三", "8800");
         report(1, 2, "GetpmCompanyProfileList2", Activity_EconomicProfile_Info.class, "GetpmCompanyProfileInfo2",
@@ -63,7 +77,7 @@ public class ManagementCircleTest extends InfoTestBase {
         report(4, 7, "GetedDataBearList", Activity_UndertakeProject_Info.class, "GetedDataBearInfo",
                 "{\"Year\":\"2023\",\"ProjectName\":\"节水示范\",\"ApprovalMoney\":\"500000\",\"ArojectLevelName\":\"省级\"}",
                 "节水示范", "500000", "省级");
-        report(5, 8, "GetedDataHonorList", Activity_Honors_Info.class, "GetedDataHonorInfo",
+        report(5, 8, "GetedDataHonorList", Activity_Honors_Info.class, "Communal/GetDataHonor",
                 "{\"HonorName\":\"科技小巨人\",\"AwardingUnit\":\"科技局\",\"PrizeAmount\":\"100000\"}",
                 "科技小巨人", "科技局", "100000");
         report(6, 9, "GetpmEnterpriseFinancialList", Activity_Assets_Info.class, "GetpmEnterpriseFinancialInfo",
@@ -87,7 +101,7 @@ public class ManagementCircleTest extends InfoTestBase {
     public void ventureCircleShowsTheFinancingProjects() throws Exception {
         ok("InformationInfo", "GetFinancingloanList", "{\"TotalPage\":1,\"PageList\":[{\"ProjectId\":3,\"Name\":\"种子轮融资\",\"Amount\":\"200万\",\"Company\":\"星火科技\"}]}");
         Activity_Venture_Circle circle = start(Activity_Venture_Circle.class, new Intent().putExtra("difference", "2"));
-        waitUntil("financing projects", () -> texts(circle).contains("种子轮融资"));
-        assertTrue(texts(circle).contains("200万"));
+        waitUntil("financing projects", () -> laidOut(circle).contains("种子轮融资"));
+        assertTrue(laidOut(circle).contains("200万"));
     }
 }

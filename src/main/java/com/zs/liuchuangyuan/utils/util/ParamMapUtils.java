@@ -2570,7 +2570,7 @@ public class ParamMapUtils {
 
 
     public Map<String, String> getFinanacingList(String token, String pageIndex, String type, String temModel) {
-        HashMap<String, String> map = new HashMap<>();
+        maps = new HashMap<>();
         putData("Action", "GetFinancingloanList");
         putData("Token", token);
         putData("Size", "12");
@@ -2579,7 +2579,7 @@ public class ParamMapUtils {
         if (!TextUtils.isEmpty(temModel)) {
             putData("temmodel", temModel);
         }
-        return map;
+        return maps;
     }
 
     public Map<String, String> getFinanacingPhone(String token, String id) {
