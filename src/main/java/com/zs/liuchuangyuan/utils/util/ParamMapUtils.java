@@ -2583,11 +2583,11 @@ public class ParamMapUtils {
     }
 
     public Map<String, String> getFinanacingPhone(String token, String id) {
-        HashMap<String, String> map = new HashMap<>();
+        maps = new HashMap<>();
         putData("Token", token);
         putData("Action", "addRecord");
         putData("FinancingloanId", id);
-        return map;
+        return maps;
     }
 
     /**
