@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
+import com.zs.liuchuangyuan.index.other.bean.ReadDotBean;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
 import org.junit.Before;
@@ -32,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The office screens' tests: a company user (role 3, not inside, not LCY) whose user info the main screen has
- * fetched, as Fragment_UserCenter stores it; plus the steps a user takes on these screens.
+ * fetched, as Fragment_UserCenter stores it, with the home screen's red-dot counts; plus the steps a user takes on these screens.
  */
 public abstract class OaTestBase extends AppTestBase {
 
@@ -49,6 +50,7 @@ public abstract class OaTestBase extends AppTestBase {
         values.setCurrentPhone("13800000011");
         values.setCompanyID("3");
         values.setInside(false);
+        values.setReadDotBean(new Gson().fromJson("{\"ClockWaitAuditCount\":1}", ReadDotBean.class));
     }
 
     /** A screen of the app to start others from (a home tile's host). */
