@@ -16,12 +16,17 @@ import android.widget.TextView;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.Fragment_SchedulePlan;
 import com.zs.liuchuangyuan.oa.OaTestBase;
+import com.zs.liuchuangyuan.oa.schedule_plan.fragment.Fragment_Schedule_MySchedule;
+import com.zs.liuchuangyuan.oa.schedule_plan.fragment.Fragment_Schedule_WorkPlan;
 import com.zs.liuchuangyuan.utils.util.TimeUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -84,8 +89,12 @@ public class SchedulePlanTest extends OaTestBase {
         tab = host(new Fragment_SchedulePlan());
     }
 
+    /** The tab's page: my schedule (0) or work plan (1). */
     private View page(int index) {
-        return tab.getChildFragmentManager().getFragments().get(index).getView();
+        Class<?> page = index == 0 ? Fragment_Schedule_MySchedule.class : Fragment_Schedule_WorkPlan.class;
+        List<Fragment> shown = new ArrayList<>(tab.getChildFragmentManager().getFragments());
+        shown.addAll(tab.getActivity().getSupportFragmentManager().getFragments());
+        return shown.stream().filter(page::isInstance).findFirst().get().getView();
     }
 
     @Test
