@@ -831,7 +831,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         }
         for (int i = 0; i < childCount; i++) {
             View view = addViewLayout1.getChildAt(i);
-            EditText et = view.findViewById(R.id.view_content_et);
+            MyEditText et = view.findViewById(R.id.view_content_et);
             String id = (String) et.getTag(R.string.item_tag_one);
             String s = et.getText().toString();
             if (!TextUtils.isEmpty(s)) {
