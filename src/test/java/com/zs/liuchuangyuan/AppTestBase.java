@@ -45,6 +45,11 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife ignores clicks until a runnable posted by the last click has run; a test that ended first
+        // would leave the next test's clicks ignored.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         backend = new BackendStandIn(folder.newFolder("backend"));
         UrlUtils.IP = backend.url();
         RetrofitUtils.isChangeIp = true;
