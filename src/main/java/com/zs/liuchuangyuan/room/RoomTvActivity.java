@@ -95,6 +95,7 @@ public class RoomTvActivity extends Activity {
                 onPageChangeListener.onPageSelected(binding.vp.getCurrentItem());
             }
         };
+        timer.start();
         // Once the popup exists it is reused; otherwise the list is fetched and shown on arrival.
         binding.tvRoomSelect.setOnClickListener(v -> {
             if (this.pop != null) {

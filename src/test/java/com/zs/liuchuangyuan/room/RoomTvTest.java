@@ -2,7 +2,6 @@ package com.zs.liuchuangyuan.room;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.CountDownTimer;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -14,7 +13,6 @@ import com.zs.liuchuangyuan.room.widget.MyNoScrollViewPager;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -93,11 +91,9 @@ public class RoomTvTest extends AppTestBase {
         assertEquals(tomorrow, backend.lastCall("RoomInfoUsage").fields.get("date"));
         assertEquals("5", backend.lastCall("RoomInfoUsage").fields.get("id"));
 
-        // The minute tick reloads the page in view. (The screen builds the timer but never starts it.)
-        Field field = RoomTvActivity.class.getDeclaredField("timer");
-        field.setAccessible(true);
+        // The minute tick reloads the page in view.
         int before = usageCalls();
-        shadowOf((CountDownTimer) field.get(tv)).invokeTick(60 * 1000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
         waitUntil("the refresh", () -> usageCalls() == before + 1);
         assertEquals(tomorrow, backend.lastCall("RoomInfoUsage").fields.get("date"));
     }
