@@ -319,7 +319,7 @@ public class ImTest extends AppTestBase {
         sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 230, 0));
         assertEquals("L", text(friends, R.id.letter_hint_tv));
         list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        list.layout(0, 0, 1080, 1);
         assertEquals(2, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
 
         fragment(main, Fragment_IM_Friends.class).getView().findViewById(R.id.title_search_iv).performClick();

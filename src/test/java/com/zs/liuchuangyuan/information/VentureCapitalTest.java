@@ -100,8 +100,8 @@ public class VentureCapitalTest extends InfoTestBase {
         click(list, 0, 0);
         Activity_Venture_Capital_Info info = startNext(Activity_Venture_Capital_Info.class);
         TextView confirm = info.findViewById(R.id.comfirm_btn);
-        waitUntil("confirm button", () -> confirm.getVisibility() == View.VISIBLE);
-        assertEquals("填写资助金额", confirm.getText().toString());
+        waitUntil("confirm button", () -> "填写资助金额".equals(confirm.getText().toString()));
+        assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
 
         Activity_Venture_Capital_Process process = startNext(Activity_Venture_Capital_Process.class);
