@@ -12,7 +12,7 @@ import backend.BackendStandIn;
 
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
-import com.zs.liuchuangyuan.utils.retrofit.UrlUtils;
+import com.zs.liuchuangyuan.mvp_base.UrlUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +45,11 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife ignores clicks until a runnable posted by the last click has run; a test that ended first
+        // would leave the next test's clicks ignored.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         backend = new BackendStandIn(folder.newFolder("backend"));
         UrlUtils.IP = backend.url();
         RetrofitUtils.isChangeIp = true;

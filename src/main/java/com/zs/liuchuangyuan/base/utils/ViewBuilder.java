@@ -88,7 +88,7 @@ public class ViewBuilder {
         TextView line = new TextView(context);
         line.setLayoutParams(new LinearLayout.LayoutParams(MATCH, 1));
         line.setBackgroundColor(color);
-        // Rows find their divider by this tag (SinglePopWindows, DictionaryPop).
+        // Lists find their row's divider by this tag (DictionaryPop hides the last one).
         line.setTag("line");
         return line;
     }
