@@ -12,8 +12,10 @@ import android.widget.Toast;
 
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,10 +27,11 @@ public abstract class CorpTestBase extends AppTestBase {
 
     protected static final String OK = "{\"Result\":true,\"Msg\":\"\",\"Data\":";
 
-    /** The login screen's server picker points the newer framework (mvp_base) at the same server. */
+    /** The user is outside staff unless a test says otherwise (ValueUtils outlives a test). */
     @Before
-    public void pointNewerFramework() {
-        com.zs.liuchuangyuan.mvp_base.UrlUtils.IP = backend.url();
+    @After
+    public void outsideUser() {
+        ValueUtils.getInstance().setInside(false);
     }
 
     /** The latest toast's text, also for toasts shown with a text view of their own (MyToast). */

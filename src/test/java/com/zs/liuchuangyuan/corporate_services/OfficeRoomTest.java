@@ -126,8 +126,8 @@ public class OfficeRoomTest extends CorpTestBase {
 
     @Test
     public void roomPasswordsFromHome() throws Exception {
-        backend.reply("HomePage", "HomePgae", OK + "{\"MeetingPwdList\":[]}}");
         backend.reply("HomePage", "MeetingPwdList", OK + "[{\"RoomName\":\"一号会议室\",\"TimeList\":[{\"roomMeetingTime\":\"01-05 09:00-10:00\",\"DoorPassword\":\"8866\"}]}]}");
+        backend.reply("HomePage", "HomePgae", OK + "{\"MeetingPwdList\":[]}}");
         Activity_Main main = start(Activity_Main.class, new Intent(app(), Activity_Main.class).putExtra("rids", "1"));
         waitUntil("home", () -> main.findViewById(R.id.llRoomPwd).getVisibility() == View.VISIBLE);
         click(main, R.id.llRoomPwd);
@@ -170,7 +170,6 @@ public class OfficeRoomTest extends CorpTestBase {
         click(apply, R.id.room_info_btn);
         waitUntil("applied", () -> apply.isFinishing());
         Map<String, String> sent = backend.lastCall("Apply").fields;
-        System.out.println(sent);
         assertEquals("3", sent.get("roomId"));
         assertEquals("261", sent.get("activityType"));
     }
