@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -67,6 +68,20 @@ public abstract class QualTestBase extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** Types value into every empty text field of a long form (the fields a test does not name). */
+    protected static void fillEmpty(Activity screen, String value) {
+        fillEmpty(screen.findViewById(android.R.id.content), value);
+    }
+
+    private static void fillEmpty(View view, String value) {
+        if (view instanceof EditText && ((EditText) view).getText().length() == 0) {
+            ((EditText) view).setText(value);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fillEmpty(((ViewGroup) view).getChildAt(i), value);
+        }
     }
 
     /** What the rows of a list show, each laid out in turn (rows here are as tall as the list's room). */
