@@ -8,6 +8,7 @@ import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.qualifications.Activity_Ordinary_List;
 import com.zs.liuchuangyuan.qualifications.QualTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -17,6 +18,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: entering the park: the application, the company's record, the centre's approvals, the experts. */
 public class InParkTest extends QualTestBase {
@@ -120,5 +122,128 @@ public class InParkTest extends QualTestBase {
         sent = backend.lastCall("RyUpdateCompanyBasic").fields;
         assertEquals("12", sent.get("BasicId"));
         assertEquals("li@xh.example", sent.get("Email"));
+    }
+
+    /** The centre's view of the record at a step (orderBy) with one action; taps that action. */
+    private Activity_Inside_Inpark_Info insideAction(int orderBy, String projectInfo) throws Exception {
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Remark\":\"审核中\",\"OrderBy\":" + orderBy
+                + ",\"Project\":{\"State\":1},\"ProjectInfo\":{\"Company\":\"星河科技\"," + projectInfo + "},"
+                + "\"ActionList\":[{\"Id\":4" + orderBy + ",\"Name\":\"通过\",\"ActionType\":1}]}}");
+        clickRow(insideList.findViewById(R.id.recyclerView), 0);
+        Activity_Inside_Inpark_Info info = startNext(Activity_Inside_Inpark_Info.class);
+        waitUntil("record", () -> texts(info).contains("通过"));
+        click(((LinearLayout) info.findViewById(R.id.btn_layout)).findViewById(R.id.view_info_btn));
+        return info;
+    }
+
+    private Activity_Ordinary_List insideList;
+
+    @Test
+    public void centreApprovesWithExpertOpinionsAndContracts() throws Exception {
+        ValueUtils.getInstance().setInside(true);
+        insideList = openList();
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/review.pdf\"}}");
+        backend.reply("WorkFlow", "Next", "{\"Result\":true}");
+        insideAction(5, "\"FileCategoryList\":[{\"Id\":68,\"Name\":\"评审意见表\"}]");
+        Activity_Inside_InPark_Expert_Opinion opinion = startNext(Activity_Inside_InPark_Expert_Opinion.class);
+        click(opinion, R.id.btn);
+        assertEquals("请上传附件", toast());
+        assertNull(backend.lastCall("Next"));
+        type(opinion, R.id.inpark_expert_opinion_et, "同意入驻");
+        uploadFile(opinion, opinion.findViewById(R.id.inpark_expert_opinion_recyclerView), 0, "review.pdf");
+        waitUntil("uploaded", () -> backend.lastCall("PathHeadImg") != null);
+        settle();
+        click(opinion, R.id.btn);
+        waitUntil("opinion sent", opinion::isFinishing);
+        Map<String, String> sent = backend.lastCall("Next").fields;
+        assertEquals("45", sent.get("btnid"));
+        assertEquals("同意入驻", sent.get("remark"));
+        assertTrue(sent.get("fileList"), sent.get("fileList").contains("review.pdf"));
+
+        backend.reply("Enterprise", "GetRoomTreeList", "{\"Result\":true,\"Data\":[{\"Id\":38,\"Name\":\"创业大厦\"}]}");
+        insideAction(9, "\"IsClxsqy\":\"2\"");
+        Activity_Temporary_Contract temporary = startNext(Activity_Temporary_Contract.class);
+        click(temporary, R.id.temporary_btn);
+        assertEquals("请选择孵化场所", toast());
+        backend.reply("Enterprise", "GetChargeSetList", "{\"Result\":true,\"Data\":[{\"Id\":\"1\",\"Name\":\"物业费\"}]}");
+        backend.reply("Communal", "GetRoomInfoList", "{\"Result\":true,\"Data\":[{\"Id\":7,\"RoomName\":\"301室\","
+                + "\"RoomCode\":\"A301\",\"RoomTreeId\":\"38\"}]}");
+        click(temporary, R.id.temporary_type_layout1);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        waitUntil("rooms", () -> temporary.findViewById(R.id.tvRoomCode) != null);
+        click(temporary, R.id.tvRoomCode);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        type(temporary, R.id.in_time_tv, "2027-01-01");
+        backend.reply("UserRole", "DistributionRoom", "{\"Result\":true}");
+        click(temporary, R.id.temporary_btn);
+        waitUntil("rooms given", temporary::isFinishing);
+        sent = backend.lastCall("DistributionRoom").fields;
+        assertEquals("38", sent.get("RoomTreeId"));
+        assertEquals("2027-01-01", sent.get("InTheTime"));
+        assertTrue(sent.get("RoomList"), sent.get("RoomList").contains("\"RoomCode\":\"A301\""));
+
+        insideAction(17, "\"IsClxsqy\":\"2\",\"HatchingSite\":38");
+        Activity_SendRoom send = startNext(Activity_SendRoom.class);
+        waitUntil("rooms", () -> send.findViewById(R.id.tvRoomCode) != null);
+        click(send, R.id.submit_btn);
+        assertEquals("请选择入驻时间", toast());
+        type(send, R.id.in_time_tv, "2027-01-01");
+        click(send, R.id.tvRoomCode);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        type(send, R.id.view_start_time_tv, "2027-01-01");
+        type(send, R.id.view_end_time_tv, "2027-12-31");
+        click(send, R.id.tvChargeType);
+        waitUntil("charges", () -> backend.calls().stream().filter(c -> "GetChargeSetList".equals(c.action)).count() == 2);
+        settle();
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        shadowOf(app()).getLatestPopupWindow().dismiss();
+        type(send, R.id.edtRent, "5000");
+        type(send, R.id.edtAcreage, "120");
+        type(send, R.id.edtCashLeasehold, "10000");
+        click(send, R.id.submit_btn);
+        waitUntil("room sent", send::isFinishing);
+        sent = backend.lastCall("DistributionRoom").fields;
+        assertEquals("417", sent.get("Btnid"));
+        assertTrue(sent.get("RoomList"), sent.get("RoomList").contains("\"PayService\":\"1\",")
+                && sent.get("RoomList").contains("\"LeaseholdEnd\":\"2027-12-31\"") && sent.get("RoomList").contains("\"Acreage\":\"120\""));
+
+        backend.reply("Enterprise", "GetMyChargeSetList", "{\"Result\":true,\"Data\":[{\"Id\":3,\"Name\":\"物业管理费\"}]}");
+        insideAction(10, "\"HatchingSite\":39,\"RoomList\":[{\"Id\":7,\"RoomCode\":\"A301\"}]");
+        Activity_Property_Contract1 contract1 = startNext(Activity_Property_Contract1.class);
+        click(contract1, R.id.contract1_btn);
+        assertEquals("请输入乙方", toast());
+        type(contract1, R.id.contract1_yiFang_tv, "星河科技");
+        type(contract1, R.id.contract1_wuye_et, "8");
+        fillEmpty(contract1, "100");
+        click(contract1, R.id.contract1_type_layout);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        shadowOf(app()).getLatestPopupWindow().dismiss();
+        type(contract1, R.id.contract1_zl_time_tv1, "2027-01-01");
+        type(contract1, R.id.contract1_zl_time_tv2, "2027-12-31");
+        type(contract1, R.id.contract1_time_tv, "2027-01-01");
+        type(contract1, R.id.contract1_time_tv2, "2027-01-15");
+        backend.reply("UserRole", "TenementOperate", "{\"Result\":true}");
+        click(contract1, R.id.contract1_btn);
+        waitUntil("contract 1 sent", contract1::isFinishing);
+        sent = backend.lastCall("TenementOperate").fields;
+        assertEquals("星河科技", sent.get("YiFang"));
+        assertEquals("3", sent.get("PayService"));
+        assertEquals("8", sent.get("WyManageFee"));
+        assertEquals("2027-12-31", sent.get("ShuMaLeaseholdEnd"));
+
+        insideAction(10, "\"HatchingSite\":38,\"RoomList\":[{\"Id\":7,\"RoomCode\":\"A301\"}]");
+        Activity_Property_Contract2 contract2 = startNext(Activity_Property_Contract2.class);
+        click(contract2, R.id.contract2_btn);
+        assertEquals("请输入文件编号", toast());
+        type(contract2, R.id.contract2_FileNumber_et, "HT-2027-01");
+        fillEmpty(contract2, "200");
+        click(contract2, R.id.contract2_type_layout);
+        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        shadowOf(app()).getLatestPopupWindow().dismiss();
+        click(contract2, R.id.contract2_btn);
+        waitUntil("contract 2 sent", contract2::isFinishing);
+        sent = backend.lastCall("TenementOperate").fields;
+        assertEquals("HT-2027-01", sent.get("FileNumber"));
+        assertTrue(sent.get("RoomList"), sent.get("RoomList").contains("\"RoomCode\":\"A301\""));
     }
 }
