@@ -246,4 +246,38 @@ public class InParkTest extends QualTestBase {
         assertEquals("HT-2027-01", sent.get("FileNumber"));
         assertTrue(sent.get("RoomList"), sent.get("RoomList").contains("\"RoomCode\":\"A301\""));
     }
+
+    @Test
+    public void expertReadsTheAgreementReviewsAndGivesAnOpinion() throws Exception {
+        backend.reply("UserRole", "ExpertList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"Id\":5,"
+                + "\"ProjectId\":11,\"ProjecrName\":\"智能传感\",\"CompanyName\":\"星河科技\",\"Review\":\"待评审\","
+                + "\"ReviewId\":2,\"IsSave\":false}]}}");
+        Activity_Expert_Inpark_List list = start(Activity_Expert_Inpark_List.class, new android.content.Intent());
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitUntil("projects", () -> shown(rows).contains("智能传感"));
+        clickRow(rows, 0);
+        Activity_Expert_XieYi agreement = startNext(Activity_Expert_XieYi.class);
+        backend.reply("UserRole", "SaveSureTime", "{\"Result\":true}");
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"ProjectInfo\":{"
+                + "\"ProjectName\":\"智能传感\",\"Company\":\"星河科技\",\"ProjectIntroduction\":\"视觉检测\"}}}");
+        click(agreement, R.id.btn);
+        waitUntil("agreed", agreement::isFinishing);
+        assertEquals("5", backend.lastCall("SaveSureTime").fields.get("Id"));
+        Activity_Expert_Inpark_Info info = startNext(Activity_Expert_Inpark_Info.class);
+        waitUntil("project", () -> texts(info).contains("视觉检测"));
+        backend.reply("UserRole", "Specialist", "{\"Result\":true}");
+        click(info, R.id.apply_btn);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_tv));
+        waitUntil("read", () -> backend.lastCall("Specialist") != null);
+        assertEquals("11", backend.lastCall("Specialist").fields.get("projectId"));
+
+        Activity_Expert_Inpark_Pass pass = start(Activity_Expert_Inpark_Pass.class,
+                new android.content.Intent().putExtra("projectId", "11"));
+        click(pass, R.id.btn);
+        assertEquals("请输入审批意见", toast());
+        type(pass, R.id.et1, "技术领先");
+        click(pass, R.id.btn);
+        waitUntil("opinion given", pass::isFinishing);
+        assertEquals("技术领先", backend.lastCall("Specialist").fields.get("Remark"));
+    }
 }
