@@ -42,7 +42,6 @@ public abstract class OfficeWorkTestBase extends AppTestBase {
         values.setCurrentContact("张三");
         values.setCurrentPhone("13800000011");
         values.setCompanyID("3");
-        values.setInside(true);
     }
 
     /** A screen of the app to start others from. */

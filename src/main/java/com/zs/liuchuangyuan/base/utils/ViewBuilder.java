@@ -88,6 +88,7 @@ public class ViewBuilder {
         TextView line = new TextView(context);
         line.setLayoutParams(new LinearLayout.LayoutParams(MATCH, 1));
         line.setBackgroundColor(color);
+        line.setTag("line");
         return line;
     }
 

@@ -27,7 +27,9 @@ public class CarTest extends OfficeWorkTestBase {
                 + "{\"Id\":62,\"CompanyName\":\"公务出行 李四\",\"StateName\":\"已完成\",\"Date\":\"2027-01-02\"}]}}}");
         IndexUtils.getInstance().toActivity(home(), "X010", "1", 1, 0);
         Activity_Car_Management trips = startNext(Activity_Car_Management.class);
-        waitUntil("lists", () -> texts(page(trips, 0)).contains("广州招商会") && texts(page(trips, 2)).contains("公务出行 李四"));
+        waitUntil("lists", () -> texts(list(page(trips, 0), R.id.recyclerView)).contains("广州招商会")
+                && texts(list(page(trips, 1), R.id.recyclerView)).contains("广州招商会")
+                && texts(list(page(trips, 2), R.id.recyclerView)).contains("公务出行 李四"));
         return trips;
     }
 
