@@ -1,14 +1,24 @@
 package com.zs.liuchuangyuan.corporate_services;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +26,23 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class CorpTestBase extends AppTestBase {
 
     protected static final String OK = "{\"Result\":true,\"Msg\":\"\",\"Data\":";
+
+    /** The user is outside staff unless a test says otherwise (ValueUtils outlives a test). */
+    @Before
+    @After
+    public void outsideUser() {
+        ValueUtils.getInstance().setInside(false);
+    }
+
+    /** The latest toast's text, also for toasts shown with a text view of their own (MyToast). */
+    @Override
+    protected String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest != null && latest.getView() instanceof TextView) {
+            return ((TextView) latest.getView()).getText().toString();
+        }
+        return super.toast();
+    }
 
     protected void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -31,9 +58,70 @@ public abstract class CorpTestBase extends AppTestBase {
         }
     }
 
+    /**
+     * Attaches a stored file to row i of a file list (AdapterFile) as the user does: the row's upload
+     * button, "关联附件" in the choice dialog, then the file picked in Activity_Relation_File.
+     */
+    protected void attachFile(Activity activity, RecyclerView files, int i, String path) {
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 1920);
+        files.getChildAt(i).findViewById(R.id.tvUploadFile).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        withText(dialog.getWindow().getDecorView(), "关联附件").performClick();
+        settle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra("filePath", path).putExtra("fileName", path).putExtra("fileEnd", "pdf"));
+        settle();
+    }
+
+    /** Clicks the shown text (a button, say, or the card holding it) that reads exactly this text. */
+    protected void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    protected void clickText(Dialog dialog, String text) {
+        clickText(dialog.getWindow().getDecorView(), text);
+    }
+
+    private void clickText(View root, String text) {
+        TextView view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + texts(root));
+        }
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts of the rows a list shows. */
     protected static String rows(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
+        return rows((RecyclerView) activity.findViewById(id));
+    }
+
+    protected static String rows(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return texts(list);
