@@ -45,12 +45,7 @@ public class ApartmentTest extends CorpTestBase {
         apartment = startNext(Activity_Apartment.class);
         waitUntil("list", () -> backend.lastCall("List") != null);
         settle();
-        for (Fragment f : apartment.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + cls);
+        return fragmentView(apartment, cls);
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.zs.liuchuangyuan.corporate_services;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,6 +159,16 @@ public abstract class CorpTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The view of a screen's fragment (a tab) of this class. */
+    protected static View fragmentView(FragmentActivity activity, Class<?> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + cls);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 package com.zs.liuchuangyuan.corporate_services;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -48,22 +47,13 @@ public class DormRoomTest extends CorpTestBase {
         room = startNext(Activity_Dorm_Room.class);
         waitUntil("list", () -> backend.lastCall("List") != null);
         settle();
-        RecyclerView list = fragment(room, Fragment_Apply.class).getView().findViewById(R.id.recyclerView);
+        RecyclerView list = fragmentView(room, Fragment_Apply.class).findViewById(R.id.recyclerView);
         assertTrue(rows(list).contains("甲公司"));
         clickRow(list, 0);
         Activity_Dorm_Room_Info info = startNext(Activity_Dorm_Room_Info.class);
         waitUntil("info", () -> texts(info).contains("一号楼"));
         assertEquals("7", backend.lastCall("Info").fields.get("projectid"));
         return info;
-    }
-
-    private static Fragment fragment(Activity_Dorm_Room room, Class<? extends Fragment> cls) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f;
-            }
-        }
-        throw new AssertionError("no " + cls);
     }
 
     @Test
@@ -112,7 +102,7 @@ public class DormRoomTest extends CorpTestBase {
 
         ((ViewPager) room.findViewById(R.id.viewPager)).setCurrentItem(2);
         settle();
-        clickRow((RecyclerView) fragment(room, Fragment_Stop.class).getView().findViewById(R.id.recyclerView), 0);
+        clickRow((RecyclerView) fragmentView(room, Fragment_Stop.class).findViewById(R.id.recyclerView), 0);
         Activity_Dorm_Stop_Info stopInfo = startNext(Activity_Dorm_Stop_Info.class);
         waitUntil("stop info", () -> texts(stopInfo).contains("退租"));
         assertTrue(texts(stopInfo).contains("101房"));
