@@ -363,7 +363,7 @@ public class ActivityRoomApply3 extends BaseActivity {
             // meetingId stays 0 in apply mode. In edit mode it is the booking being changed.
             meetingId = info.MeetingId;
         }
-        RetrofitUtils.getInstance().getService().getRoomFreeTime(TOKEN, day, meetingId, roomId)
+        RetrofitUtils.getInstance().getService().getRoomFreeTime(TOKEN, day, roomId, meetingId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean<List<GetTimesBean>>>() {
                     @Override
