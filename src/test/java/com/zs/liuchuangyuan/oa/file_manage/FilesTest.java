@@ -28,15 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** 文档管理: my files and folders, a folder's next level, uploading a picked file, sharing, details. */
 public class FilesTest extends OaTestBase {
 
-    @Override
-    protected void waitUntil(String what, java.util.function.BooleanSupplier c) {
-        try {
-            super.waitUntil(what, c);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " DEBUG calls=" + backend.calls() + " toast=" + toast());
-        }
-    }
-
     private static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
     }

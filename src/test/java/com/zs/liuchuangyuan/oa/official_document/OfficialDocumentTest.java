@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
@@ -41,15 +40,6 @@ public class OfficialDocumentTest extends OaTestBase {
 
     private Activity_Official_Document documents;
 
-    @Override
-    protected void waitUntil(String what, java.util.function.BooleanSupplier c) {
-        try {
-            super.waitUntil(what, c);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " DEBUG calls=" + backend.calls() + " toast=" + toast());
-        }
-    }
-
     @Before
     public void openDocuments() throws Exception {
         backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
@@ -79,8 +69,8 @@ public class OfficialDocumentTest extends OaTestBase {
         return out.toString().trim();
     }
 
-    private static View popup() {
-        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    private View popup() {
+        return shadowOf(app()).getLatestPopupWindow().getContentView();
     }
 
     private View mine() {

@@ -17,15 +17,6 @@ public class OrganizationChartTest extends OaTestBase {
     private static final String DIRECTORY = "{\"Result\":true,\"Data\":[{\"CompanyId\":1,\"Company\":\"中山科技\"},"
             + "{\"CompanyId\":2,\"Company\":\"123工作室\"},{\"CompanyId\":3,\"Company\":\"阿里\"},{\"CompanyId\":4,\"Company\":\"北京设计\"}]}";
 
-    @Override
-    protected void waitUntil(String what, java.util.function.BooleanSupplier c) {
-        try {
-            super.waitUntil(what, c);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " DEBUG calls=" + backend.calls() + " toast=" + toast());
-        }
-    }
-
     /** Row i of a list as its adapter binds it (the placeholder rows are a screen high each). */
     @SuppressWarnings("unchecked")
     private static View row(View root, int listId, int i) {

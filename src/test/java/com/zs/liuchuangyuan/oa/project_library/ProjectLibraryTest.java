@@ -22,15 +22,6 @@ public class ProjectLibraryTest extends OaTestBase {
 
     private Activity_Project_Library library;
 
-    @Override
-    protected void waitUntil(String what, java.util.function.BooleanSupplier c) {
-        try {
-            super.waitUntil(what, c);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " DEBUG calls=" + backend.calls() + " toast=" + toast());
-        }
-    }
-
     /** Row i of a list as its adapter binds it (the placeholder rows are a screen high each). */
     @SuppressWarnings("unchecked")
     private static View row(View root, int listId, int i) {
