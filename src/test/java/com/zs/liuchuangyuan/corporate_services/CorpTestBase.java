@@ -3,17 +3,24 @@ package com.zs.liuchuangyuan.corporate_services;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +28,23 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class CorpTestBase extends AppTestBase {
 
     protected static final String OK = "{\"Result\":true,\"Msg\":\"\",\"Data\":";
+
+    /** The user is outside staff unless a test says otherwise (ValueUtils outlives a test). */
+    @Before
+    @After
+    public void outsideUser() {
+        ValueUtils.getInstance().setInside(false);
+    }
+
+    /** The latest toast's text, also for toasts shown with a text view of their own (MyToast). */
+    @Override
+    protected String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest != null && latest.getView() instanceof TextView) {
+            return ((TextView) latest.getView()).getText().toString();
+        }
+        return super.toast();
+    }
 
     protected void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -54,13 +78,25 @@ public abstract class CorpTestBase extends AppTestBase {
         settle();
     }
 
-    /** Clicks the shown text view (a button, say) that reads exactly this text. */
+    /** Clicks the shown text (a button, say, or the card holding it) that reads exactly this text. */
     protected void clickText(Activity activity, String text) {
-        TextView view = withText(activity.getWindow().getDecorView(), text);
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    protected void clickText(Dialog dialog, String text) {
+        clickText(dialog.getWindow().getDecorView(), text);
+    }
+
+    private void clickText(View root, String text) {
+        TextView view = withText(root, text);
         if (view == null) {
-            throw new AssertionError("no " + text + " in " + texts(activity));
+            throw new AssertionError("no " + text + " in " + texts(root));
         }
-        view.performClick();
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         settle();
     }
 
@@ -123,6 +159,16 @@ public abstract class CorpTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The view of a screen's fragment (a tab) of this class. */
+    protected static View fragmentView(FragmentActivity activity, Class<?> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + cls);
     }
 
     @SuppressWarnings("unchecked")

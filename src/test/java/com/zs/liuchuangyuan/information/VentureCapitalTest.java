@@ -31,10 +31,6 @@ public class VentureCapitalTest extends InfoTestBase {
     private static final String INFO = "{\"Company\":\"星火科技\",\"ProjectName\":\"智能灌溉\",\"Proposer\":\"王五\",\"Contacts\":\"赵六\","
             + "\"Mobile\":\"13900000003\",\"Telephone\":\"020-1234567\",\"Cdate\":\"2024-09-01\",\"State\":%d,\"StateName\":\"%s\"}";
 
-    private static void type(View screen, int id, String text) {
-        ((MyEditText) screen.findViewById(id)).setText(text);
-    }
-
     @Test
     public void appliesFromTheArticleAndRefusesAMissingContact() throws Exception {
         ok("InformationInfo", "GetCapitalDeclare", "{\"Company\":\"星火科技\",\"CompanyId\":\"12\",\"ProjectName\":\"智能灌溉\"}");
@@ -104,8 +100,8 @@ public class VentureCapitalTest extends InfoTestBase {
         click(list, 0, 0);
         Activity_Venture_Capital_Info info = startNext(Activity_Venture_Capital_Info.class);
         TextView confirm = info.findViewById(R.id.comfirm_btn);
-        waitUntil("confirm button", () -> confirm.getVisibility() == View.VISIBLE);
-        assertEquals("填写资助金额", confirm.getText().toString());
+        waitUntil("confirm button", () -> "填写资助金额".equals(confirm.getText().toString()));
+        assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
 
         Activity_Venture_Capital_Process process = startNext(Activity_Venture_Capital_Process.class);
