@@ -117,6 +117,10 @@ public class Fragment_UserCenter extends BaseFragment implements BaseView.ImpUse
         values.setIsTutor(data.getMentors());
         values.setDateOfEntry(data.getDateOfEntry());
         values.setParameter(data.getParameter());
+        // The signature settings that the approval and signature screens read from the stored settings.
+        spUtils.setString("Signature", data.getSignature());
+        spUtils.setString("IsSignature", data.getIsSignature());
+        spUtils.setString("Whether", data.getWhether());
 
         userNameTv.setText(data.getContact());
         userVipTv.setText(data.getRidName());
