@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -85,7 +86,7 @@ public class FilesTest extends OaTestBase {
         backend.reply("Document", "FileShare", OK);
         sheetAction(screen(manage), R.id.file_my_recyclerView, 1, R.id.dialog_file_manage_item_layout5);
         Activity_File_Shared shared = startNext(Activity_File_Shared.class);
-        settle();
+        waitUntil("departments", () -> ((RecyclerView) shared.findViewById(R.id.share_recyclerView2)).getAdapter() != null);
         click(shared.findViewById(R.id.btn));
         assertEquals("请选择分享成员", toast());
         assertEquals(null, backend.lastCall("FileShare"));

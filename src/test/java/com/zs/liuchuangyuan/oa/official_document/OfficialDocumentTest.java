@@ -78,7 +78,9 @@ public class OfficialDocumentTest extends OaTestBase {
     }
 
     /** Attaches a document picked with the app's file picker through the screen's add-file view. */
-    private void attach(Activity apply, int addViewId, String name) throws Exception {
+    private void attach(Activity apply, int addViewId, int listId, String name) throws Exception {
+        RecyclerView files = apply.findViewById(listId);
+        int before = files.getAdapter().getItemCount();
         click(apply.findViewById(addViewId));
         ArrayList<View> items = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, "上传文件", View.FIND_VIEWS_WITH_TEXT);
@@ -87,6 +89,12 @@ public class OfficialDocumentTest extends OaTestBase {
         File file = folder.newFile(name);
         shadowOf(apply).receiveResult(picker.getIntent(), Activity.RESULT_OK,
                 new Intent().putExtra("filePath", file.getPath()).putExtra("fileName", name));
+        waitUntil("attached " + name, () -> files.getAdapter().getItemCount() > before);
+    }
+
+    /** Waits until the screen's call has gone out, and lets its reply be handled. */
+    private void answered(String action, int times) {
+        waitUntil(action, () -> count(action) >= times);
         settle();
     }
 
@@ -116,12 +124,12 @@ public class OfficialDocumentTest extends OaTestBase {
 
         click(documents.findViewById(R.id.btn1));
         Activity_OD_Report_Apply report = startNext(Activity_OD_Report_Apply.class);
-        settle();
+        answered("GetFileCategory", 1);
         click(report.findViewById(R.id.od_report_apply_btn2));
         assertEquals("请输入文件标题", toast());
         ((MyEditText) report.findViewById(R.id.od_report_apply_name_et)).setText("关于年度预算");
         ((MyEditText) report.findViewById(R.id.od_report_apply_contents_et)).setText("预算摘要");
-        attach(report, R.id.od_report_apply_upload_tv, "预算.pdf");
+        attach(report, R.id.od_report_apply_upload_tv, R.id.od_report_apply_recyclerView2, "预算.pdf");
         click(report.findViewById(R.id.od_report_apply_btn2));
         waitUntil("report applied", report::isFinishing);
         assertSent("Apply", "Temmodel", "40", "Type", "2", "FileTitle", "关于年度预算", "Abstract", "预算摘要",
@@ -130,7 +138,7 @@ public class OfficialDocumentTest extends OaTestBase {
         backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":7,\"Name\":\"区经科局\"}]}");
         click(documents.findViewById(R.id.btn2));
         Activity_OD_Please_Apply please = startNext(Activity_OD_Please_Apply.class);
-        settle();
+        answered("GetCategoryList", 1);
         click(please.findViewById(R.id.od_report_please_btn2));
         assertEquals("请输入标题", toast());
         ((MyEditText) please.findViewById(R.id.od_report_please_name_et)).setText("购置设备");
@@ -144,12 +152,12 @@ public class OfficialDocumentTest extends OaTestBase {
 
         click(documents.findViewById(R.id.btn3));
         Activity_OD_Batch_Apply batch = startNext(Activity_OD_Batch_Apply.class);
-        settle();
+        answered("GetFileCategory", 3);
         click(batch.findViewById(R.id.od_report_batch_btn2));
         assertEquals("请输入文件标题", toast());
         ((MyEditText) batch.findViewById(R.id.od_batch_apply_title_et)).setText("区经科局来文");
         ((MyEditText) batch.findViewById(R.id.od_report_batch_content_et)).setText("来文摘要");
-        attach(batch, R.id.od_report_batch_addFile_tv, "来文.pdf");
+        attach(batch, R.id.od_report_batch_addFile_tv, R.id.od_report_batch_recyclerView2, "来文.pdf");
         click(batch.findViewById(R.id.od_report_batch_btn2));
         waitUntil("batch applied", batch::isFinishing);
         assertSent("Apply", "Temmodel", "41", "FileTitle", "区经科局来文", "Company", "区经科局", "Person", "张三",
@@ -189,8 +197,7 @@ public class OfficialDocumentTest extends OaTestBase {
         click(pass.findViewById(R.id.od_report_pass_cb));
         Dialog check = ShadowDialog.getLatestDialog();
         click(check.findViewById(R.id.dialog_code_tv));
-        waitUntil("code sent", () -> backend.lastCall("Verification") != null);
-        settle();
+        answered("Verification", 1);
         ((EditText) check.findViewById(R.id.dialog_code_et)).setText("1234");
         click(check.findViewById(R.id.dialog_btn));
         assertFalse(check.isShowing());

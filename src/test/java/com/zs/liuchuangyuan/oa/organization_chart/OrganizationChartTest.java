@@ -73,7 +73,8 @@ public class OrganizationChartTest extends OaTestBase {
         backend.reply("Member", "GetCategory", "{\"Result\":true,\"Data\":[{\"Id\":5,\"Name\":\"电子信息\"}]}");
         Activity_Organization_Chart.newInstance(home(), 2);
         Activity_Organization_Chart chart = startNext(Activity_Organization_Chart.class);
-        waitUntil("directory", () -> rows(screen(chart), R.id.rv_contact).contains("中山科技"));
+        waitUntil("fields and directory", () -> rows(screen(chart), R.id.type_recyclerView).contains("电子信息")
+                && rows(screen(chart), R.id.rv_contact).contains("中山科技"));
         click(row(screen(chart), R.id.type_recyclerView, 1).findViewById(R.id.item_root_layout));
         waitUntil("field's companies", () -> count("GetCompanyDirectoryList") == 2);
         assertSent("GetCompanyDirectoryList", "projectFileid", "5");

@@ -52,6 +52,12 @@ public class ProjectLibraryTest extends OaTestBase {
         click(row(popup, R.id.view_popupwindow_recyclerView, 0));
     }
 
+    /** Waits until the screen's call has gone out, and lets its reply be handled. */
+    private void answered(String action, int times) {
+        waitUntil(action, () -> count(action) >= times);
+        settle();
+    }
+
     @Before
     public void openLibrary() throws Exception {
         backend.reply("ProLibrary", "GetLibraryPgae", "{\"Result\":true,\"Data\":{\"SumCount\":3,\"CompanyCount\":2,\"UserCount\":1,"
@@ -71,7 +77,7 @@ public class ProjectLibraryTest extends OaTestBase {
         assertEquals("中山科技 | 王五 | 13900000000 | 2024-05-06 |", rows(group, R.id.item_recyclerView));
         click(library.findViewById(R.id.search_btn));
         Activity_Projcet_Search search = startNext(Activity_Projcet_Search.class);
-        settle();
+        answered("ListCompany", 1);
         pickCompany(search, R.id.project_search_type_layout);
         pickTime(search.findViewById(R.id.project_search_sTime_tv), 2024, 5, 1, 0, 0);
         click(search.findViewById(R.id.project_search_btn2));
@@ -100,7 +106,7 @@ public class ProjectLibraryTest extends OaTestBase {
         backend.reply("ProLibrary", "addLibrary", OK);
         click(library.findViewById(R.id.add_btn));
         Activity_Project_Apply apply = startNext(Activity_Project_Apply.class);
-        settle();
+        answered("ListCompany", 1);
         click(apply.findViewById(R.id.project_apply_btn));
         assertEquals("请选择入驻企业", toast());
         assertNull(backend.lastCall("addLibrary"));
@@ -127,7 +133,7 @@ public class ProjectLibraryTest extends OaTestBase {
 
         click(counts.findViewById(R.id.title_search_iv));
         Activity_Count_Search search = startNext(Activity_Count_Search.class);
-        settle();
+        answered("ListCompany", 1);
         pickCompany(search, R.id.project_search_type_layout);
         click(search.findViewById(R.id.project_search_btn2));
         returnTo(counts, search);
