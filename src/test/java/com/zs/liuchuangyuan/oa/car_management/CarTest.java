@@ -79,6 +79,7 @@ public class CarTest extends OfficeWorkTestBase {
                 + "\"ActionList\":[{\"Id\":51,\"Name\":\"审批\",\"ActionType\":4}]}}");
         backend.reply("OfficialDocument", "DeputyPass", "{\"Result\":true,\"Data\":{}}");
         ((TabLayout) trips.findViewById(R.id.policy_tabLayout)).getTabAt(1).select();
+        waitUntil("trips", () -> list(page(trips, 1), R.id.recyclerView).getChildCount() > 0);
         click(row(page(trips, 1), R.id.recyclerView, 0, R.id.item_root_layout));
         Activity_Car_Info_New info = startNext(Activity_Car_Info_New.class);
         waitUntil("trip", () -> texts(info).contains("审批"));
