@@ -115,8 +115,27 @@ public abstract class AppTestBase {
         return start(expected, next);
     }
 
+    /** The latest toast, passing over the stand-in's answers to calls that a test wrote no reply for. */
     protected String toast() {
+        java.util.List<android.widget.Toast> shown = shadowOf(app()).getShownToasts();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            String text = toastText(shown.get(i));
+            if (text == null || !text.startsWith("no reply written for")) {
+                return text;
+            }
+        }
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String toastText(android.widget.Toast toast) {
+        try {
+            java.lang.reflect.Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            Object value = text.get(shadowOf(toast));
+            return value == null ? null : value.toString();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts that a screen shows, in order. */

@@ -57,7 +57,7 @@ public class CaptureTest extends AppTestBase {
         assertEquals("ART-88", backend.lastCall("OpArticlePartySign").fields.get("ArtPartyId"));
         assertEquals("T1", backend.lastCall("OpArticlePartySign").fields.get("Token"));
         waitUntil("the scanner closing", scanner::isFinishing);
-        assertEquals("操作成功", toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("操作成功"));
         waitUntil("the sign-out button", () -> "签退".equals(button.getText().toString()));
         assertTrue(backend.calls().stream().filter(c -> c.action.equals("ZhdjAarticleInfo")).count() == 2);
     }

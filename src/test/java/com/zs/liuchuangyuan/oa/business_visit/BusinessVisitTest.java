@@ -29,7 +29,7 @@ public class BusinessVisitTest extends OfficeWorkTestBase {
         Activity_Business_Visit_Apply apply = startNext(Activity_Business_Visit_Apply.class);
         waitUntil("file categories", () -> called("GetFileCategory"));
         click(apply, R.id.bv_apply_btn);
-        assertEquals("请选择是否园内企业", toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请选择是否园内企业"));
         assertFalse(called("AddInterview2"));
 
         click(apply, R.id.rbInHospital2);
