@@ -52,12 +52,13 @@ public class CaptureTest extends AppTestBase {
         assertNull(backend.lastCall("OpArticlePartySign"));
 
         backend.reply("Building", "ZhdjAarticleInfo", String.format(DETAIL, 3));
+        backend.reply("Building", "ZhdjAarticleList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[]}}");
         CameraFrameSource.setFrame(ZXingUtils.createQRImage("ART-88", 300, 300));
         waitUntil("the sign-in", () -> backend.lastCall("OpArticlePartySign") != null);
         assertEquals("ART-88", backend.lastCall("OpArticlePartySign").fields.get("ArtPartyId"));
         assertEquals("T1", backend.lastCall("OpArticlePartySign").fields.get("Token"));
         waitUntil("the scanner closing", scanner::isFinishing);
-        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("操作成功"));
+        assertEquals("操作成功", toast());
         waitUntil("the sign-out button", () -> "签退".equals(button.getText().toString()));
         assertTrue(backend.calls().stream().filter(c -> c.action.equals("ZhdjAarticleInfo")).count() == 2);
     }
