@@ -52,6 +52,7 @@ public class CaptureTest extends AppTestBase {
         assertNull(backend.lastCall("OpArticlePartySign"));
 
         backend.reply("Building", "ZhdjAarticleInfo", String.format(DETAIL, 3));
+        backend.reply("Building", "ZhdjAarticleList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[]}}");
         CameraFrameSource.setFrame(ZXingUtils.createQRImage("ART-88", 300, 300));
         waitUntil("the sign-in", () -> backend.lastCall("OpArticlePartySign") != null);
         assertEquals("ART-88", backend.lastCall("OpArticlePartySign").fields.get("ArtPartyId"));

@@ -22,15 +22,6 @@ public class ProjectLibraryTest extends OaTestBase {
 
     private Activity_Project_Library library;
 
-    @Override
-    protected void waitUntil(String what, java.util.function.BooleanSupplier c) {
-        try {
-            super.waitUntil(what, c);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " DEBUG calls=" + backend.calls() + " toast=" + toast());
-        }
-    }
-
     /** Row i of a list as its adapter binds it (the placeholder rows are a screen high each). */
     @SuppressWarnings("unchecked")
     private static View row(View root, int listId, int i) {
@@ -61,6 +52,12 @@ public class ProjectLibraryTest extends OaTestBase {
         click(row(popup, R.id.view_popupwindow_recyclerView, 0));
     }
 
+    /** Waits until the screen's call has gone out, and lets its reply be handled. */
+    private void answered(String action, int times) {
+        waitUntil(action, () -> count(action) >= times);
+        settle();
+    }
+
     @Before
     public void openLibrary() throws Exception {
         backend.reply("ProLibrary", "GetLibraryPgae", "{\"Result\":true,\"Data\":{\"SumCount\":3,\"CompanyCount\":2,\"UserCount\":1,"
@@ -80,7 +77,7 @@ public class ProjectLibraryTest extends OaTestBase {
         assertEquals("中山科技 | 王五 | 13900000000 | 2024-05-06 |", rows(group, R.id.item_recyclerView));
         click(library.findViewById(R.id.search_btn));
         Activity_Projcet_Search search = startNext(Activity_Projcet_Search.class);
-        settle();
+        answered("ListCompany", 1);
         pickCompany(search, R.id.project_search_type_layout);
         pickTime(search.findViewById(R.id.project_search_sTime_tv), 2024, 5, 1, 0, 0);
         click(search.findViewById(R.id.project_search_btn2));
@@ -109,7 +106,7 @@ public class ProjectLibraryTest extends OaTestBase {
         backend.reply("ProLibrary", "addLibrary", OK);
         click(library.findViewById(R.id.add_btn));
         Activity_Project_Apply apply = startNext(Activity_Project_Apply.class);
-        settle();
+        answered("ListCompany", 1);
         click(apply.findViewById(R.id.project_apply_btn));
         assertEquals("请选择入驻企业", toast());
         assertNull(backend.lastCall("addLibrary"));
@@ -136,7 +133,7 @@ public class ProjectLibraryTest extends OaTestBase {
 
         click(counts.findViewById(R.id.title_search_iv));
         Activity_Count_Search search = startNext(Activity_Count_Search.class);
-        settle();
+        answered("ListCompany", 1);
         pickCompany(search, R.id.project_search_type_layout);
         click(search.findViewById(R.id.project_search_btn2));
         returnTo(counts, search);
