@@ -50,7 +50,7 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         click(note, R.id.note_agree_tv);
         Activity_Enterprise_Apply apply = startNext(Activity_Enterprise_Apply.class);
         RecyclerView files = apply.findViewById(R.id.enterprise_apply_file_recyclerView);
-        waitUntil("file kinds", () -> shown(files).contains("营业执照"));
+        waitUntil("file and field kinds", () -> shown(files).contains("营业执照") && texts(apply).contains("电子信息"));
         click(apply, R.id.enterprise_apply_btn);
         assertEquals("请输入项目名称", toast());
         type(apply, R.id.enterprise_apply_project_et, "智能传感");

@@ -42,7 +42,8 @@ public class LoanTest extends QualTestBase {
         click(mine.findViewById(R.id.commit_project));
         Activity_Financing_Loan_Apply apply = startNext(Activity_Financing_Loan_Apply.class);
         RecyclerView files = apply.findViewById(R.id.finance_apply_recyclerView);
-        waitUntil("file kinds", () -> shown(files).contains("商业计划书"));
+        waitUntil("file and loan kinds", () -> shown(files).contains("商业计划书") && backend.lastCall("GetEnumList") != null);
+        settle();
         click(apply, R.id.apply_btn);
         assertEquals("请输入企业名称", toast());
         type(apply, R.id.finance_apply_company_et, "星河科技");

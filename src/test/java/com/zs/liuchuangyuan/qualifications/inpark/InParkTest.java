@@ -163,6 +163,8 @@ public class InParkTest extends QualTestBase {
         backend.reply("Enterprise", "GetRoomTreeList", "{\"Result\":true,\"Data\":[{\"Id\":38,\"Name\":\"创业大厦\"}]}");
         insideAction(9, "\"IsClxsqy\":\"2\"");
         Activity_Temporary_Contract temporary = startNext(Activity_Temporary_Contract.class);
+        waitUntil("places", () -> backend.lastCall("GetRoomTreeList") != null);
+        settle();
         click(temporary, R.id.temporary_btn);
         assertEquals("请选择孵化场所", toast());
         backend.reply("Enterprise", "GetChargeSetList", "{\"Result\":true,\"Data\":[{\"Id\":\"1\",\"Name\":\"物业费\"}]}");
@@ -210,6 +212,8 @@ public class InParkTest extends QualTestBase {
         backend.reply("Enterprise", "GetMyChargeSetList", "{\"Result\":true,\"Data\":[{\"Id\":3,\"Name\":\"物业管理费\"}]}");
         insideAction(10, "\"HatchingSite\":39,\"RoomList\":[{\"Id\":7,\"RoomCode\":\"A301\"}]");
         Activity_Property_Contract1 contract1 = startNext(Activity_Property_Contract1.class);
+        waitUntil("charges", () -> backend.calls().stream().filter(c -> "GetMyChargeSetList".equals(c.action)).count() == 1);
+        settle();
         click(contract1, R.id.contract1_btn);
         assertEquals("请输入乙方", toast());
         type(contract1, R.id.contract1_yiFang_tv, "星河科技");
@@ -233,6 +237,8 @@ public class InParkTest extends QualTestBase {
 
         insideAction(10, "\"HatchingSite\":38,\"RoomList\":[{\"Id\":7,\"RoomCode\":\"A301\"}]");
         Activity_Property_Contract2 contract2 = startNext(Activity_Property_Contract2.class);
+        waitUntil("charges", () -> backend.calls().stream().filter(c -> "GetMyChargeSetList".equals(c.action)).count() == 2);
+        settle();
         click(contract2, R.id.contract2_btn);
         assertEquals("请输入文件编号", toast());
         type(contract2, R.id.contract2_FileNumber_et, "HT-2027-01");
