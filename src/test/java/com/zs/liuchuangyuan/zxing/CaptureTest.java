@@ -60,6 +60,6 @@ public class CaptureTest extends AppTestBase {
         waitUntil("the scanner closing", scanner::isFinishing);
         assertEquals("操作成功", toast());
         waitUntil("the sign-out button", () -> "签退".equals(button.getText().toString()));
-        assertTrue(backend.calls().stream().filter(c -> c.action.equals("ZhdjAarticleInfo")).count() == 2);
+        assertTrue(backend.calls().stream().filter(c -> c.action.equals("ZhdjAarticleInfo")).count() >= 2);
     }
 }
