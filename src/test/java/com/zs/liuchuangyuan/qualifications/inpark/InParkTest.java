@@ -77,7 +77,7 @@ public class InParkTest extends QualTestBase {
     public void companyConfirmsTheContractAndUpdatesItsDetails() throws Exception {
         backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Remark\":\"确认合同信息\",\"OrderBy\":8,"
                 + "\"Project\":{\"State\":1},\"ProjectInfo\":{\"ProjectName\":\"智能传感\",\"Company\":\"星河科技\","
-                + "\"LegalRepresentative\":\"王五\",\"FileCategoryList\":[{\"Id\":6,\"Name\":\"营业执照\"}]},"
+                + "\"LegalRepresentative\":\"王五\",\"FileCategoryList\":[{\"Id\":6,\"Name\":\"营业执照\",\"IsMustFillIn\":true}]},"
                 + "\"ActionList\":[{\"Id\":31,\"Name\":\"确认合同信息\",\"ActionType\":1}]}}");
         backend.reply("UserRole", "WriteInformation", "{\"Result\":true}");
         Activity_Ordinary_List list = openList();
@@ -87,11 +87,16 @@ public class InParkTest extends QualTestBase {
         click(((LinearLayout) info.findViewById(R.id.btn_layout)).findViewById(R.id.view_info_btn));
         Activity_Contract_Information contract = startNext(Activity_Contract_Information.class);
         assertTrue(texts(contract).contains("星河科技"));
+        RecyclerView files = contract.findViewById(R.id.rvFile);
+        assertTrue(shown(files).contains("营业执照"));
         type(contract, R.id.inpark_info_company_et, "");
         click(contract, R.id.btn);
         assertEquals("请输入企业名称", toast());
         type(contract, R.id.inpark_info_company_et, "星河科技有限公司");
         fillEmpty(contract, "13800000000");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/license.pdf\"}}");
+        uploadFile(contract, files, 0, "license.pdf");
+        waitUntil("uploaded", () -> shown(files).contains("点击查看"));
         click(contract, R.id.btn);
         waitUntil("confirmed", contract::isFinishing);
         assertTrue(info.isFinishing());
@@ -99,6 +104,7 @@ public class InParkTest extends QualTestBase {
         assertEquals("31", sent.get("BtnId"));
         assertEquals("星河科技有限公司", sent.get("Company"));
         assertEquals("王五", sent.get("LegalRepresentative"));
+        assertTrue(sent.get("FileList"), sent.get("FileList").contains("license.pdf"));
 
         backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Remark\":\"已入驻\",\"Project\":{\"State\":2},"
                 + "\"ProjectInfo\":{\"Company\":\"星河科技\"}}}");
