@@ -13,8 +13,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A month of days under a row of week day names. It opens on the current month with today selected. Tapping a day
- * selects it and reports it (a day of the previous or next month first moves there); scrollToPre, scrollToNext,
+ * A month of days under a row of week day names. It opens on the current month with today selected, and reports the
+ * selection to a newly set select listener on the main loop's next turn (once attached). Tapping a day selects it and
+ * reports it (a day of the previous or next month first moves there); scrollToPre, scrollToNext,
  * scrollToCalendar and a sideways fling move by month. In the default mode moving to a month also selects its first
  * day (today in the current month); in single mode only taps and scrollToCalendar select. Days that the intercept
  * listener turns down are grey and cannot be selected. The marks given to setSchemeDate show under their days.
@@ -181,6 +182,14 @@ public class CalendarView extends LinearLayout {
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectListener != null) {
+                    selectListener.onCalendarSelect(withScheme(selected), false);
+                }
+            }
+        });
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {

@@ -151,7 +151,8 @@ public class CaptureActivity extends BaseActivity implements BaseView.Capture_IM
             }
             if (codeBean == null || !"true".equals(codeBean.getIsLCYCode())) {
                 toast("无法识别的二维码");
-                startScan();
+                scanning = true;
+                handler.postDelayed(decodeTask, FRAME_INTERVAL);
                 return;
             }
             if ("0".equals(codeBean.getType())) {

@@ -1,8 +1,10 @@
 package com.zs.liuchuangyuan.zxing;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.widget.Button;
 
 import com.zs.liuchuangyuan.AppTestBase;
@@ -14,10 +16,12 @@ import com.zs.liuchuangyuan.zxing.camera.CameraFrameSource;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Signing in to a party-building activity: its detail screen opens the scanner, the camera sees the activity's QR
@@ -61,5 +65,20 @@ public class CaptureTest extends AppTestBase {
         assertEquals("操作成功", toast());
         waitUntil("the sign-out button", () -> "签退".equals(button.getText().toString()));
         assertTrue(backend.calls().stream().filter(c -> c.action.equals("ZhdjAarticleInfo")).count() >= 2);
+    }
+
+    /** The chat screens' scanner, shown a code that isn't the park's, says so once and waits for the next frame. */
+    @Test
+    public void foreignCodeLeavesTheChatScannerWaitingForTheNextFrame() throws Exception {
+        start(CaptureActivity.class, new Intent(app(), CaptureActivity.class).putExtra("isIM", true));
+        CameraFrameSource.setFrame(ZXingUtils.createQRImage("https://example.com", 300, 300));
+        for (int i = 0; i < 20 && !"无法识别的二维码".equals(toast()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("无法识别的二维码", toast());
+        assertEquals("decodes before the frame interval", 1, ShadowToast.shownToastCount());
     }
 }

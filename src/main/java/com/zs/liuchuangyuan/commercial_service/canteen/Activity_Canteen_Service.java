@@ -251,6 +251,9 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
             case R.id.canteen_service_btn1:
                 Activity_Canteen_Opinion.newInstance(Activity_Canteen_Service.this);
                 break;
+            case R.id.canteen_service_btn2:
+                Activity_Canteen_Manage.newInstance(mContext, difference);
+                break;
 
             case R.id.canteen_service_left_iv:
 

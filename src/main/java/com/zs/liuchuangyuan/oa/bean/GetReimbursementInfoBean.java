@@ -141,12 +141,12 @@ public class GetReimbursementInfoBean implements Serializable {
         private String Destination;
         private String Day;
         private String Date;
-        private int Subsidy;
+        private double Subsidy;
         private String Way;
         private String SubsidyAmount;
         private int Visiable;
         private String ProjectName;
-        private int Amount;
+        private double Amount;
         private int FileNum;
         private String UseWay;
 
@@ -198,11 +198,11 @@ public class GetReimbursementInfoBean implements Serializable {
             this.Date = date;
         }
 
-        public int getSubsidy() {
+        public double getSubsidy() {
             return Subsidy;
         }
 
-        public void setSubsidy(int subsidy) {
+        public void setSubsidy(double subsidy) {
             this.Subsidy = subsidy;
         }
 
@@ -238,11 +238,11 @@ public class GetReimbursementInfoBean implements Serializable {
             this.ProjectName = projectName;
         }
 
-        public int getAmount() {
+        public double getAmount() {
             return Amount;
         }
 
-        public void setAmount(int amount) {
+        public void setAmount(double amount) {
             this.Amount = amount;
         }
 

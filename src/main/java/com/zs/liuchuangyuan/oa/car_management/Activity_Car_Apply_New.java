@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car_Apply_View {
 
@@ -501,15 +502,14 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
         String fromAddress = binding.edtFromAddress.getText();
         String avenueAddress = binding.edtAvenueAddress.getText();
         String address = binding.edtAddress.getText();
-        // The selected ids live in the view tag, not the text. A tag that was never set turns into
-        // the string "null" here, not "".
-        String officialTravelIds = "" + binding.tvOfficialTravelIds.getTag();
+        // The selected ids live in the view tag, not the text. A tag that was never set reads as "".
+        String officialTravelIds = Objects.toString(binding.tvOfficialTravelIds.getTag(), "");
         String otherOfficialTravel = binding.edtOtherOfficialTravel.getText();
         boolean isStay = binding.rbIsStay1.isChecked();
         String stayStandard = binding.edtStayStandard.getText();
         boolean isFoodTonic = binding.rbIsFoodTonic1.isChecked();
-        String foodStandardId = "" + binding.tvFoodStandardId.getTag();
-        String carTypeIds = "" + binding.tvCarTypeIds.getTag();
+        String foodStandardId = Objects.toString(binding.tvFoodStandardId.getTag(), "");
+        String carTypeIds = Objects.toString(binding.tvCarTypeIds.getTag(), "");
         String otherCarType = binding.edtOtherCarType.getText();
         String startDate = getTimeText(binding.tvStartDate);
         int carNum = ValueUtils.toInt(binding.edtNumber.getText());

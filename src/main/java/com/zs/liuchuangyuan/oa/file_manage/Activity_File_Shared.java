@@ -241,8 +241,8 @@ public class Activity_File_Shared extends BaseActivity implements BaseView.File_
             case R.id.title_left_iv:
                 finish();
                 break;
-            // Member ids are required only while Permission is "0", and a department id only while
-            // it is "2". Otherwise the request is sent with whatever the two adapters return.
+            // Member ids are required only while Permission is "1", and a department id only while
+            // it is "3". Otherwise the request is sent with whatever the two adapters return.
             case R.id.btn:
                 Uids = adapter1.getSelectId();
                 String bId = adapter2.getSelectId();
@@ -253,7 +253,7 @@ public class Activity_File_Shared extends BaseActivity implements BaseView.File_
                     return;
                 }
 
-                if (Permission.equals("0")) {
+                if (Permission.equals("1")) {
                     if (TextUtils.isEmpty(Uids)) {
                         toast("请选择分享成员");
                         return;
@@ -261,7 +261,7 @@ public class Activity_File_Shared extends BaseActivity implements BaseView.File_
                     }
                 }
 
-                if (Permission.equals("2")) {
+                if (Permission.equals("3")) {
                     if (TextUtils.isEmpty(bId)) {
                         toast("请选择分享部门");
                         return;

@@ -110,7 +110,7 @@ public class WheelView extends ScrollView {
     }
 
     /**
-     * 选中第 position 项并滚动到它 (no notification)
+     * 选中第 position 项并滚动到它，滚到后通知监听器
      */
     public void setSeletion(final int position) {
         if (position < 0 || position >= items.size()) {
@@ -122,6 +122,9 @@ public class WheelView extends ScrollView {
             @Override
             public void run() {
                 scrollTo(0, position * itemHeight);
+                if (onWheelViewListener != null) {
+                    onWheelViewListener.onSelected(selectedIndex, items.get(selectedIndex));
+                }
             }
         });
     }

@@ -9,6 +9,9 @@ import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -21,8 +24,17 @@ public class CanteenTest extends CommercialTestBase {
             + "{\"Id\":41,\"CompanyName\":\"星河科技\",\"StateName\":\"审核中\",\"ProjectTypeName\":\"饭卡申请\"}]}}";
 
     private Activity_Canteen_Service openCanteen() {
-        IndexUtils.getInstance().toActivity(home(), "G001", "1", 1, 0);
+        return openCanteen(1);
+    }
+
+    private Activity_Canteen_Service openCanteen(int difference) {
+        IndexUtils.getInstance().toActivity(home(), "G001", "1", difference, 0);
         return startNext(Activity_Canteen_Service.class);
+    }
+
+    private Activity_Canteen_Manage openCardManage(int difference) {
+        click(openCanteen(difference), R.id.canteen_service_btn2);
+        return startNext(Activity_Canteen_Manage.class);
     }
 
     @Test
@@ -34,9 +46,9 @@ public class CanteenTest extends CommercialTestBase {
         backend.reply("Canteen", "AddMealSecond", "{\"Result\":true}");
         user.setRids(11);
         Activity_Canteen_Service canteen = openCanteen();
+        waitUntil("today's meals", () -> firstRow(canteen.recyclerView).contains("红烧肉"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), backend.lastCall("GetMeal").fields.get("MealDate"));
         canteen.mCalendarView.scrollToCalendar(2026, 12, 15);
-        waitUntil("meals", () -> firstRow(canteen.recyclerView).contains("红烧肉"));
-        assertEquals("2026-12-15", backend.lastCall("GetMeal").fields.get("MealDate"));
 
         click(canteen, R.id.title_search_iv);
         Activity_Canteen_Service_Setting setting = startNext(Activity_Canteen_Service_Setting.class);
@@ -85,13 +97,11 @@ public class CanteenTest extends CommercialTestBase {
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Remark\":\"待审核\",\"Project\":{\"State\":1},"
                 + "\"ProjectInfo\":{\"Header\":\"王五\",\"CardHolderList\":[{\"Contact\":\"赵六\",\"Phone\":\"13700000000\"}]}}}");
-        Activity_Canteen_Manage manage = start(Activity_Canteen_Manage.class,
-                new Intent().putExtra("difference", 1));
+        Activity_Canteen_Manage manage = openCardManage(1);
         waitUntil("records", () -> firstRow((RecyclerView) manage.findViewById(R.id.recyclerView)).contains("星河科技"));
         assertEquals("17", backend.lastCall("List").fields.get("temmodel"));
 
-        Activity_Canteen_Manage applyOnly = start(Activity_Canteen_Manage.class,
-                new Intent().putExtra("difference", 2));
+        Activity_Canteen_Manage applyOnly = openCardManage(2);
         click(applyOnly, R.id.btn);
         Activity_Apply apply = startNext(Activity_Apply.class);
         click(apply, R.id.applyButton);

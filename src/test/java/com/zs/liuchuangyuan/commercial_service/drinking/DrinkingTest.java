@@ -1,6 +1,8 @@
 package com.zs.liuchuangyuan.commercial_service.drinking;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.DatePicker;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
@@ -9,6 +11,7 @@ import com.zs.liuchuangyuan.third_party.Activity_Third_Party_List;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -49,12 +52,17 @@ public class DrinkingTest extends CommercialTestBase {
         assertEquals("请输入送货时间", toast());
         assertNull(backend.lastCall("Apply"));
 
-        type(apply, R.id.drinking_apply_time_tv, "2026-12-16\t\t上午");
+        click(apply, R.id.drinking_apply_time_tv);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) dialog.findViewById(R.id.dialog_datePicker)).updateDate(2026, 11, 16);
+        dialog.findViewById(R.id.dialog_ok_tv).performClick();
+        dialog.findViewById(R.id.dialog_ok_tv).performClick();
         click(apply, R.id.commitButton);
         waitUntil("ordered", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;
         assertEquals("[{\"Id\":\"2\",\"Number\":\"2\"}]", sent.get("WaterSetIds"));
         assertEquals("2026-12-16", sent.get("DeliveryDate"));
+        assertEquals("1", sent.get("DeliveryDateType"));
         assertEquals("66", sent.get("ProviderUid"));
 
         clickRow(records, 0, R.id.root);

@@ -64,7 +64,7 @@ public class BillTest extends OfficeWorkTestBase {
 
         backend.reply("billCharge", "GetMyBillNoEndDetail", "{\"Result\":true,\"Data\":{\"BillState\":\"4\","
                 + "\"BillStateName\":\"已退回\",\"DefaultInvoice\":{\"Id\":5,\"InvoiceHeadUp\":\"星辰科技\"},"
-                + "\"BillList\":[{\"Id\":41,\"CostName\":\"物业费\",\"TotalPrice\":1000}],\"InvoiceList\":[{\"InvoiceId\":9,"
+                + "\"BillList\":[{\"Id\":41,\"CostName\":\"物业费\",\"TotalPrice\":1130.5}],\"InvoiceList\":[{\"InvoiceId\":9,"
                 + "\"ChargeIds\":\"41\",\"ReceiptImg\":\"upload/img/r1.jpg\",\"InvoiceHeadUp\":\"星辰科技\",\"AuditOpinion\":\"金额不符\"}]}}");
         backend.reply("billCharge", "ConfirmPayment", OK);
         ((ViewPager) bills.findViewById(R.id.viewPager)).setCurrentItem(3);
@@ -77,7 +77,7 @@ public class BillTest extends OfficeWorkTestBase {
         waitUntil("confirmed", returned::isFinishing);
         assertEquals("4", sent("ConfirmPayment").get("ChargeState"));
         assertEquals("[{\"ChargeIds\":\"41\",\"ReceiptImg\":\"r1.jpg\",\"DefaultInvoId\":\"5\",\"Id\":\"9\","
-                + "\"IsNeedInvoice\":\"1\",\"InvoicePrice\":\"1000\"}]", sent("ConfirmPayment").get("InvoiceList"));
+                + "\"IsNeedInvoice\":\"1\",\"InvoicePrice\":\"1130.5\"}]", sent("ConfirmPayment").get("InvoiceList"));
     }
 
     @Test

@@ -51,6 +51,9 @@ public class CarTest extends OfficeWorkTestBase {
         type(apply.findViewById(R.id.tvTravelEndDate), "2099-01-07");
         type(apply.findViewById(R.id.edtFromAddress), "中山");
         type(apply.findViewById(R.id.edtAddress), "广州");
+        click(apply, R.id.carApplyBtn);
+        assertEquals("请选择公务出行方式", toast());
+        assertFalse(called("Apply"));
         waitUntil("travel ways", () -> called("GetCategoryList"));
         settle();
         click(apply, R.id.tvOfficialTravelIds);
@@ -65,6 +68,7 @@ public class CarTest extends OfficeWorkTestBase {
         waitUntil("applied", apply::isFinishing);
         assertEquals("张三、李四", sent("Apply").get("Travelers"));
         assertEquals("6432", sent("Apply").get("OfficialTravelIds"));
+        assertEquals("", sent("Apply").get("CarTypeIds"));
         assertEquals("2099-01-05", sent("Apply").get("TravelStartDate"));
         assertEquals("350.5", sent("Apply").get("Expense"));
         assertEquals("0", sent("Apply").get("Preview"));

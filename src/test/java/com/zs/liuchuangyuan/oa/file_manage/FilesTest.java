@@ -87,14 +87,25 @@ public class FilesTest extends OaTestBase {
         sheetAction(screen(manage), R.id.file_my_recyclerView, 1, R.id.dialog_file_manage_item_layout5);
         Activity_File_Shared shared = startNext(Activity_File_Shared.class);
         waitUntil("departments", () -> ((RecyclerView) shared.findViewById(R.id.share_recyclerView2)).getAdapter() != null);
+        tapRow(screen(shared), R.id.share_recyclerView, 0, R.id.linearLayout);
         click(shared.findViewById(R.id.btn));
         assertEquals("请选择分享成员", toast());
+        tapRow(screen(shared), R.id.share_recyclerView, 2, R.id.linearLayout);
+        click(shared.findViewById(R.id.btn));
+        assertEquals("请选择分享部门", toast());
         assertEquals(null, backend.lastCall("FileShare"));
-        tapRow(screen(shared), R.id.share_recyclerView, 3, R.id.linearLayout);
+        tapRow(screen(shared), R.id.share_recyclerView2, 0, R.id.linearLayout);
         click(shared.findViewById(R.id.btn));
         waitUntil("shared", shared::isFinishing);
         assertEquals("分享成功", toast());
-        assertSent("FileShare", "FileId", "6", "Permission", "4", "Unit", "3");
+        assertSent("FileShare", "FileId", "6", "Permission", "3", "DepartmentIds", "2");
+        sheetAction(screen(manage), R.id.file_my_recyclerView, 1, R.id.dialog_file_manage_item_layout5);
+        Activity_File_Shared unit = startNext(Activity_File_Shared.class);
+        waitUntil("departments", () -> ((RecyclerView) unit.findViewById(R.id.share_recyclerView2)).getAdapter() != null);
+        tapRow(screen(unit), R.id.share_recyclerView, 1, R.id.linearLayout);
+        click(unit.findViewById(R.id.btn));
+        waitUntil("unit shared", unit::isFinishing);
+        assertSent("FileShare", "Permission", "2", "Unit", "3");
 
         // a folder opens its next level
         backend.reply("Document", "GetoaFile", "{\"Result\":true,\"Data\":[{\"Id\":7,\"FileType\":2,\"Name\":\"附件一\",\"Date\":\"2024-05-08\"}]}");

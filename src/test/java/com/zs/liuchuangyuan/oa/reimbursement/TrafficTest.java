@@ -28,7 +28,7 @@ public class TrafficTest extends OfficeWorkTestBase {
         backend.reply("Reimbur", "AddOrUpdateTrafficReim", "{\"Result\":true,\"Data\":\"25\"}");
         backend.reply("Reimbur", "GetReimbursementInfo", "{\"Result\":true,\"Data\":{\"State\":\"审核中\",\"CreateBy\":\"张三\","
                 + "\"BxCompany\":\"园区管委会\",\"ProjectList\":[{\"Name\":\"张三\",\"Cause\":\"送文件\",\"Destination\":\"广州\","
-                + "\"Day\":\"3天\",\"Subsidy\":50,\"Way\":\"往返\",\"SubsidyAmount\":\"150\"}]}}");
+                + "\"Day\":\"3天\",\"Subsidy\":150.5,\"Way\":\"往返\",\"SubsidyAmount\":\"150\"}]}}");
         FragmentActivity host = home();
         Fragment_Reimbursement_Traffic records = new Fragment_Reimbursement_Traffic();
         Bundle args = new Bundle();
@@ -69,6 +69,6 @@ public class TrafficTest extends OfficeWorkTestBase {
         Activity_Reimbursement_Traffic_Info info = startNext(Activity_Reimbursement_Traffic_Info.class);
         waitUntil("info", () -> texts(info).contains("园区管委会"));
         assertEquals("25", sent("GetReimbursementInfo").get("ReimbId"));
-        assertTrue(texts(info), texts(info).contains("￥150.0") && texts(info).contains("修改") && !texts(info).contains("通过"));
+        assertTrue(texts(info), texts(info).contains("￥150.0") && texts(info).contains("￥150.5") && texts(info).contains("修改") && !texts(info).contains("通过"));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.bean.BillListBean;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -212,18 +213,18 @@ public class Adapter_Comfirm_Payment_Cb extends RecyclerView.Adapter<Adapter_Com
     }
 
     public String getItemAllMoney() {
-        // The sum is kept in an int. Null is returned when it is 0, which covers the case where
-        // nothing is checked.
-        int all = 0;
+        // The sum keeps the cents, without trailing zeros (1000 gives "1000"). Null is returned
+        // when it is 0, which covers the case where nothing is checked.
+        BigDecimal all = BigDecimal.ZERO;
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).isItemCheck()) {
-                all += list.get(i).getTatolPrice();
+                all = all.add(BigDecimal.valueOf(list.get(i).getTatolPrice()));
             }
         }
-        if (all == 0) {
+        if (all.signum() == 0) {
             return null;
         }
-        return String.valueOf(all);
+        return all.stripTrailingZeros().toPlainString();
     }
 
     public int getUserIndex() {

@@ -69,11 +69,10 @@ public class Adapter_Reimbursement_Reception extends RecyclerView.Adapter<Adapte
     }
 
     /**
-     * Sums the amounts of all projects into an int and returns it as text. An empty list gives
-     * "0".
+     * Sums the amounts of all projects and returns it as text. An empty list gives "0.0".
      */
     public String getAllMoney() {
-        int money = 0;
+        double money = 0;
         if (mDatas != null && mDatas.size() > 0) {
             for (int i = 0; i < mDatas.size(); i++) {
                 money += mDatas.get(i).getAmount();

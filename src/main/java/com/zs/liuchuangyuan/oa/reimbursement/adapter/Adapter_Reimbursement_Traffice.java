@@ -94,10 +94,10 @@ public class Adapter_Reimbursement_Traffice extends RecyclerView.Adapter<Adapter
     }
 
     /**
-     * Totals getSubsidy over all rows as an int. An empty list gives "0".
+     * Totals getSubsidy over all rows. An empty list gives "0.0".
      */
     public String getAllMoney() {
-        int money = 0;
+        double money = 0;
         if (mDatas != null) {
             for (int i = 0; i < mDatas.size(); i++) {
                 money += mDatas.get(i).getSubsidy();

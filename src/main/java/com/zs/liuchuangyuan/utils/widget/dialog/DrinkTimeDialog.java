@@ -82,8 +82,8 @@ public class DrinkTimeDialog extends Dialog implements View.OnClickListener {
             wheelView.setSeletion(0);
         }
 
-        // Only wheel scrolling changes mPeriod. If the user never scrolls, the period passed in is
-        // returned unchanged.
+        // The wheel reports the selection set above once it has scrolled there, and each scroll
+        // after, so mPeriod follows the wheel.
         wheelView.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
