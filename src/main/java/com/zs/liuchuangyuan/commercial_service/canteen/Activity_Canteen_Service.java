@@ -112,8 +112,9 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
     protected void onResume() {
         super.onResume();
         if (presenter != null) {
-            // The first resume after creation sends no request. Later resumes reload the meals for
-            // mMealDate, which is the date currently selected.
+            // The first resume after creation sends no request: the calendar reports today's
+            // selection, which loads the first day. Later resumes reload the meals for mMealDate,
+            // which is the date currently selected.
             if (!isFirstLoad) {
                 presenter.GetMeal(paraUtils.GetMeal(TOKEN, mMealDate));
             }
