@@ -112,8 +112,9 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
     protected void onResume() {
         super.onResume();
         if (presenter != null) {
-            // The first resume after creation sends no request. Later resumes reload the meals for
-            // mMealDate, which is the date currently selected.
+            // The first resume after creation sends no request: the calendar reports today's
+            // selection, which loads the first day. Later resumes reload the meals for mMealDate,
+            // which is the date currently selected.
             if (!isFirstLoad) {
                 presenter.GetMeal(paraUtils.GetMeal(TOKEN, mMealDate));
             }
@@ -250,6 +251,9 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
                 break;
             case R.id.canteen_service_btn1:
                 Activity_Canteen_Opinion.newInstance(Activity_Canteen_Service.this);
+                break;
+            case R.id.canteen_service_btn2:
+                Activity_Canteen_Manage.newInstance(mContext, difference);
                 break;
 
             case R.id.canteen_service_left_iv:
