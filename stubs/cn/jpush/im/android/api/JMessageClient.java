@@ -104,7 +104,7 @@ public final class JMessageClient {
         return count;
     }
 
-    /** Sends a message made by Conversation.createSendTextMessage; the stand-in kept it when it was made. */
+    /** Sends a message made by Conversation.createSendTextMessage or createSendMessage, which kept it. */
     public static void sendMessage(Message message) {
     }
 

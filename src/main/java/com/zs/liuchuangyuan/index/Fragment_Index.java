@@ -92,7 +92,7 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
 
     @Override
     protected void main() {
-
+        getData();
     }
 
     @Override

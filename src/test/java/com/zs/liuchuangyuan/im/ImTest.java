@@ -32,9 +32,9 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiSearch;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
-import com.zs.liuchuangyuan.im.NotificationClickEventReceiver;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend_Group;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_ChatList;
@@ -50,6 +50,7 @@ import com.zs.liuchuangyuan.im.ui.Activity_IM_Map;
 import com.zs.liuchuangyuan.im.ui.Activity_Search_Friends;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
 import com.zs.liuchuangyuan.index.Activity_IM_Main;
+import com.zs.liuchuangyuan.index.Activity_Main;
 import com.zs.liuchuangyuan.utils.base.BaseApplication;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
@@ -59,7 +60,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -74,12 +74,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The chat part (issue 7) against the backend stand-in and the IM stand-in, one test a job. */
-@Config(shadows = ShadowPoiSearch.class, instrumentedPackages = "com.amap.api.services.poisearch")
 public class ImTest extends AppTestBase {
 
     private static final String KEY = JMessageClient.APP_KEY;
     private final List<ActivityController<?>> opened = new ArrayList<>();
-    private final List<Object> receivers = new ArrayList<>();
     private String uid;
 
     @Before
@@ -95,9 +93,6 @@ public class ImTest extends AppTestBase {
         for (int i = opened.size() - 1; i >= 0; i--) {
             opened.get(i).pause().stop().destroy();
         }
-        for (Object receiver : receivers) {
-            JMessageClient.unRegisterEventReceiver(receiver);
-        }
         for (Conversation conversation : JMessageClient.getConversationList()) {
             if (conversation.getType() == ConversationType.group) {
                 JMessageClient.deleteGroupConversation(Long.parseLong(conversation.getTargetId()));
@@ -110,7 +105,7 @@ public class ImTest extends AppTestBase {
         BaseApplication.isAtall.clear();
         ValueUtils.getInstance().setCurrentUid(uid);
         AMapLocationClient.setDeviceLocation(null);
-        ShadowPoiSearch.PLACES.clear();
+        PoiSearch.setPlaces();
     }
 
     private <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -451,14 +446,18 @@ public class ImTest extends AppTestBase {
     }
 
     @Test
-    public void mapListsAddressesAroundTheDeviceLocationAndSendsTheChosenOne() {
+    public void mapListsAddressesAroundTheDeviceLocationAndSendsTheChosenOneIntoTheChat() {
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(30.5);
         fix.setLongitude(114.3);
         AMapLocationClient.setDeviceLocation(fix);
-        ShadowPoiSearch.PLACES.add(new PoiItem("1", new LatLonPoint(30.5001, 114.3001), "光谷广场", "珞喻路"));
-        ShadowPoiSearch.PLACES.add(new PoiItem("2", new LatLonPoint(30.51, 114.41), "华中科技大学", "珞喻路1037号"));
-        Activity_IM_Map map = open(Activity_IM_Map.class, new Intent(app(), Activity_IM_Map.class).putExtra("sendLocation", true));
+        PoiSearch.setPlaces(new PoiItem(new LatLonPoint(30.5001, 114.3001), "光谷广场", "珞喻路"),
+                new PoiItem(new LatLonPoint(30.505, 114.305), "华中科技大学", "珞喻路1037号"),
+                new PoiItem(new LatLonPoint(30.6, 114.3), "汉口站", "发展大道"));
+        ChatActivity chat = open(ChatActivity.class, new Intent(app(), ChatActivity.class).putExtra("targetId", "zhang")
+                .putExtra("targetAppKey", KEY).putExtra("conv_title", "张三"));
+        chat.findViewById(R.id.btn_multimedia).performClick();
+        Activity_IM_Map map = next(Activity_IM_Map.class);
         RecyclerView places = map.findViewById(R.id.im_map_recyclerView);
         assertEquals("[珞喻路 | 光谷广场 |, 珞喻路1037号 | 华中科技大学 |]", rowTexts(places).toString());
         assertEquals(View.VISIBLE, rows(places).get(0).findViewById(R.id.item_check_iv).getVisibility());
@@ -469,9 +468,16 @@ public class ImTest extends AppTestBase {
         map.findViewById(R.id.title_right_tv).performClick();
         Intent sent = shadowOf(map).getResultIntent();
         assertEquals(25, shadowOf(map).getResultCode());
-        assertEquals("珞喻路1037号 30.51 114.41", sent.getStringExtra("street") + " "
+        assertEquals("珞喻路1037号 30.505 114.305", sent.getStringExtra("street") + " "
                 + sent.getDoubleExtra("latitude", 0) + " " + sent.getDoubleExtra("longitude", 0));
         assertTrue(map.isFinishing());
+        shadowOf(chat).receiveResult(map.getIntent(), 25, sent);
+        assertTrue(messages(chat).get(0).contains("珞喻路1037号"));
+        ListView list = chat.findViewById(R.id.lv_chat);
+        list.getAdapter().getView(0, null, list).performClick();
+        Activity_IM_Map shown = next(Activity_IM_Map.class);
+        assertEquals("位置信息 30.505 114.305", text(shown, R.id.title_tv) + " "
+                + shown.getIntent().getDoubleExtra("latitude", 0) + " " + shown.getIntent().getDoubleExtra("longitude", 0));
     }
 
     @Test
@@ -524,13 +530,16 @@ public class ImTest extends AppTestBase {
 
     @Test
     public void notificationClickOpensItsConversation() {
-        receivers.add(new NotificationClickEventReceiver(app()));
+        BaseApplication.init();
+        Activity_Main main = start(Activity_Main.class, new Intent(app(), Activity_Main.class));
         Conversation conversation = Conversation.createSingleConversation("wang", KEY);
         Message message = conversation.receiveMessage(user("wang", "王五"), new TextContent("在吗"));
+        assertEquals("1", text(main, R.id.main_msg_count_tv));
         JMessageClient.postEvent(new NotificationClickEvent(message));
         ChatActivity chat = next(ChatActivity.class);
         assertEquals("wang", text(chat, R.id.jmui_title));
         assertTrue(messages(chat).get(0).startsWith("王五 | 在吗 |"));
         assertEquals(0, conversation.getUnReadMsgCnt());
+        assertEquals(View.GONE, main.findViewById(R.id.main_msg_count_tv).getVisibility());
     }
 }

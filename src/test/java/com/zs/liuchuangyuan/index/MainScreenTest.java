@@ -8,8 +8,6 @@ import android.widget.TextView;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /** The main screen as a user of role 4 sees it once the home tab's replies have arrived, for the home part's tests. */
 public abstract class MainScreenTest extends AppTestBase {
@@ -31,12 +29,7 @@ public abstract class MainScreenTest extends AppTestBase {
                 + "\"LatestAnnouncement\":[{\"Id\":3,\"Title\":\"停电通知\",\"Type\":\"1\"}]}}");
         backend.reply("WorkFlow", "RedDot", "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"AllWaitDoCount\":3,\"MyNoticeCount\":2,"
                 + "\"MessageNoReadCount\":5,\"WaitDoList\":[{\"Id\":\"Z001\",\"Count\":3}]}}");
-        ActivityController<Activity_Main> controller =
-                Robolectric.buildActivity(Activity_Main.class, new Intent(app(), Activity_Main.class).putExtra("rids", "4")).setup();
-        // The main screen asks for the calendar permission at once; its dialog pauses the screen, and on its return
-        // onResume loads the home tab.
-        controller.pause().resume();
-        Activity_Main main = controller.get();
+        Activity_Main main = start(Activity_Main.class, new Intent(app(), Activity_Main.class).putExtra("rids", "4"));
         waitUntil("red dots", () -> backend.lastCall("RedDot") != null);
         settle();
         return main;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -149,7 +150,7 @@ public class UserCentreTest extends UserTestBase {
     }
 
     @Test
-    public void feedbackIsSent() throws Exception {
+    public void feedbackIsSentWithItsPhotos() throws Exception {
         Activity_Setting setting = open(userCentre("1"), R.id.user_item_layout9, Activity_Setting.class);
         Activity_FeedBack feedback = open(setting, R.id.setting_item_Layout5, Activity_FeedBack.class);
         type(feedback, R.id.fb_phone_et, "13800000000");
@@ -158,9 +159,19 @@ public class UserCentreTest extends UserTestBase {
         assertNull(backend.lastCall("AddFeedBack"));
 
         type(feedback, R.id.fb_content_et, "电梯太慢");
+        RecyclerView photos = feedback.findViewById(R.id.pic_recyclerView);
+        for (int i = 1; i <= 2; i++) {
+            backend.reply("Communal", "AddFile",
+                    "{\"Result\":true,\"Data\":{\"Filename\":\"f" + i + ".jpg\",\"Path\":\"/Upload/f" + i + ".jpg\"}}");
+            click(row(feedback, R.id.pic_recyclerView, i - 1));
+            pickImage(feedback);
+            int shown = i + 1;
+            waitUntil("photo uploaded", () -> photos.getAdapter().getItemCount() == shown);
+        }
         backend.reply("Communal", "AddFeedBack", OK);
         click(feedback, R.id.fb_btn);
         waitUntil("sent", () -> "提交成功".equals(toast()));
+        assertEquals("/Upload/f1.jpg,/Upload/f2.jpg", backend.lastCall("AddFeedBack").fields.get("Img"));
         assertEquals("电梯太慢", backend.lastCall("AddFeedBack").fields.get("FeedBackContent"));
         assertEquals("13800000000", backend.lastCall("AddFeedBack").fields.get("MobilePhone"));
     }

@@ -96,7 +96,7 @@ abstract class UserTestBase extends AppTestBase {
     void pickImage(Activity activity) throws Exception {
         shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1));
-        File picture = folder.newFile("photo.png");
+        File picture = File.createTempFile("photo", ".png", folder.getRoot());
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for cn.jpush.im.android.api.model.Conversation (JMessage IM SDK, a service not rebuilt here): a single or
  * group conversation kept in memory by JMessageClient, with its messages and unread count. Sent messages
- * (createSendTextMessage) are kept; received ones (receiveMessage, the stand-in's way in for what the service would
- * deliver) are kept, counted unread and announced to the event receivers as a MessageEvent.
+ * (createSendTextMessage, createSendMessage) are kept; received ones (receiveMessage, the stand-in's way in for what
+ * the service would deliver) are kept, counted unread and announced to the event receivers as a MessageEvent.
  */
 package cn.jpush.im.android.api.model;
 
@@ -59,7 +59,12 @@ public class Conversation {
 
     /** A message from the logged-in user, kept in this conversation. */
     public Message createSendTextMessage(String text) {
-        return addMessage(JMessageClient.getMyInfo(), new TextContent(text));
+        return createSendMessage(new TextContent(text));
+    }
+
+    /** A message of this content from the logged-in user, kept in this conversation. */
+    public Message createSendMessage(MessageContent content) {
+        return addMessage(JMessageClient.getMyInfo(), content);
     }
 
     /** Stand-in: a message the service delivers into this conversation; counted unread and posted as a MessageEvent. */

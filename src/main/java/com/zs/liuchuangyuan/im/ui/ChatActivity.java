@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.im.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -10,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.LocationContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -20,7 +22,9 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.databinding.JmuiChatItemReceiveLocationBinding;
 import com.zs.liuchuangyuan.databinding.JmuiChatItemReceiveTextBinding;
+import com.zs.liuchuangyuan.databinding.JmuiChatItemSendLocationBinding;
 import com.zs.liuchuangyuan.databinding.JmuiChatItemSendTextBinding;
 import com.zs.liuchuangyuan.databinding.ViewKeyboardXhsBinding;
 import com.zs.liuchuangyuan.im.report.ReportCreateActivity;
@@ -38,6 +42,8 @@ import java.util.List;
  * 标题取 "conv_title"，输入框先填入 "draft"。
  */
 public class ChatActivity extends BaseActivity {
+
+    private static final int REQUEST_CODE_SEND_LOCATION = 1;
 
     DropDownListView lvChat;
     XhsEmoticonsKeyBoard ekBar;
@@ -126,6 +132,30 @@ public class ChatActivity extends BaseActivity {
                 sendTextMessage();
             }
         });
+        // 更多：在地图上选地点发送位置
+        keyboard.btnMultimedia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(ChatActivity.this, Activity_IM_Map.class)
+                        .putExtra("sendLocation", true), REQUEST_CODE_SEND_LOCATION);
+            }
+        });
+    }
+
+    /**
+     * 地图选好地点后（结果码 25）发送位置消息
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SEND_LOCATION && resultCode == 25) {
+            Message msg = mConv.createSendMessage(new LocationContent(data.getDoubleExtra("latitude", 0),
+                    data.getDoubleExtra("longitude", 0), data.getStringExtra("street")));
+            JMessageClient.sendMessage(msg);
+            List<Message> list = new ArrayList<>();
+            list.add(msg);
+            adapter.addMessages(list);
+        }
     }
 
     @Override
@@ -170,11 +200,13 @@ public class ChatActivity extends BaseActivity {
     }
 
     /**
-     * 消息列表：自己发的用发送样式，别人发的用接收样式并显示发送人
+     * 消息列表：自己发的用发送样式，别人发的用接收样式并显示发送人；位置消息显示街道，点开地图
      */
     private class ChatAdapter extends BaseAdapter {
         private static final int TYPE_SEND = 0;
         private static final int TYPE_RECEIVE = 1;
+        private static final int TYPE_SEND_LOCATION = 2;
+        private static final int TYPE_RECEIVE_LOCATION = 3;
         private List<Message> mDatas = new ArrayList<>();
 
         void addMessages(List<Message> messages) {
@@ -202,14 +234,18 @@ public class ChatActivity extends BaseActivity {
 
         @Override
         public int getViewTypeCount() {
-            return 2;
+            return 4;
         }
 
         @Override
         public int getItemViewType(int position) {
             String from = mDatas.get(position).getFromUser().getUserName();
             UserInfo myInfo = JMessageClient.getMyInfo();
-            return myInfo != null && from.equals(myInfo.getUserName()) ? TYPE_SEND : TYPE_RECEIVE;
+            boolean send = myInfo != null && from.equals(myInfo.getUserName());
+            if (mDatas.get(position).getContentType() == ContentType.location) {
+                return send ? TYPE_SEND_LOCATION : TYPE_RECEIVE_LOCATION;
+            }
+            return send ? TYPE_SEND : TYPE_RECEIVE;
         }
 
         @Override
@@ -218,12 +254,28 @@ public class ChatActivity extends BaseActivity {
             LayoutInflater inflater = LayoutInflater.from(ChatActivity.this);
             TextView contentTv;
             TextView timeTv;
-            if (getItemViewType(position) == TYPE_SEND) {
+            int type = getItemViewType(position);
+            if (type == TYPE_SEND) {
                 JmuiChatItemSendTextBinding binding = convertView == null
                         ? JmuiChatItemSendTextBinding.inflate(inflater, parent, false)
                         : JmuiChatItemSendTextBinding.bind(convertView);
                 contentTv = binding.jmuiMsgContent;
                 timeTv = binding.jmuiSendTimeTxt;
+                convertView = binding.getRoot();
+            } else if (type == TYPE_SEND_LOCATION) {
+                JmuiChatItemSendLocationBinding binding = convertView == null
+                        ? JmuiChatItemSendLocationBinding.inflate(inflater, parent, false)
+                        : JmuiChatItemSendLocationBinding.bind(convertView);
+                contentTv = binding.jmuiLocDesc;
+                timeTv = binding.jmuiSendTimeTxt;
+                convertView = binding.getRoot();
+            } else if (type == TYPE_RECEIVE_LOCATION) {
+                JmuiChatItemReceiveLocationBinding binding = convertView == null
+                        ? JmuiChatItemReceiveLocationBinding.inflate(inflater, parent, false)
+                        : JmuiChatItemReceiveLocationBinding.bind(convertView);
+                contentTv = binding.jmuiLocDesc;
+                timeTv = binding.jmuiSendTimeTxt;
+                binding.jmuiDisplayNameTv.setText(msg.getFromUser().getDisplayName());
                 convertView = binding.getRoot();
             } else {
                 JmuiChatItemReceiveTextBinding binding = convertView == null
@@ -237,6 +289,17 @@ public class ChatActivity extends BaseActivity {
             timeTv.setText(new TimeFormat(ChatActivity.this, msg.getCreateTime()).getTime());
             if (msg.getContentType() == ContentType.text) {
                 contentTv.setText(((TextContent) msg.getContent()).getText());
+            } else if (msg.getContentType() == ContentType.location) {
+                final LocationContent location = (LocationContent) msg.getContent();
+                contentTv.setText(location.getAddress());
+                convertView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(new Intent(ChatActivity.this, Activity_IM_Map.class)
+                                .putExtra("latitude", location.getLatitude())
+                                .putExtra("longitude", location.getLongitude()));
+                    }
+                });
             } else {
                 contentTv.setText("[" + msg.getContentType() + "]");
             }

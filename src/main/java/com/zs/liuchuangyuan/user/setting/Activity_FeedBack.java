@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.commercial_service.bean.ImageFileJsonBean;
 import com.zs.liuchuangyuan.index.other.bean.UpLoadFileBean;
 import com.zs.liuchuangyuan.mvp.presenter.FeedBackPresenter;
 import com.zs.liuchuangyuan.mvp.view.BaseView;
@@ -144,6 +145,12 @@ public class Activity_FeedBack extends BaseActivity implements BaseView.ImpFeedB
                     toast("请输入手机号码");
                     return;
                 }
+                // 上传过的图片路径用逗号连接
+                StringBuilder builder = new StringBuilder();
+                for (ImageFileJsonBean bean : adapter.getBeans()) {
+                    builder.append(builder.length() == 0 ? "" : ",").append(bean.getFilePath());
+                }
+                img = builder.toString();
                 presenter.feedBack(paraUtils.feedBack(TOKEN, img, opinion, phone));
                 break;
         }

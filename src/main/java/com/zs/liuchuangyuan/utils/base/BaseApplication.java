@@ -11,6 +11,7 @@ import cn.jpush.im.android.api.JMessageClient;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.BaseApp;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.im.NotificationClickEventReceiver;
 import com.zs.liuchuangyuan.user.Activity_Login;
 import com.zs.liuchuangyuan.utils.retrofit.RetrofitUtils;
 import com.zs.liuchuangyuan.mvp_base.UrlUtils;
@@ -87,6 +88,7 @@ public class BaseApplication extends Application {
      */
     public static void init() {
         JMessageClient.init(app);
+        new NotificationClickEventReceiver(app);
     }
 
     public static Context getAppContext() {
