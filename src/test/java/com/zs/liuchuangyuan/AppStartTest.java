@@ -23,6 +23,7 @@ import java.io.File;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start, as the README's start command runs it: the launcher's first screen, the privacy dialog, the guide pages,
@@ -70,6 +71,14 @@ public class AppStartTest extends AppTestBase {
         show("first screen", texts(first));
         Dialog privacy = waitForDialog("privacy dialog");
         show("privacy dialog", texts(privacy.getWindow().getDecorView()));
+        android.widget.TextView terms = privacy.findViewById(R.id.dialog_content_tv);
+        android.text.Spanned text = (android.text.Spanned) terms.getText();
+        android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (android.text.style.ClickableSpan link : links) {
+            link.onClick(terms);
+            assertEquals(com.zs.liuchuangyuan.public_class.Activity_Norm_Web.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        }
         privacy.findViewById(R.id.dialog_ok_tv).performClick();
         settle();
         ViewPager guide = first.findViewById(R.id.first_load_viewpager);
@@ -77,6 +86,8 @@ public class AppStartTest extends AppTestBase {
         for (int page = 0; page < 3; page++) {
             guide.setCurrentItem(page);
             settle();
+            View button = first.getSupportFragmentManager().getFragments().get(page).getView().findViewById(R.id.guide_btn_iv);
+            assertEquals(page == 2, button.getVisibility() == View.VISIBLE);
             show("guide page " + (page + 1), "guide_btn_iv " + (page == 2 ? "shown" : "hidden"));
         }
         first.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.guide_btn_iv).performClick();
