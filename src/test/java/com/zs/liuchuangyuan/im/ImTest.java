@@ -313,7 +313,7 @@ public class ImTest extends AppTestBase {
         Activity_IM_Main main = openContacts();
         View friends = fragment(main, Fragment_Friend.class).getView();
         RecyclerView list = friends.findViewById(R.id.rv_contact);
-        assertEquals("[A |, Amy |, L |, 李四 |, Z |, 张三 |]", rowTexts(list).toString());
+        assertEquals("[A |, 删除 | Amy |, L |, 删除 | 李四 |, Z |, 删除 | 张三 |]", rowTexts(list).toString());
         View sideBar = friends.findViewById(R.id.sidebar);
         sideBar.layout(0, 0, 40, 540);
         sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 230, 0));
@@ -360,7 +360,7 @@ public class ImTest extends AppTestBase {
         RecyclerView friendList = tabs.get(0).getView().findViewById(R.id.recyclerView);
         RecyclerView groupList = tabs.get(1).getView().findViewById(R.id.recyclerView);
         assertTrue(rowTexts(friendList).get(0).contains("王五申请加您为好友"));
-        assertEquals("[赵六申请加入读书会 |]", rowTexts(groupList).toString());
+        assertEquals("[拒绝 | 赵六申请加入读书会 | 同意 |]", rowTexts(groupList).toString());
         rows(friendList).get(0).findViewById(R.id.item_ok_tv).performClick();
         assertEquals("{AccountId=5, State=1}", fields(sent("AuditFriend"), "AccountId", "State"));
         assertEquals(2, count("FriendList"));
@@ -412,7 +412,7 @@ public class ImTest extends AppTestBase {
         Activity_IM_Main main = openContacts();
         RecyclerView groups = fragment(main, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
         openGroups(main);
-        assertEquals("[读书会 |]", rowTexts(groups).toString());
+        assertEquals("[删除 | 读书会 |]", rowTexts(groups).toString());
         rows(groups).get(0).findViewById(R.id.item_layout).performClick();
         Activity_Group_Detail detail = next(Activity_Group_Detail.class);
         assertEquals("{GroupId=11, Gid=42}", fields(sent("GroupMemberList"), "GroupId", "Gid"));
@@ -432,7 +432,7 @@ public class ImTest extends AppTestBase {
         waitUntil("friends to pick", () -> count("FriendList") == 2);
         settle();
         RecyclerView friends = fragment(pick, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
-        assertEquals("[李四 |]", rowTexts(friends).toString());
+        assertEquals("[删除 | 李四 |]", rowTexts(friends).toString());
         rows(friends).get(0).findViewById(R.id.item_layout).performClick();
         assertTrue(pick.isFinishing());
         shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());

@@ -63,7 +63,7 @@ public class RegisterTest extends AppTestBase {
         assertEquals("13900000000 6543 abc123", sent.get("phone") + " " + sent.get("code") + " " + sent.get("password"));
         assertEquals("13900000000", shadowOf(register).getResultIntent().getStringExtra("account"));
         Activity_Register_Success success = startNext(Activity_Register_Success.class);
-        assertTrue(texts(success), texts(success).matches("注册 \\| 界面\\ds后自动跳转到登录界面 .*"));
+        assertTrue(texts(success), texts(success).matches("注册 \\| 去登录 \\| 界面\\ds后自动跳转到登录界面 .*"));
         settle();
         waitUntil("closes itself", success::isFinishing);
     }
