@@ -42,7 +42,7 @@ public class InvoiceTest extends OfficeWorkTestBase {
         waitUntil("bill", () -> texts(payment).contains("待缴费"));
         click(payment.findViewById(R.id.view_fp_Layout));
         Activity_Invoice_List invoices = startNext(Activity_Invoice_List.class);
-        waitUntil("invoices", () -> texts(list(screen(invoices), R.id.invoice_list_recyclerView)).contains("星辰分公司 | 91440000X | 星辰科技有限公司"));
+        waitUntil("invoices", () -> texts(list(screen(invoices), R.id.invoice_list_recyclerView)).contains("星辰分公司 | 选择 | 91440000X | 星辰科技有限公司"));
 
         click(invoices, R.id.title_search_iv);
         Activity_Invoice_Add add = startNext(Activity_Invoice_Add.class);

@@ -47,7 +47,7 @@ public class FilesTest extends OaTestBase {
         Activity_File_Manage.newInstance(home());
         Activity_File_Manage manage = startNext(Activity_File_Manage.class);
         waitUntil("my files", () -> texts(list(screen(manage), R.id.file_my_recyclerView)).contains("报价单"));
-        assertEquals("合同 | 2024-05-06 | 报价单 | 2024-05-07 |", texts(list(screen(manage), R.id.file_my_recyclerView)));
+        assertEquals("选择 | 合同 | 2024-05-06 | 选择 | 报价单 | 2024-05-07 |", texts(list(screen(manage), R.id.file_my_recyclerView)));
         assertSent("GetoaFile", "Permission", "0", "Unit", "3", "ParentId", "0");
 
         // upload a document picked with the file picker
