@@ -65,7 +65,7 @@ public class ApartmentTest extends CorpTestBase {
         settle();
 
         backend.reply("Communal", "GetTalentApartUserList", OK + "{\"PageList\":[{\"Id\":5,\"createby\":\"王五\",\"sex\":1,"
-                + "\"mobilePhone\":\"137\",\"IdentityOrPassport\":\"4401\",\"contactAddress\":\"一号楼\",\"FileList\":[]}]}}");
+                + "\"mobilePhone\":\"137\",\"IdentityOrPassport\":\"4401\",\"FileList\":[]}]}}");
         click(apply, R.id.tvSelectUser);
         Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
         ApartmentApplySelectUserActivity select = start(ApartmentApplySelectUserActivity.class, pick);
@@ -80,6 +80,9 @@ public class ApartmentTest extends CorpTestBase {
         assertNull(backend.lastCall("Apply"));
         click(apply, R.id.tvPersonType);
         clickPopupRow(0);
+        click(apply, R.id.apply_submit_btn);
+        assertEquals("请输入联系地址", toast());
+        type(apply, R.id.edtAddress, "一号楼");
         backend.reply("WorkFlow", "Apply", OK + "{}}");
         click(apply, R.id.apply_submit_btn);
         waitUntil("apply", () -> apply.isFinishing());
@@ -134,6 +137,8 @@ public class ApartmentTest extends CorpTestBase {
         settle();
         click(rooms, R.id.tvRoomName);
         clickPopupRow(0);
+        click(rooms, R.id.tvSubmit);
+        assertEquals("请输入房租", toast());
         type(rooms, R.id.edtRent, "800");
         click(rooms, R.id.tvSubmit);
         waitUntil("allocated", () -> "提交成功".equals(toast()));

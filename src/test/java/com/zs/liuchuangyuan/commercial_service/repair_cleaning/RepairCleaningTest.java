@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
@@ -66,7 +65,9 @@ public class RepairCleaningTest extends CommercialTestBase {
         View row = apply.serviceLayout.getChildAt(0);
         row.findViewById(R.id.view_type_layout).performClick();
         clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
-        ((TextView) row.findViewById(R.id.view_count_et)).setText("2");
+        for (int id : new int[]{R.id.view_add_iv, R.id.view_add_iv, R.id.view_add_iv, R.id.view_remove_iv}) {
+            row.findViewById(id).performClick();
+        }
         click(apply, R.id.type_layout);
         clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
         click(apply, R.id.add_btn);
