@@ -25,6 +25,7 @@ public class RentCarTest extends CommercialTestBase {
         backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":305,\"Name\":\"商务车\"}]}");
         backend.reply("Property", "GetCarSetType", "{\"Result\":true,\"Data\":[{\"Id\":7,\"Name\":\"别克GL8\",\"SeatingNumber\":7}]}");
         backend.reply("Property", "GetProviderList", "{\"Result\":true,\"Data\":[{\"Uid\":77,\"Company\":\"顺风租车\"}]}");
+        backend.reply("Property", "GetProviderInfo", "{\"Result\":true,\"Data\":{\"Company\":\"顺风租车\"}}");
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"ProjectInfo\":{"
                 + "\"OrderNumber\":\"ZC001\",\"Destination\":\"机场\",\"CarModel\":\"商务车\",\"Brand\":\"别克GL8\"}}}");
