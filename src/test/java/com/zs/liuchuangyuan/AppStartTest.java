@@ -98,17 +98,16 @@ public class AppStartTest extends AppTestBase {
         assertEquals(backend.url(), UrlUtils.IP);
 
         Activity_First again = startNext(Activity_First.class);
-        waitUntil("gray mode asked of the stand-in", () -> backend.lastCall("IsBlackWhite") != null);
-        settle();
+        waitUntil("gray mode asked of the stand-in", () -> backend.lastCall("IsBlackWhite") != null
+                && org.robolectric.Shadows.shadowOf(app()).peekNextStartedActivity() != null);
         login = startNext(Activity_Login.class);
         ((EditText) login.findViewById(R.id.edit_user_name)).setText("13800000000");
         ((EditText) login.findViewById(R.id.edit_user_psd)).setText("123456");
         String code = ((android.widget.TextView) login.findViewById(R.id.get_code)).getText().toString();
         ((EditText) login.findViewById(R.id.edit_code)).setText(code);
         login.findViewById(R.id.btn_login).performClick();
-        waitUntil("login call", () -> backend.lastCall("Login") != null);
+        waitUntil("login call", () -> org.robolectric.Shadows.shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals("13800000000", backend.lastCall("Login").fields.get("username"));
-        settle();
         Activity_Main main = startNext(Activity_Main.class);
         settle();
         show("main", texts(main));

@@ -100,6 +100,12 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the call was sent and the loading dialog that the screen shows while it runs has gone with its reply. */
+    protected boolean answered(String action) {
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return backend.lastCall(action) != null && (loading == null || !loading.isShowing());
+    }
+
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         return controller.get();

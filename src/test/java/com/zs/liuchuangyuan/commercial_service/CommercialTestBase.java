@@ -7,6 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
@@ -72,6 +73,21 @@ public abstract class CommercialTestBase extends AppTestBase {
     protected static View popup() {
         PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return window.getContentView();
+    }
+
+    /** The list of the drop-down shown last, once it shows rows; taps field (if any) until then, where a tap shows
+     * nothing before the list's reply arrives. */
+    protected RecyclerView popupList(View field) {
+        waitUntil("a drop-down list", () -> {
+            if (field != null) {
+                field.performClick();
+                settleLooper();
+            }
+            PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return window != null && window.isShowing()
+                    && !firstRow(window.getContentView().findViewById(R.id.view_popupwindow_recyclerView)).isEmpty();
+        });
+        return popup().findViewById(R.id.view_popupwindow_recyclerView);
     }
 
     private static void settleLooper() {

@@ -43,8 +43,7 @@ public class ApartmentTest extends CorpTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         IndexUtils.getInstance().toActivity(host, "C004", "1", 2, 0);
         apartment = startNext(Activity_Apartment.class);
-        waitUntil("list", () -> backend.lastCall("List") != null);
-        settle();
+        waitUntil("list", () -> rows((RecyclerView) fragmentView(apartment, Fragment_Apartment_One.class).findViewById(R.id.recyclerView)).contains("甲公司"));
         return fragmentView(apartment, cls);
     }
 
@@ -130,8 +129,7 @@ public class ApartmentTest extends CorpTestBase {
         backend.reply("Enterprise", "AllocatingRooms", OK + "null}");
         clickText(info, "分配房间");
         ActivityApartmentAllocatingRoomsNew rooms = startNext(ActivityApartmentAllocatingRoomsNew.class);
-        waitUntil("rooms", () -> backend.lastCall("GetRoomInfoList") != null);
-        settle();
+        waitUntil("rooms", () -> rooms.findViewById(R.id.tvRoomName) != null);
         click(rooms, R.id.tvRoomName);
         clickPopupRow(0);
         type(rooms, R.id.edtRent, "800");

@@ -146,6 +146,17 @@ public abstract class CorpTestBase extends AppTestBase {
         clickRow(find(popup.getContentView(), RecyclerView.class), i);
     }
 
+    /** Taps the field until its drop-down list shows (a tap shows nothing before the list's reply arrives), and clicks row i. */
+    protected void clickPopupRow(Activity activity, int fieldId, int i) {
+        waitUntil("the list of the field", () -> {
+            activity.findViewById(fieldId).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+            return popup != null && popup.isShowing();
+        });
+        clickPopupRow(i);
+    }
+
     protected static View clickable(View view) {
         if (view.isClickable()) {
             return view;

@@ -45,10 +45,8 @@ public class DormRoomTest extends CorpTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         IndexUtils.getInstance().toActivity(host, "C006", "1", 2, 0);
         room = startNext(Activity_Dorm_Room.class);
-        waitUntil("list", () -> backend.lastCall("List") != null);
-        settle();
         RecyclerView list = fragmentView(room, Fragment_Apply.class).findViewById(R.id.recyclerView);
-        assertTrue(rows(list).contains("甲公司"));
+        waitUntil("list", () -> rows(list).contains("甲公司"));
         clickRow(list, 0);
         Activity_Dorm_Room_Info info = startNext(Activity_Dorm_Room_Info.class);
         waitUntil("info", () -> texts(info).contains("一号楼"));

@@ -31,6 +31,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: office rooms: choosing and applying for a room, its password, the company room apply, info and approval. */
 public class OfficeRoomTest extends CorpTestBase {
@@ -40,8 +41,7 @@ public class OfficeRoomTest extends CorpTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         IndexUtils.getInstance().toActivity(host, "C003", "1", 2, 0);
         Activity_Review_List list = startNext(Activity_Review_List.class);
-        waitUntil("list", () -> backend.lastCall("List") != null);
-        settle();
+        waitUntil("list", () -> !rows(list, R.id.recyclerView).isEmpty());
         return list;
     }
 
@@ -156,8 +156,7 @@ public class OfficeRoomTest extends CorpTestBase {
         ((TextView) row.findViewById(R.id.view_time_tv1)).setText("09:00");
         ((TextView) row.findViewById(R.id.view_time_tv2)).setText("10:00");
         click(apply, R.id.room_info_type_layout);
-        waitUntil("rooms", () -> backend.lastCall("RoomInfoList") != null);
-        settle();
+        waitUntil("rooms", () -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
         clickPopupRow(0);
         type(apply, R.id.room_info_user_count_et, "12");
         click(apply, R.id.room_info_btn);

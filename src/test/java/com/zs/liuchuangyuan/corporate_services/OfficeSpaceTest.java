@@ -60,7 +60,7 @@ public class OfficeSpaceTest extends CorpTestBase {
     public void companyInfoRenewalAndLeaving() throws Exception {
         Activity_Company_Office_Space space = space("1", "2");
         RecyclerView newSpaces = fragmentView(space, Fragment_Office_Space_One.class).findViewById(R.id.recyclerView);
-        assertTrue(rows(newSpaces).contains("甲公司"));
+        waitUntil("new spaces", () -> rows(newSpaces).contains("甲公司"));
         info("2", "\"LeaseholdStart\":\"2026-01-01\",\"LeaseholdEnd\":\"2026-12-31\"", "");
         clickRow(newSpaces, 0);
         Activity_Company_OS_Info osInfo = startNext(Activity_Company_OS_Info.class);

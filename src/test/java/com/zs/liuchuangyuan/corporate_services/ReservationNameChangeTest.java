@@ -29,8 +29,7 @@ public class ReservationNameChangeTest extends CorpTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         IndexUtils.getInstance().toActivity(host, tile, "1", 2, 0);
         Activity_Review_List list = startNext(Activity_Review_List.class);
-        waitUntil("list", () -> backend.lastCall("List") != null);
-        settle();
+        waitUntil("list", () -> !rows(list, R.id.recyclerView).isEmpty());
         return list;
     }
 
@@ -47,10 +46,8 @@ public class ReservationNameChangeTest extends CorpTestBase {
         assertEquals("请选择预约部门", toast());
         assertNull(backend.lastCall("Apply"));
 
-        click(apply, R.id.bm_layout);
-        clickPopupRow(0);
-        click(apply, R.id.ry_layout);
-        clickPopupRow(0);
+        clickPopupRow(apply, R.id.bm_layout, 0);
+        clickPopupRow(apply, R.id.ry_layout, 0);
         type(apply, R.id.time_sel_tv1, "2026-12-20 10:00");
         type(apply, R.id.contact_et, "张三");
         type(apply, R.id.phone_et, "13800000000");

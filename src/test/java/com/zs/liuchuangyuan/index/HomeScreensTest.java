@@ -45,26 +45,21 @@ public class HomeScreensTest extends MainScreenTest {
         settle();
         ((MyEditText) search.findViewById(R.id.index_search_et)).setText("资金");
         search.findViewById(R.id.index_search_tv).performClick();
-        waitUntil("search", () -> backend.lastCall("GetArticleAppList") != null);
-        settle();
-        assertEquals("资金", backend.lastCall("GetArticleAppList").fields.get("title"));
         RecyclerView found = laidOut(search.getWindow().getDecorView(), R.id.index_search_recyclerview);
-        assertTrue(texts(found), texts(found).contains("创业资金政策"));
+        waitUntil("search", () -> texts(laidOut(search.getWindow().getDecorView(), R.id.index_search_recyclerview)).contains("创业资金政策"));
+        assertEquals("资金", backend.lastCall("GetArticleAppList").fields.get("title"));
         found.getChildAt(0).findViewById(R.id.item_search_layout).performClick();
         assertEquals(Activity_Information_Web.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
         home(main).findViewById(R.id.index_title_left_iv).performClick();
         Activity_Message_List messages = startNext(Activity_Message_List.class);
-        waitUntil("message types", () -> backend.lastCall("ReadCountType") != null);
-        settle();
         RecyclerView types = laidOut(messages.getWindow().getDecorView(), R.id.notice_recyclerView);
-        assertTrue(texts(types), texts(types).contains("系统消息"));
+        waitUntil("message types", () -> texts(laidOut(messages.getWindow().getDecorView(), R.id.notice_recyclerView)).contains("系统消息"));
         types.getChildAt(0).findViewById(R.id.item_notice_layout).performClick();
         Activity_Message_Type_Info type = startNext(Activity_Message_Type_Info.class);
-        waitUntil("messages of the type", () -> backend.lastCall("MssgTypeList") != null);
-        settle();
-        assertEquals("2", backend.lastCall("MssgTypeList").fields.get("categoryId"));
         RecyclerView list = laidOut(type.getWindow().getDecorView(), R.id.notice_recyclerView);
+        waitUntil("messages of the type", () -> texts(laidOut(type.getWindow().getDecorView(), R.id.notice_recyclerView)).contains("审核通过"));
+        assertEquals("2", backend.lastCall("MssgTypeList").fields.get("categoryId"));
         assertTrue(texts(type), texts(type).startsWith("系统消息") && texts(list).contains("审核通过"));
         list.getChildAt(0).findViewById(R.id.adapter_root_layout).performClick();
         waitUntil("read", () -> backend.lastCall("WholeRead") != null);
@@ -86,14 +81,11 @@ public class HomeScreensTest extends MainScreenTest {
         RecyclerView systems = laidOut(home(main), R.id.recyclerView2);
         systems.getChildAt(0).findViewById(R.id.item_root_layout).performClick();
         Activity_Creative_Infomation creative = startNext(Activity_Creative_Infomation.class);
-        waitUntil("news", () -> backend.lastCall("GetNewsArticleList") != null);
-        settle();
+        waitUntil("news", () -> texts(laidOut(creative.getWindow().getDecorView(), R.id.recyclerView2)).contains("园区新闻"));
         String news = texts(laidOut(creative.getWindow().getDecorView(), R.id.recyclerView2));
         assertTrue(news, news.contains("园区新闻"));
         creative.findViewById(R.id.more_tv).performClick();
         Activity_Creative_Infomation_More more = startNext(Activity_Creative_Infomation_More.class);
-        waitUntil("more news", () -> backend.calls().stream().filter(c -> c.action.equals("GetNewsArticleList")).count() == 2);
-        settle();
-        assertTrue(texts(more), texts(laidOut(more.getWindow().getDecorView(), R.id.recyclerView)).contains("园区新闻"));
+        waitUntil("more news", () -> texts(laidOut(more.getWindow().getDecorView(), R.id.recyclerView)).contains("园区新闻"));
     }
 }

@@ -60,8 +60,7 @@ public class HomeTest extends MainScreenTest {
         waitUntil("save", () -> all.isFinishing());
         assertEquals("[{\"Id\":\"W002\",\"Sort\":\"1\"}]", backend.lastCall("SaveFunction").fields.get("FunctionList"));
 
-        waitUntil("home reloaded", () -> backend.calls().stream().filter(c -> c.action.equals("MyFunction")).count() >= 2);
-        settle();
+        waitUntil("home reloaded", () -> texts(laidOut(home, R.id.recyclerView1)).startsWith("门卡申办 | 更多"));
         assertTrue(texts(home), texts(laidOut(home, R.id.recyclerView1)).startsWith("门卡申办 | 更多"));
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 
 import org.robolectric.Robolectric;
@@ -37,8 +38,8 @@ public abstract class MainScreenTest extends AppTestBase {
         // onResume loads the home tab.
         controller.pause().resume();
         Activity_Main main = controller.get();
-        waitUntil("red dots", () -> backend.lastCall("RedDot") != null);
-        settle();
+        waitUntil("red dots, news and tiles", () -> "5".equals(text(home(main), R.id.user_red_count_tv))
+                && texts(home(main)).contains("停电通知") && texts(laidOut(home(main), R.id.recyclerView1)).contains("入驻申请"));
         return main;
     }
 

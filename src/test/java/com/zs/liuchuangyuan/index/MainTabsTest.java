@@ -41,8 +41,9 @@ public class MainTabsTest extends MainScreenTest {
                 + "\"PageList\":[{\"Id\":1,\"Nmae\":\"周工作计划\",\"AlreadyCount\":1,\"EntireCount\":3}]}}");
         backend.reply("Communal", "GetEnterpriseSpace", "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"Company\":\"留创科技有限公司\"}}");
         Activity_Main main = openCompanyMain();
-        waitUntil("user info", () -> backend.lastCall("GetUserInfo") != null && backend.lastCall("GetSchedulePage") != null);
-        settle();
+        waitUntil("user info and plans", () -> main.fragmentUserCenter.getView() != null
+                && "张三".equals(((android.widget.TextView) main.fragmentUserCenter.getView().findViewById(R.id.user_name_tv)).getText().toString())
+                && texts(laidOut(main.fragmentSchedulePlan.getView(), R.id.recyclerView)).contains("周工作计划"));
 
         main.findViewById(R.id.main_index_rb2).performClick();
         View schedule = main.fragmentSchedulePlan.getView();
@@ -54,10 +55,8 @@ public class MainTabsTest extends MainScreenTest {
         assertEquals(Activity_Plan_Apply.class.getName(), nextStarted());
 
         main.findViewById(R.id.main_index_rb4).performClick();
-        waitUntil("enterprise space", () -> backend.lastCall("GetEnterpriseSpace") != null);
-        settle();
+        waitUntil("enterprise space", () -> texts(main.fragmentEnterpriseSpace.getView()).contains("留创科技有限公司"));
         assertEquals("12", backend.lastCall("GetEnterpriseSpace").fields.get("companyid"));
-        assertTrue(texts(main.fragmentEnterpriseSpace.getView()), texts(main.fragmentEnterpriseSpace.getView()).contains("留创科技有限公司"));
 
         main.findViewById(R.id.main_index_rb5).performClick();
         View me = main.fragmentUserCenter.getView();
@@ -80,8 +79,7 @@ public class MainTabsTest extends MainScreenTest {
 
         backend.reply("Common", "getAppState", "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"Version\":\"1.1\",\"Remark\":\"修复问题\",\"Url\":\"/app.apk\"}}");
         openCompanyMain();
-        waitUntil("version check", () -> backend.calls().stream().filter(c -> c.action.equals("getAppState")).count() == 2);
-        settle();
+        waitUntil("version check", () -> ShadowDialog.getLatestDialog() instanceof UpdateApkDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update instanceof UpdateApkDialog && update.isShowing());
         assertTrue(texts(update.getWindow().getDecorView()), texts(update.getWindow().getDecorView()).contains("发现新版本V1.1"));

@@ -65,7 +65,7 @@ public class VentureCapitalTest extends InfoTestBase {
         assertEquals("王五", sent.get("charge"));
         assertEquals("13900000003", sent.get("mobilePhone"));
         assertEquals("020-1234567", sent.get("Telephone"));
-        settle();
+        waitUntil("success", () -> org.robolectric.Shadows.shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals("77", startNext(Activity_Apply_Success.class).getIntent().getStringExtra("projectId"));
     }
 

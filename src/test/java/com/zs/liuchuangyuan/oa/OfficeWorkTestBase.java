@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -89,6 +90,16 @@ public abstract class OfficeWorkTestBase extends AppTestBase {
     protected static void pickFromPopup(int i) {
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(row(content, R.id.view_popupwindow_recyclerView, i, R.id.adapter_root_layout));
+    }
+
+    /** Taps the field until its drop-down list shows (a tap shows nothing until the list's reply arrives), and picks row i. */
+    protected void pickFromPopup(Activity screen, int fieldId, int i) {
+        waitUntil("the list of the field", () -> {
+            click(screen, fieldId);
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != null && shown.isShowing();
+        });
+        pickFromPopup(i);
     }
 
     protected static Dialog dialog() {

@@ -89,12 +89,9 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         waitUntil("records", () -> shown(list.findViewById(R.id.recyclerView)).contains("星河科技"));
         click(list, R.id.btn);
         Activity_Finance_Apply apply = startNext(Activity_Finance_Apply.class);
-        waitUntil("kinds", () -> backend.lastCall("GetOrganizeType") != null);
-        settle();
         click(apply, R.id.finance_apply_btn);
         assertEquals("请选择金融机构类型", toast());
-        click(apply, R.id.finance_apply_type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(apply.findViewById(R.id.finance_apply_type_layout)), 0);
         type(apply, R.id.finance_apply_name_et, "星河银行");
         type(apply, R.id.finance_apply_address_et, "金融街2号");
         type(apply, R.id.finance_apply_contace_et, "赵六");
@@ -180,8 +177,7 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         assertEquals("请上传附件", toast());
         assertNull(backend.lastCall("Next"));
         uploadFile(info, info.findViewById(R.id.need_file_recyclerView), 0, "contract.pdf");
-        waitUntil("uploaded", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        waitUntil("uploaded", () -> shown(info.findViewById(R.id.need_file_recyclerView)).contains("点击查看"));
         click(submit);
         waitUntil("submitted", info::isFinishing);
         assertEquals("88", backend.lastCall("Next").fields.get("btnid"));
@@ -189,7 +185,6 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
 
         Activity_Inside_Intermediary_List inside = start(Activity_Inside_Intermediary_List.class, new Intent());
         waitUntil("both lists", () -> backend.calls().stream().anyMatch(c -> "1".equals(c.fields.get("liaison"))));
-        settle();
-        assertTrue(shown(inside.findViewById(R.id.fragment_inside_recycler)).contains("星河科技"));
+        waitUntil("records", () -> shown(inside.findViewById(R.id.fragment_inside_recycler)).contains("星河科技"));
     }
 }

@@ -152,4 +152,17 @@ public abstract class QualTestBase extends AppTestBase {
         PopupWindow window = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return window.getContentView();
     }
+
+    /** The list of the drop-down shown last, once it shows rows; taps field (if any) until then, where a tap shows
+     * nothing before the list's reply arrives. */
+    protected RecyclerView popupList(View field) {
+        waitUntil("a drop-down list", () -> {
+            if (field != null) {
+                click(field);
+            }
+            PopupWindow window = shadowOf(app()).getLatestPopupWindow();
+            return window != null && window.isShowing() && !shown(find(window.getContentView(), RecyclerView.class, null)).isEmpty();
+        });
+        return find(popup(), RecyclerView.class, null);
+    }
 }

@@ -42,15 +42,13 @@ public class LoanTest extends QualTestBase {
         click(mine.findViewById(R.id.commit_project));
         Activity_Financing_Loan_Apply apply = startNext(Activity_Financing_Loan_Apply.class);
         RecyclerView files = apply.findViewById(R.id.finance_apply_recyclerView);
-        waitUntil("file and loan kinds", () -> shown(files).contains("商业计划书") && backend.lastCall("GetEnumList") != null);
-        settle();
+        waitUntil("file kinds", () -> shown(files).contains("商业计划书"));
         click(apply, R.id.apply_btn);
         assertEquals("请输入企业名称", toast());
         type(apply, R.id.finance_apply_company_et, "星河科技");
         type(apply, R.id.finance_apply_project_et, "智能工厂");
         type(apply, R.id.finance_apply_contact_et, "李四");
-        click(apply, R.id.finance_apply_type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(apply.findViewById(R.id.finance_apply_type_layout)), 0);
         type(apply, R.id.finance_apply_money_et, "500");
         type(apply, R.id.finance_apply_phone_et, "13900000000");
         type(apply, R.id.finance_apply_remark_et, "产线升级");

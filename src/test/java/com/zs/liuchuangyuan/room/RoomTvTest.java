@@ -71,9 +71,8 @@ public class RoomTvTest extends AppTestBase {
 
         // The room list arrived at start; the picker shows it, and picking a room reloads the page for it.
         backend.reply("Enterprise", "RoomInfoUsage", String.format(STATES, "二号会议室"));
-        waitUntil("the room list", () -> backend.lastCall("RoomInfo") != null);
-        settle();
         tv.findViewById(R.id.tvRoomSelect).performClick();
+        waitUntil("the room list", () -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
         PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
         RecyclerView rooms = (RecyclerView) pop.getContentView().findViewById(R.id.rv);
         rooms.measure(0, 0);

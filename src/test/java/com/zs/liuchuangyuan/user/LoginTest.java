@@ -46,9 +46,8 @@ public class LoginTest extends AppTestBase {
         Activity_Login login = open();
         ((CheckBox) login.findViewById(R.id.ck_login)).setChecked(true);
         logIn(login, "13800000000", "123456");
-        waitUntil("login", () -> backend.lastCall("Login") != null);
+        waitUntil("login", () -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals("13800000000", backend.lastCall("Login").fields.get("username"));
-        settle();
         startNext(Activity_Main.class);
         assertEquals("T7", sp.getString("token"));
         assertEquals("3", sp.getString("STATE"));
@@ -69,9 +68,7 @@ public class LoginTest extends AppTestBase {
         settle();
 
         logIn(login, "13800000000", "bad");
-        waitUntil("login", () -> backend.lastCall("Login") != null);
-        settle();
-        assertEquals("密码错误", toast());
+        waitUntil("login", () -> "密码错误".equals(toast()));
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 

@@ -42,9 +42,7 @@ public class RegisterTest extends AppTestBase {
         type(register, R.id.edit_phone, "13900000000");
         type(register, R.id.edit_code, ((TextView) register.findViewById(R.id.get_code_tv)).getText().toString());
         register.findViewById(R.id.get_code).performClick();
-        waitUntil("SMS code", () -> backend.lastCall("SendPhoneCode") != null);
-        settle();
-        assertEquals("请注意查收短信验证码", toast());
+        waitUntil("SMS code", () -> "请注意查收短信验证码".equals(toast()));
         assertEquals("1", backend.lastCall("SendPhoneCode").fields.get("types"));
 
         type(register, R.id.edit_phone_code, "6543");
@@ -77,9 +75,8 @@ public class RegisterTest extends AppTestBase {
         Activity_ForgetPassword forget = startNext(Activity_ForgetPassword.class);
         ((MyEditText) forget.findViewById(R.id.forget_phone_et)).setText("13900000000");
         forget.findViewById(R.id.forget_getCode_btn).performClick();
-        waitUntil("SMS code", () -> backend.lastCall("SendPhoneCode") != null);
+        waitUntil("SMS code", () -> ((TextView) forget.findViewById(R.id.forget_getCode_btn)).getText().toString().endsWith("s"));
         assertEquals("2", backend.lastCall("SendPhoneCode").fields.get("types"));
-        settle();
 
         ((MyEditText) forget.findViewById(R.id.forget_code_et)).setText("6543");
         forget.findViewById(R.id.update_btn).performClick();

@@ -40,11 +40,8 @@ public class CanteenTest extends CommercialTestBase {
 
         click(canteen, R.id.title_search_iv);
         Activity_Canteen_Service_Setting setting = startNext(Activity_Canteen_Service_Setting.class);
-        waitUntil("dishes", () -> backend.lastCall("GetFoots") != null);
-        settle();
         assertEquals("红烧肉", ((android.widget.TextView) setting.findViewById(R.id.canteen_setting_r_type_tv)).getText().toString());
-        click(setting, R.id.canteen_setting_r_type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, 0);
+        clickRow(popupList(setting.findViewById(R.id.canteen_setting_r_type_layout)), 1, 0);
         popup().findViewById(R.id.view_btn).performClick();
         click(setting, R.id.submit_btn);
         waitUntil("saved", setting::isFinishing);

@@ -90,8 +90,7 @@ public class DecorationTest extends CommercialTestBase {
         File plan = folder.newFile("plan.pdf");
         Files.write(plan.toPath(), new byte[]{1, 2, 3});
         apply.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("filePath", plan.getPath()));
-        waitUntil("file uploaded", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        waitUntil("file uploaded", () -> answered("PathHeadImg"));
         click(apply, R.id.btn);
         waitUntil("applied", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;

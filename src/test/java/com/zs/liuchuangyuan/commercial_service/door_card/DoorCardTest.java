@@ -40,8 +40,7 @@ public class DoorCardTest extends CommercialTestBase {
         waitUntil("door cards", () -> firstRow(records).contains("星河科技"));
 
         click(list, R.id.btn);
-        waitUntil("rooms", () -> backend.lastCall("RoomApplyList") != null);
-        settle();
+        waitUntil("rooms", () -> org.robolectric.Shadows.shadowOf(app()).peekNextStartedActivity() != null);
         Activity_DoorCard_Apply apply = startNext(Activity_DoorCard_Apply.class);
         waitUntil("types", () -> "门卡申请".equals(apply.typeTv1.getText().toString()));
         apply.et1.setText("新员工入职");

@@ -49,10 +49,7 @@ public class MoneyPlanTest extends CommercialTestBase {
 
         plans.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.btn).performClick();
         Activity_Money_Plan_Add add = startNext(Activity_Money_Plan_Add.class);
-        waitUntil("ways", () -> backend.lastCall("GetCategoryList") != null);
-        settle();
-        click(add, R.id.type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
+        clickRow(popupList(add.findViewById(R.id.type_layout)), 0, R.id.adapter_root_layout);
         add.reasonEt.setText("打印机损坏");
         View row = add.addViewLayout.getChildAt(0);
         setRow(row, R.id.view_name_et, "打印机");

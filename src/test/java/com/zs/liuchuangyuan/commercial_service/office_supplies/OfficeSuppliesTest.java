@@ -45,9 +45,7 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         waitUntil("supplier", () -> texts(apply).contains("文具商行"));
         View row = apply.addViewLayout.getChildAt(0);
         row.findViewById(R.id.view_office_type_layout).performClick();
-        waitUntil("goods", () -> backend.lastCall("GetThirdOffGoodsList") != null);
-        settle();
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
+        clickRow(popupList(null), 0, R.id.adapter_root_layout);
         waitUntil("price", () -> "箱".equals(((MyEditText) row.findViewById(R.id.view_office_unit_et)).getText()));
         row.findViewById(R.id.view_office_add_iv).performClick();
         apply.officeAddressEt.setText("A-301");
@@ -92,10 +90,7 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         assertEquals("请选择购置方式", toast());
         assertNull(backend.lastCall("Apply"));
 
-        waitUntil("ways", () -> backend.lastCall("GetCategoryList") != null);
-        settle();
-        click(apply, R.id.type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
+        clickRow(popupList(apply.findViewById(R.id.type_layout)), 0, R.id.adapter_root_layout);
         View row = apply.officeViewLayout.getChildAt(0);
         ((MyEditText) row.findViewById(R.id.view_office_name_et)).setText("订书机");
         ((MyEditText) row.findViewById(R.id.view_office_unitPaid_et)).setText("15");

@@ -61,14 +61,10 @@ public class RepairCleaningTest extends CommercialTestBase {
         View paid = serviceTab("W003", 0);
         paid.findViewById(R.id.btn).performClick();
         Activity_Paid_Apply apply = startNext(Activity_Paid_Apply.class);
-        waitUntil("items and rooms", () -> backend.lastCall("GetPaidSet") != null && backend.lastCall("RoomApplyList") != null);
-        settle();
         View row = apply.serviceLayout.getChildAt(0);
-        row.findViewById(R.id.view_type_layout).performClick();
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
+        clickRow(popupList(row.findViewById(R.id.view_type_layout)), 0, R.id.adapter_root_layout);
         ((TextView) row.findViewById(R.id.view_count_et)).setText("2");
-        click(apply, R.id.type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
+        clickRow(popupList(apply.findViewById(R.id.type_layout)), 0, R.id.adapter_root_layout);
         click(apply, R.id.add_btn);
         assertEquals("请选择预约时间", toast());
         assertNull(backend.lastCall("Apply"));
@@ -141,8 +137,7 @@ public class RepairCleaningTest extends CommercialTestBase {
         apply.freeContentTv.setText("走廊清洁");
         File photo = folder.newFile("wall.jpg");
         apply.onActivityResult(1000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitUntil("photo uploaded", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        waitUntil("photo uploaded", () -> answered("PathHeadImg"));
         click(apply, R.id.free_btn);
         waitUntil("applied", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;

@@ -52,9 +52,7 @@ public class InvoiceTest extends OfficeWorkTestBase {
         assertEquals("请输入联系邮箱", toast());
         assertFalse(called("AddBillInvoice"));
         type(add.findViewById(R.id.invoice_email_et), "a@x.cn");
-        waitUntil("tax types", () -> called("GetCategoryList"));
-        click(add, R.id.invoice_type_layout);
-        pickFromPopup(0);
+        pickFromPopup(add, R.id.invoice_type_layout, 0);
         click(add, R.id.invoice_btn);
         waitUntil("added", add::isFinishing);
         assertEquals("91440000X", sent("AddBillInvoice").get("TaxpayerIdentiNumber"));

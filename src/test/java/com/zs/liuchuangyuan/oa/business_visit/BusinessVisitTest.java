@@ -20,6 +20,7 @@ public class BusinessVisitTest extends OfficeWorkTestBase {
                 + "\"Page\":{\"TotalPage\":1,\"PageList\":[{\"Id\":81,\"Company\":\"星辰科技\",\"CallOnDate\":\"2024-05-06\",\"CreateBy\":\"张三\"}]}}}");
         backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Msg\":\"\",\"Data\":[]}");
         backend.reply("Interview", "AddInterview2", OK);
+        backend.reply("Communal", "ListCompany2", "{\"Result\":true,\"Msg\":\"\",\"Data\":[{\"Id\":3,\"Company\":\"星辰科技\"}]}");
         Activity_Business_Visit_List.newInstance(home());
         Activity_Business_Visit_List visits = startNext(Activity_Business_Visit_List.class);
         waitUntil("visits", () -> texts(list(screen(visits), R.id.recyclerView)).contains("星辰科技"));

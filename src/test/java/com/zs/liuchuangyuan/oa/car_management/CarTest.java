@@ -51,9 +51,10 @@ public class CarTest extends OfficeWorkTestBase {
         type(apply.findViewById(R.id.tvTravelEndDate), "2099-01-07");
         type(apply.findViewById(R.id.edtFromAddress), "中山");
         type(apply.findViewById(R.id.edtAddress), "广州");
-        waitUntil("travel ways", () -> called("GetCategoryList"));
-        settle();
-        click(apply, R.id.tvOfficialTravelIds);
+        waitUntil("travel ways", () -> {
+            click(apply, R.id.tvOfficialTravelIds);
+            return dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.view_popupwindow_recyclerView) != null;
+        });
         Dialog ways = dialog();
         click(row(ways.findViewById(android.R.id.content), R.id.view_popupwindow_recyclerView, 1, R.id.adapter_root_layout));
         click(ways.findViewById(R.id.view_btn));
@@ -104,14 +105,11 @@ public class CarTest extends OfficeWorkTestBase {
         Activity_Car_Apply.newInstance(home(), null, null, 0, null);
         Activity_Car_Apply apply = startNext(Activity_Car_Apply.class);
         waitUntil("providers", () -> texts(apply).contains("顺风租车"));
-        waitUntil("car types", () -> called("GetCategoryList"));
-        settle();
         click(apply, R.id.car_apply_btn);
         assertEquals("请选择车辆类别", toast());
         assertFalse(called("Apply"));
 
-        click(apply, R.id.car_apply_type_layout);
-        pickFromPopup(0);
+        pickFromPopup(apply, R.id.car_apply_type_layout, 0);
         type(apply.findViewById(R.id.car_apply_sTime_tv), "2099-01-05 08:00:00");
         type(apply.findViewById(R.id.car_apply_eTime_tv), "2099-01-07 08:00:00");
         type(apply.findViewById(R.id.car_apply_sAddress_et), "中山");

@@ -102,7 +102,10 @@ public class MemberTest extends OaTestBase {
         click(address.findViewById(R.id.setting_address_btn));
         returnTo(add, address);
 
-        click(add.findViewById(R.id.setting_add_wc_layout));
+        waitUntil("error ranges", () -> {
+            click(add.findViewById(R.id.setting_add_wc_layout));
+            return org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow() != null;
+        });
         tapRow(org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow().getContentView(),
                 R.id.view_popupwindow_recyclerView, 0, 0);
         pickTime(add.findViewById(R.id.setting_add_sTime_tv), 2024, 6, 1, 8, 0);
@@ -123,8 +126,7 @@ public class MemberTest extends OaTestBase {
         waitUntil("page", () -> page(members, 0) != null);
         click(page(members, 0).findViewById(R.id.member_btn));
         Activity_Member_Setting setting = startNext(Activity_Member_Setting.class);
-        waitUntil("rest days", () -> count("GetSignHoliday") == 2);
-        settle();
+        waitUntil("rest days", () -> texts(page(setting, 1)).contains("休"));
         click(page(setting, 1).findViewById(R.id.member_btn));
         Activity special = startNext(Activity_Member_Setting_Special.class);
         MyEditText days = special.findViewById(R.id.setting_special_time_et);

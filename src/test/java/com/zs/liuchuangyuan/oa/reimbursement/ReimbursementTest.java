@@ -35,10 +35,7 @@ public class ReimbursementTest extends OfficeWorkTestBase {
 
         click(reimbursements, R.id.title_search_iv);
         Activity_Reimbursement_Search search = startNext(Activity_Reimbursement_Search.class);
-        waitUntil("departments", () -> called("GetDepartmentList"));
-        settle();
-        click(search, R.id.type_layout);
-        pickFromPopup(0);
+        pickFromPopup(search, R.id.type_layout, 0);
         type(search.findViewById(R.id.reimbursement_Search_contact_tv), "张三");
         click(row(screen(search), R.id.recyclerView, 1, R.id.linearLayout));
         click(search, R.id.ok_btn);

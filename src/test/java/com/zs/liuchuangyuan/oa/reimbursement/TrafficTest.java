@@ -41,13 +41,10 @@ public class TrafficTest extends OfficeWorkTestBase {
 
         click(records.getView().findViewById(R.id.btn));
         Activity_Traffic_Apply apply = startNext(Activity_Traffic_Apply.class);
-        waitUntil("companies", () -> called("GetTrafficCompanys"));
-        settle();
         click(apply, R.id.submit_btn);
         assertEquals("请选择报销单位", toast());
         assertFalse(called("AddOrUpdateTrafficReim"));
-        click(apply, R.id.company_tv);
-        pickFromPopup(0);
+        pickFromPopup(apply, R.id.company_tv, 0);
         View trip = apply.findViewById(R.id.addViewLayout);
         type(trip.findViewById(R.id.view_reason_et), "送文件");
         type(trip.findViewById(R.id.view_address_et), "广州");

@@ -59,9 +59,7 @@ public class InParkTest extends QualTestBase {
         waitUntil("uploaded", () -> shown(files).contains("点击查看"));
         backend.reply("Common", "GetLcyDepartment", "{\"Result\":true,\"Msg\":\"\",\"Data\":[{\"Id\":2,\"Name\":\"孵化部\"}]}");
         click(apply, R.id.tvDepartment);
-        waitUntil("departments", () -> backend.lastCall("GetLcyDepartment") != null);
-        settle();
-        clickRow(find(popup(), RecyclerView.class, null), 0);
+        clickRow(popupList(null), 0);
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         click(apply, R.id.inpark_apply_btn);
         waitUntil("applied", apply::isFinishing);
@@ -151,8 +149,7 @@ public class InParkTest extends QualTestBase {
         assertNull(backend.lastCall("Next"));
         type(opinion, R.id.inpark_expert_opinion_et, "同意入驻");
         uploadFile(opinion, opinion.findViewById(R.id.inpark_expert_opinion_recyclerView), 0, "review.pdf");
-        waitUntil("uploaded", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        waitUntil("uploaded", () -> shown(opinion.findViewById(R.id.inpark_expert_opinion_recyclerView)).contains("点击查看"));
         click(opinion, R.id.btn);
         waitUntil("opinion sent", opinion::isFinishing);
         Map<String, String> sent = backend.lastCall("Next").fields;
@@ -163,15 +160,12 @@ public class InParkTest extends QualTestBase {
         backend.reply("Enterprise", "GetRoomTreeList", "{\"Result\":true,\"Data\":[{\"Id\":38,\"Name\":\"创业大厦\"}]}");
         insideAction(9, "\"IsClxsqy\":\"2\"");
         Activity_Temporary_Contract temporary = startNext(Activity_Temporary_Contract.class);
-        waitUntil("places", () -> backend.lastCall("GetRoomTreeList") != null);
-        settle();
         click(temporary, R.id.temporary_btn);
         assertEquals("请选择孵化场所", toast());
         backend.reply("Enterprise", "GetChargeSetList", "{\"Result\":true,\"Data\":[{\"Id\":\"1\",\"Name\":\"物业费\"}]}");
         backend.reply("Communal", "GetRoomInfoList", "{\"Result\":true,\"Data\":[{\"Id\":7,\"RoomName\":\"301室\","
                 + "\"RoomCode\":\"A301\",\"RoomTreeId\":\"38\"}]}");
-        click(temporary, R.id.temporary_type_layout1);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(temporary.findViewById(R.id.temporary_type_layout1)), 0);
         waitUntil("rooms", () -> temporary.findViewById(R.id.tvRoomCode) != null);
         click(temporary, R.id.tvRoomCode);
         clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
@@ -195,9 +189,7 @@ public class InParkTest extends QualTestBase {
         type(send, R.id.view_start_time_tv, "2027-01-01");
         type(send, R.id.view_end_time_tv, "2027-12-31");
         click(send, R.id.tvChargeType);
-        waitUntil("charges", () -> backend.calls().stream().filter(c -> "GetChargeSetList".equals(c.action)).count() == 2);
-        settle();
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(null), 0);
         shadowOf(app()).getLatestPopupWindow().dismiss();
         type(send, R.id.edtRent, "5000");
         type(send, R.id.edtAcreage, "120");
@@ -219,8 +211,7 @@ public class InParkTest extends QualTestBase {
         type(contract1, R.id.contract1_yiFang_tv, "星河科技");
         type(contract1, R.id.contract1_wuye_et, "8");
         fillEmpty(contract1, "100");
-        click(contract1, R.id.contract1_type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(contract1.findViewById(R.id.contract1_type_layout)), 0);
         shadowOf(app()).getLatestPopupWindow().dismiss();
         type(contract1, R.id.contract1_zl_time_tv1, "2027-01-01");
         type(contract1, R.id.contract1_zl_time_tv2, "2027-12-31");
@@ -243,8 +234,7 @@ public class InParkTest extends QualTestBase {
         assertEquals("请输入文件编号", toast());
         type(contract2, R.id.contract2_FileNumber_et, "HT-2027-01");
         fillEmpty(contract2, "200");
-        click(contract2, R.id.contract2_type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(contract2.findViewById(R.id.contract2_type_layout)), 0);
         shadowOf(app()).getLatestPopupWindow().dismiss();
         click(contract2, R.id.contract2_btn);
         waitUntil("contract 2 sent", contract2::isFinishing);

@@ -44,16 +44,14 @@ public class TutorTest extends QualTestBase {
         click(dialog().findViewById(R.id.view_bottom_sheet_tv1));
         Intent gallery = shadowOf(apply).getNextStartedActivityForResult().intent;
         shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder.newFile("head.jpg"))));
-        waitUntil("head uploaded", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        waitUntil("head uploaded", () -> answered("PathHeadImg"));
         type(apply, R.id.tutor_name_et, "王导师");
         type(apply, R.id.tutor_nickName_et, "老王");
         click(apply, R.id.tutor_sex_rb1);
         type(apply, R.id.tutor_phone_et, "13800000001");
         type(apply, R.id.tutor_landline_et, "020-1234567");
         type(apply, R.id.tutor_fax_et, "020-7654321");
-        click(apply, R.id.tutor_mz_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(apply.findViewById(R.id.tutor_mz_layout)), 0);
         type(apply, R.id.tutor_email_et, "wang@xh.example");
         type(apply, R.id.tutor_company_et, "星河大学");
         type(apply, R.id.tutor_address_et, "大学路1号");
@@ -62,8 +60,7 @@ public class TutorTest extends QualTestBase {
         type(apply, R.id.tutor_zyly_et, "计算机");
         type(apply, R.id.tutor_tc_et, "软件工程");
         type(apply, R.id.tutor_tc_et1, "机器学习");
-        click(apply, R.id.tutor_hangye_tv);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(apply.findViewById(R.id.tutor_hangye_tv)), 0);
         type(apply, R.id.tutor_jishu_et, "视觉识别");
         type(apply, R.id.tutor_jiesao_tv1, "重点高校");
         type(apply, R.id.tutor_jianjie_tv2, "二十年教学");
