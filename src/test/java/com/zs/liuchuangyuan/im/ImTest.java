@@ -313,6 +313,7 @@ public class ImTest extends AppTestBase {
         Activity_IM_Main main = openContacts();
         View friends = fragment(main, Fragment_Friend.class).getView();
         RecyclerView list = friends.findViewById(R.id.rv_contact);
+        waitUntil("friends", () -> list.getAdapter() != null && rowTexts(list).contains("张三 |"));
         assertEquals("[A |, Amy |, L |, 李四 |, Z |, 张三 |]", rowTexts(list).toString());
         View sideBar = friends.findViewById(R.id.sidebar);
         sideBar.layout(0, 0, 40, 540);
@@ -338,10 +339,11 @@ public class ImTest extends AppTestBase {
         search.findViewById(R.id.select_tv).performClick();
         assertEquals("王", sent("SearchUser").fields.get("UserName"));
         RecyclerView found = search.findViewById(R.id.select_recyclerView);
+        waitUntil("users found", () -> found.getAdapter() != null && rowTexts(found).size() == 2);
         assertEquals("[加好友 | 王五 |, 已添加 | 张三 |]", rowTexts(found).toString());
         rows(found).get(0).findViewById(R.id.item_friend_btn).performClick();
         assertEquals("5", sent("AddFriend").fields.get("AccountId"));
-        assertTrue(search.isFinishing());
+        waitUntil("request sent", search::isFinishing);
     }
 
     @Test
@@ -353,17 +355,19 @@ public class ImTest extends AppTestBase {
         ok("IM", "AuditGroup", "null");
         Activity_IM_Main main = openContacts();
         View friends = fragment(main, Fragment_Friend.class).getView();
-        assertEquals(View.VISIBLE, friends.findViewById(R.id.new_friends_tip_tv).getVisibility());
+        waitUntil("new requests", () -> friends.findViewById(R.id.new_friends_tip_tv).getVisibility() == View.VISIBLE);
         friends.findViewById(R.id.new_friends_layout).performClick();
         Activity_Friends_Request requests = next(Activity_Friends_Request.class);
         List<Fragment> tabs = requests.getSupportFragmentManager().getFragments();
         RecyclerView friendList = tabs.get(0).getView().findViewById(R.id.recyclerView);
         RecyclerView groupList = tabs.get(1).getView().findViewById(R.id.recyclerView);
+        waitUntil("requests", () -> friendList.getAdapter() != null && !rows(friendList).isEmpty()
+                && groupList.getAdapter() != null && !rows(groupList).isEmpty());
         assertTrue(rowTexts(friendList).get(0).contains("王五申请加您为好友"));
         assertEquals("[赵六申请加入读书会 |]", rowTexts(groupList).toString());
         rows(friendList).get(0).findViewById(R.id.item_ok_tv).performClick();
         assertEquals("{AccountId=5, State=1}", fields(sent("AuditFriend"), "AccountId", "State"));
-        assertEquals(2, count("FriendList"));
+        waitUntil("friends again", () -> count("FriendList") == 2);
         rows(groupList).get(0).findViewById(R.id.item_cancel_tv).performClick();
         assertEquals("{AccountId=6, State=2, groupId=3}", fields(sent("AuditGroup"), "AccountId", "State", "groupId"));
     }
@@ -391,12 +395,11 @@ public class ImTest extends AppTestBase {
         create.findViewById(R.id.group_details_head_iv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
         pickPicture(create);
-        sent("PathHeadImg");
+        waitUntil("avatar uploaded", () -> create.findViewById(R.id.group_details_head_iv).getTag(R.string.item_tag_one) != null);
         create.findViewById(R.id.group_details_create_btn).performClick();
         assertEquals("{Name=读书会, Description=每周一次, Img=upload/g1.jpg}",
                 fields(sent("AddGroup"), "Name", "Description", "Img"));
-        assertTrue(create.isFinishing());
-        assertEquals(2, count("GroupList"));
+        waitUntil("created", () -> create.isFinishing() && count("GroupList") == 2);
     }
 
     @Test
@@ -412,11 +415,12 @@ public class ImTest extends AppTestBase {
         Activity_IM_Main main = openContacts();
         RecyclerView groups = fragment(main, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
         openGroups(main);
+        waitUntil("groups", () -> groups.getAdapter() != null && !rows(groups).isEmpty());
         assertEquals("[读书会 |]", rowTexts(groups).toString());
         rows(groups).get(0).findViewById(R.id.item_layout).performClick();
         Activity_Group_Detail detail = next(Activity_Group_Detail.class);
         assertEquals("{GroupId=11, Gid=42}", fields(sent("GroupMemberList"), "GroupId", "Gid"));
-        assertEquals("每周一次", text(detail, R.id.group_details_desc_tv));
+        waitUntil("group", () -> "每周一次".equals(text(detail, R.id.group_details_desc_tv)));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.group_details_update_btn).getVisibility());
         RecyclerView members = detail.findViewById(R.id.group_details_recyclerView);
         assertEquals("[我 |, 张三 |, 添加人 |]", rowTexts(members).toString());
@@ -429,9 +433,8 @@ public class ImTest extends AppTestBase {
 
         rows(members).get(2).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
         Activity_Friends_Group pick = next(Activity_Friends_Group.class);
-        waitUntil("friends to pick", () -> count("FriendList") == 2);
-        settle();
         RecyclerView friends = fragment(pick, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
+        waitUntil("friends to pick", () -> friends.getAdapter() != null && !rows(friends).isEmpty());
         assertEquals("[李四 |]", rowTexts(friends).toString());
         rows(friends).get(0).findViewById(R.id.item_layout).performClick();
         assertTrue(pick.isFinishing());
@@ -447,7 +450,7 @@ public class ImTest extends AppTestBase {
         rename.findViewById(R.id.group_details_create_btn).performClick();
         assertEquals("{Id=11, GId=42, Name=读书小组, Description=每周一次, Img=g1.jpg}",
                 fields(sent("EditGroup"), "Id", "GId", "Name", "Description", "Img"));
-        assertTrue(rename.isFinishing() && detail.isFinishing());
+        waitUntil("renamed", () -> rename.isFinishing() && detail.isFinishing());
     }
 
     @Test
@@ -483,9 +486,11 @@ public class ImTest extends AppTestBase {
                 .putExtra("targetAppKey", KEY).putExtra("conv_title", "张三"));
         chat.findViewById(R.id.tvReport).performClick();
         ReportCreateActivity create = next(ReportCreateActivity.class);
-        sent("Project");
         assertEquals("张三", text(create, R.id.tvName));
-        create.findViewById(R.id.tvReason).performClick();
+        waitUntil("reasons", () -> {
+            create.findViewById(R.id.tvReason).performClick();
+            return shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing();
+        });
         RecyclerView reasons = list(shadowOf(app()).getLatestPopupWindow().getContentView());
         assertEquals("[骚扰 |, 诈骗 |]", rowTexts(reasons).toString());
         rows(reasons).get(1).performClick();
@@ -500,8 +505,7 @@ public class ImTest extends AppTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowDialog.getLatestDialog().findViewById(R.id.view_bottom_sheet_tv1).performClick();
         pickPicture(create);
-        sent("UpFile");
-        assertEquals("r1.jpg |", rowTexts(files).get(0));
+        waitUntil("picture uploaded", () -> "r1.jpg |".equals(rowTexts(files).get(0)));
         ok("Property", "GetChatReportList", "{\"TotalPage\":1,\"PageList\":[{\"Id\":\"9\",\"AccountName\":\"zhang\","
                 + "\"StateName\":\"待处理\",\"State\":\"1\",\"Reason\":\"诈骗\",\"CreateDate\":\"2026-12-15\"}]}");
         ok("Property", "ChatReportInfo", "{\"Id\":\"9\",\"AccountName\":\"zhang\",\"ReasonName\":\"诈骗\",\"Describes\":\"冒充客服\","
@@ -509,16 +513,17 @@ public class ImTest extends AppTestBase {
         create.findViewById(R.id.tvSure).performClick();
         assertEquals("{uid=zhang, reasonId=2, describes=冒充客服, files=upload/r1.jpg}",
                 fields(sent("AddchatReport"), "uid", "reasonId", "describes", "files"));
+        waitUntil("reported", create::isFinishing);
         assertEquals("举报成功", toast());
-        assertTrue(create.isFinishing());
 
         ReportListActivity list = next(ReportListActivity.class);
-        sent("GetChatReportList");
         RecyclerView reports = list.findViewById(R.id.rv);
+        waitUntil("reports", () -> reports.getAdapter() != null && !rows(reports).isEmpty());
         assertEquals("[诈骗 | 待处理 | 举报时间：2026-12-15 | zhang |]", rowTexts(reports).toString());
         rows(reports).get(0).performClick();
         ReportDetailActivity detail = next(ReportDetailActivity.class);
         assertEquals("9", sent("ChatReportInfo").fields.get("reportId"));
+        waitUntil("report", () -> texts(detail).contains("冒充客服"));
         assertTrue(texts(detail).startsWith("撤销 | zhang | 冒充客服 | 诈骗 | 待处理 |"));
     }
 

@@ -132,20 +132,26 @@ public class UserCentreTest extends UserTestBase {
         Activity_Common_Language phrases = open(setting, R.id.setting_item_Layout6, Activity_Common_Language.class);
         waitUntil("phrases", () -> rows(phrases, R.id.recyclerView).contains("2.请补充材料"));
 
+        long listed = lists();
         click(phrases, R.id.title_search_iv);
         answerDialog(R.id.dialog_ok_tv, "已阅");
-        waitUntil("added", () -> backend.lastCall("ExAuditWordInfo") != null);
+        waitUntil("added and listed again", () -> lists() == listed + 1 && answered("GetAuditWord"));
         assertEquals("add", backend.lastCall("ExAuditWordInfo").fields.get("type"));
         assertEquals("已阅", backend.lastCall("ExAuditWordInfo").fields.get("contents"));
 
         click(row(phrases, R.id.recyclerView, 0).findViewById(R.id.item_default_tv));
-        waitUntil("default saved", () -> "请补充材料;".equals(ShareUtils.get().getString("default_language")));
+        waitUntil("default saved", () -> "请补充材料;".equals(ShareUtils.get().getString("default_language"))
+                && lists() == listed + 2 && answered("GetAuditWord"));
         assertEquals("true", backend.lastCall("ExAuditWordInfo").fields.get("IsDefault"));
 
         click(row(phrases, R.id.recyclerView, 1).findViewById(R.id.item_delete_tv));
         answerDialog(R.id.dialog_ok_tv, null);
         waitUntil("deleted", () -> "delete".equals(backend.lastCall("ExAuditWordInfo").fields.get("type")));
         assertEquals("2", backend.lastCall("ExAuditWordInfo").fields.get("id"));
+    }
+
+    private long lists() {
+        return backend.calls().stream().filter(c -> c.action.equals("GetAuditWord")).count();
     }
 
     @Test

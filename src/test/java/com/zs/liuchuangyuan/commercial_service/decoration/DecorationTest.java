@@ -63,7 +63,7 @@ public class DecorationTest extends CommercialTestBase {
         Fragment mine = list.getSupportFragmentManager().getFragments().get(1);
         RecyclerView applies = mine.getView().findViewById(R.id.recyclerView);
         waitUntil("applications", () -> firstRow(applies).contains("星河科技"));
-        assertEquals("1", backend.calls().get(0).fields.get("difference"));
+        assertTrue(backend.calls().stream().anyMatch(c -> "List".equals(c.action) && "1".equals(c.fields.get("difference"))));
 
         mine.getView().findViewById(R.id.btn).performClick();
         Activity_Decoration_Apply apply = startNext(Activity_Decoration_Apply.class);
