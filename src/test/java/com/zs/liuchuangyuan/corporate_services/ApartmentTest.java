@@ -60,8 +60,8 @@ public class ApartmentTest extends CorpTestBase {
         backend.reply("Communal", "GetTalentApartCompany", OK + "{\"EnterTorchDate\":\"2020-01-01\",\"CContact\":\"张三\",\"CMobile\":\"138\",\"CEmail\":\"a@b.c\"}}");
         click(agreement, R.id.apartment_confirm_tv);
         Activity_Apartment_Apply apply = startNext(Activity_Apartment_Apply.class);
-        waitUntil("company", () -> backend.lastCall("GetTalentApartCompany") != null);
-        settle();
+        waitUntil("company", () -> "a@b.c".equals(((com.zs.liuchuangyuan.utils.widget.MyEditText)
+                apply.findViewById(R.id.apply_into_qyEmail_et)).getText()));
 
         backend.reply("Communal", "GetTalentApartUserList", OK + "{\"PageList\":[{\"Id\":5,\"createby\":\"王五\",\"sex\":1,"
                 + "\"mobilePhone\":\"137\",\"IdentityOrPassport\":\"4401\",\"contactAddress\":\"一号楼\",\"FileList\":[]}]}}");
@@ -142,12 +142,9 @@ public class ApartmentTest extends CorpTestBase {
         // The older one-room screen, which nothing opens any more, from its own entry point.
         Activity_Apartment_Allocating_Rooms.newInstance(info, "7", 12);
         Activity_Apartment_Allocating_Rooms old = startNext(Activity_Apartment_Allocating_Rooms.class);
-        waitUntil("rooms", () -> backend.calls().stream().filter(c -> c.action.equals("GetRoomInfoList")).count() == 2);
-        settle();
         click(old, R.id.btn);
         assertEquals("请选择房间", toast());
-        click(old, R.id.apartment_room_type_layout);
-        clickPopupRow(0);
+        clickPopupRow(old, R.id.apartment_room_type_layout, 0);
         type(old, R.id.apartment_room_time1_tv, "2027-01-01");
         type(old, R.id.apartment_room_time2_tv, "2027-01-01");
         type(old, R.id.apartment_room_time3_tv, "2027-12-31");

@@ -37,7 +37,7 @@ public class ComputerRepairTest extends CommercialTestBase {
 
         click(list, R.id.apply_btn);
         Activity_ComputerRepair_Apply apply = startNext(Activity_ComputerRepair_Apply.class);
-        waitUntil("providers", () -> texts(apply).contains("钱师傅"));
+        waitUntil("providers and services", () -> texts(apply).contains("钱师傅") && texts(apply).contains("电脑维修"));
         type(apply, R.id.repair_address_et, "A-301");
         type(apply, R.id.repair_contact_et, "李四");
         type(apply, R.id.repair_phone_et, "13900000000");

@@ -197,7 +197,7 @@ public class OfficialDocumentTest extends OaTestBase {
         click(pass.findViewById(R.id.od_report_pass_cb));
         Dialog check = ShadowDialog.getLatestDialog();
         click(check.findViewById(R.id.dialog_code_tv));
-        answered("Verification", 1);
+        waitUntil("code sent", () -> ((android.widget.TextView) check.findViewById(R.id.dialog_code_tv)).getText().toString().startsWith("重新获取"));
         ((EditText) check.findViewById(R.id.dialog_code_et)).setText("1234");
         click(check.findViewById(R.id.dialog_btn));
         assertFalse(check.isShowing());

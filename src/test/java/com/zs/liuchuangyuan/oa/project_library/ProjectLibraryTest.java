@@ -45,9 +45,13 @@ public class ProjectLibraryTest extends OaTestBase {
         return activity.getWindow().getDecorView();
     }
 
-    /** Picks the first company of the screen's company popup. */
-    private static void pickCompany(Activity screen, int layoutId) {
-        click(screen.findViewById(layoutId));
+    /** Picks the first company of the screen's company popup, tapping until it shows (the list comes with a reply). */
+    private void pickCompany(Activity screen, int layoutId) {
+        waitUntil("companies", () -> {
+            click(screen.findViewById(layoutId));
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                    && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing();
+        });
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(row(popup, R.id.view_popupwindow_recyclerView, 0));
     }
