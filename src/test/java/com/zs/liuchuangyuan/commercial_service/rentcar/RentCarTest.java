@@ -25,6 +25,7 @@ public class RentCarTest extends CommercialTestBase {
         backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":305,\"Name\":\"商务车\"}]}");
         backend.reply("Property", "GetCarSetType", "{\"Result\":true,\"Data\":[{\"Id\":7,\"Name\":\"别克GL8\",\"SeatingNumber\":7}]}");
         backend.reply("Property", "GetProviderList", "{\"Result\":true,\"Data\":[{\"Uid\":77,\"Company\":\"顺风租车\"}]}");
+        backend.reply("Property", "GetProviderInfo", "{\"Result\":true,\"Data\":{\"Company\":\"顺风租车\",\"Contact\":\"钱师傅\"}}");
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"ProjectInfo\":{"
                 + "\"OrderNumber\":\"ZC001\",\"Destination\":\"机场\",\"CarModel\":\"商务车\",\"Brand\":\"别克GL8\"}}}");
@@ -37,7 +38,8 @@ public class RentCarTest extends CommercialTestBase {
 
         click(list, R.id.apply_btn);
         Activity_RentCar_Apply apply = startNext(Activity_RentCar_Apply.class);
-        waitUntil("cars", () -> backend.lastCall("GetCarSetType") != null && firstRow(apply.applyRecyclerView).contains("别克GL8"));
+        waitUntil("cars and provider", () -> backend.lastCall("GetCarSetType") != null && firstRow(apply.applyRecyclerView).contains("别克GL8")
+                && texts(apply).contains("钱师傅"));
         assertEquals("305", backend.lastCall("GetCarSetType").fields.get("CarMode"));
         apply.carStartAddressEt.setText("A-301");
         apply.cardTime1Tv.setText("2026-12-16 09:00");
