@@ -92,8 +92,7 @@ public class ReservationNameChangeTest extends CorpTestBase {
         type(apply, R.id.Company_et, "新公司");
         type(apply, R.id.view_name_et, "李四");
         type(apply, R.id.view_zhangu_et, "100%");
-        click(apply, R.id.view_type_layout);
-        clickPopupRow(0);
+        clickPopupRow(apply, R.id.view_type_layout, 0);
         backend.reply("WorkFlow", "Apply", OK + "{}}");
         click(apply, R.id.btn);
         waitUntil("apply", () -> apply.isFinishing());

@@ -25,6 +25,7 @@ public class DrinkingTest extends CommercialTestBase {
         backend.reply("Property", "GetThirdWater", "{\"Result\":true,\"Data\":[{\"Id\":1,\"Brand\":\"怡宝\",\"UnitPrice\":15},"
                 + "{\"Id\":2,\"Brand\":\"农夫山泉\",\"UnitPrice\":18,\"Remark\":\"18.9L\"}]}");
         backend.reply("Property", "GetProviderList", "{\"Result\":true,\"Data\":[{\"Uid\":66,\"Company\":\"清泉水站\"}]}");
+        backend.reply("Property", "GetProviderInfo", "{\"Result\":true,\"Data\":{\"Company\":\"清泉水站\",\"Contact\":\"周师傅\"}}");
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"ProjectInfo\":{"
                 + "\"OrderNumber\":\"YS001\",\"DeliveryAddress\":\"A-301\",\"WaterSetList\":[{\"Brand\":\"农夫山泉\",\"UnitPrice\":18,\"Number\":2}]}}}");
@@ -37,7 +38,7 @@ public class DrinkingTest extends CommercialTestBase {
 
         click(list, R.id.apply_btn);
         Activity_Drinking_Apply apply = startNext(Activity_Drinking_Apply.class);
-        waitUntil("water types", () -> texts(apply).contains("怡宝") && texts(apply).contains("清泉水站"));
+        waitUntil("water types", () -> texts(apply).contains("怡宝") && texts(apply).contains("清泉水站") && texts(apply).contains("周师傅"));
         apply.findViewById(R.id.view_water_type_tv).performClick();
         clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, R.id.adapter_root_layout);
         click(apply, R.id.view_water_count_add_iv);

@@ -28,6 +28,7 @@ public class OfficeSuppliesTest extends CommercialTestBase {
     public void orderGoodsFromASupplierAndSeeTheOrder() throws Exception {
         backend.reply("WorkFlow", "List", LIST);
         backend.reply("Property", "GetProviderList", "{\"Result\":true,\"Data\":[{\"Uid\":55,\"Company\":\"文具商行\"}]}");
+        backend.reply("Property", "GetProviderInfo", "{\"Result\":true,\"Data\":{\"Company\":\"文具商行\",\"Contact\":\"吴经理\"}}");
         backend.reply("Property", "GetThirdOffGoodsList", "{\"Result\":true,\"Data\":[{\"Id\":3,\"GoodName\":\"A4纸\"}]}");
         backend.reply("Property", "GetThirdOffGoodsInfo", "{\"Result\":true,\"Data\":{\"UnitPrice\":25.0,\"Number\":1,\"Unit\":\"箱\"}}");
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
@@ -42,7 +43,7 @@ public class OfficeSuppliesTest extends CommercialTestBase {
 
         click(list, R.id.apply_btn);
         Activity_Office_Apply apply = startNext(Activity_Office_Apply.class);
-        waitUntil("supplier", () -> texts(apply).contains("文具商行"));
+        waitUntil("supplier", () -> texts(apply).contains("文具商行") && texts(apply).contains("吴经理"));
         View row = apply.addViewLayout.getChildAt(0);
         row.findViewById(R.id.view_office_type_layout).performClick();
         clickRow(popupList(null), 0, R.id.adapter_root_layout);

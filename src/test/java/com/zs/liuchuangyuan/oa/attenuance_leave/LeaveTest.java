@@ -68,6 +68,7 @@ public class LeaveTest extends OaTestBase {
 
     @Test
     public void leaveAppliesWithItsTimesReasonAndApprover() throws Exception {
+        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":444,\"Name\":\"事假\"}]}");
         click(overview.findViewById(R.id.btn1));
         Activity_AL_Leave_Apply apply = startNext(Activity_AL_Leave_Apply.class);
         pickTime(apply.findViewById(R.id.leave_apply_sTime_tv), 2024, 5, 6, 17, 30);

@@ -119,6 +119,7 @@ public class OfficialDocumentTest extends OaTestBase {
     @Test
     public void appliesRefuseAnEmptyTitleAndSend() throws Exception {
         backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[{\"Id\":9,\"Name\":\"正文\"}]}");
+        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":7,\"Name\":\"区经科局\"}]}");
         backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/up/a.pdf\",\"PathName\":\"a.pdf\"}}");
         backend.reply("WorkFlow", "Apply", OK);
 
@@ -135,7 +136,6 @@ public class OfficialDocumentTest extends OaTestBase {
         assertSent("Apply", "Temmodel", "40", "Type", "2", "FileTitle", "关于年度预算", "Abstract", "预算摘要",
                 "FileList", "[{\"FileName\":\"预算.pdf\",\"FilePath\":\"a.pdf\",\"Extend\":\"pdf\",\"FileType\":9}]");
 
-        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":7,\"Name\":\"区经科局\"}]}");
         click(documents.findViewById(R.id.btn2));
         Activity_OD_Please_Apply please = startNext(Activity_OD_Please_Apply.class);
         answered("GetCategoryList", 1);
