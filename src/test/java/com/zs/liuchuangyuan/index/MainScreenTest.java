@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zs.liuchuangyuan.AppTestBase;
+import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 
 
@@ -30,8 +31,8 @@ public abstract class MainScreenTest extends AppTestBase {
         backend.reply("WorkFlow", "RedDot", "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"AllWaitDoCount\":3,\"MyNoticeCount\":2,"
                 + "\"MessageNoReadCount\":5,\"WaitDoList\":[{\"Id\":\"Z001\",\"Count\":3}]}}");
         Activity_Main main = start(Activity_Main.class, new Intent(app(), Activity_Main.class).putExtra("rids", "4"));
-        waitUntil("red dots", () -> backend.lastCall("RedDot") != null);
-        settle();
+        waitUntil("red dots, news and tiles", () -> "5".equals(text(home(main), R.id.user_red_count_tv))
+                && texts(home(main)).contains("停电通知") && texts(laidOut(home(main), R.id.recyclerView1)).contains("入驻申请"));
         return main;
     }
 

@@ -63,7 +63,7 @@ public class DecorationTest extends CommercialTestBase {
         Fragment mine = list.getSupportFragmentManager().getFragments().get(1);
         RecyclerView applies = mine.getView().findViewById(R.id.recyclerView);
         waitUntil("applications", () -> firstRow(applies).contains("星河科技"));
-        assertEquals("1", backend.calls().get(0).fields.get("difference"));
+        assertTrue(backend.calls().stream().anyMatch(c -> "List".equals(c.action) && "1".equals(c.fields.get("difference"))));
 
         mine.getView().findViewById(R.id.btn).performClick();
         Activity_Decoration_Apply apply = startNext(Activity_Decoration_Apply.class);
@@ -90,8 +90,7 @@ public class DecorationTest extends CommercialTestBase {
         File plan = folder.newFile("plan.pdf");
         Files.write(plan.toPath(), new byte[]{1, 2, 3});
         apply.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("filePath", plan.getPath()));
-        waitUntil("file uploaded", () -> backend.lastCall("PathHeadImg") != null);
-        settle();
+        waitUntil("file uploaded", () -> answered("PathHeadImg"));
         click(apply, R.id.btn);
         waitUntil("applied", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;
