@@ -42,6 +42,7 @@ public class SelfCheckTest extends InfoTestBase {
                 new Intent().putExtra("bean", article).putExtra("titleBarName", "政策调查"));
         page.findViewById(R.id.web_btn).performClick();
         Activity_Self_Checking_Apply apply = startNext(Activity_Self_Checking_Apply.class);
+        waitUntil("questions asked", () -> backend.lastCall("GetAnswerItemAppList") != null);
         assertEquals("70", backend.lastCall("GetAnswerItemAppList").fields.get("aid"));
         answer(apply, 1);
         apply.findViewById(R.id.btn_self).performClick();

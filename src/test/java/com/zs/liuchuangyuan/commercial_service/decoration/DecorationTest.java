@@ -101,6 +101,7 @@ public class DecorationTest extends CommercialTestBase {
 
         clickRow(applies, 0, R.id.root);
         startNext(Activity_Decoration_Info.class);
+        waitUntil("info asked", () -> backend.lastCall("Info") != null);
         assertEquals("91", backend.lastCall("Info").fields.get("projectid"));
     }
 
