@@ -42,8 +42,8 @@ public class SelfCheckTest extends InfoTestBase {
                 new Intent().putExtra("bean", article).putExtra("titleBarName", "政策调查"));
         page.findViewById(R.id.web_btn).performClick();
         Activity_Self_Checking_Apply apply = startNext(Activity_Self_Checking_Apply.class);
-        assertEquals("70", backend.lastCall("GetAnswerItemAppList").fields.get("aid"));
         answer(apply, 1);
+        assertEquals("70", backend.lastCall("GetAnswerItemAppList").fields.get("aid"));
         apply.findViewById(R.id.btn_self).performClick();
         waitUntil("applied", apply::isFinishing);
         assertEquals("70", backend.lastCall("AddAnswerApp").fields.get("aid"));

@@ -35,6 +35,7 @@ public class ComplaintAndAnnouncementTest extends UserTestBase {
         waitUntil("complaints", () -> rows(list, R.id.recyclerView).contains("楼道灯坏了"));
         Activity_Complaint_Apply apply = open(list, R.id.add_btn, Activity_Complaint_Apply.class);
 
+        backend.reply("Communal", "GetRoomTreeOneLevelList", "{\"Result\":true,\"Data\":[]}");
         backend.reply("billCharge", "UpFile", "{\"Result\":true,\"Data\":{\"Filename\":\"c1.jpg\",\"Path\":\"/Upload/c1.jpg\"}}");
         click(row(apply, R.id.complaint_apply_RecyclerView, 0));
         pickImage(apply);

@@ -55,6 +55,7 @@ public class DecorationTest extends CommercialTestBase {
         backend.reply("Property", "DecoCostSetList", "{\"Result\":true,\"Data\":[{\"Id\":1,\"PayService\":\"垃圾清运费\",\"Amount\":200,\"Unit\":\"元\"}]}");
         backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[{\"Id\":5,\"Name\":\"施工图纸\",\"IsMustFillIn\":true}]}");
         backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/Upload/plan.pdf\"}}");
+        backend.reply("Property", "FitmentApplyFile", "{\"Result\":true,\"Data\":{\"File\":\"/Upload/flow.png\"}}");
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         backend.reply("WorkFlow", "Info", String.format(INFO, 1, ""));
         ValueUtils.getInstance().setInside(true);
@@ -101,6 +102,7 @@ public class DecorationTest extends CommercialTestBase {
 
         clickRow(applies, 0, R.id.root);
         startNext(Activity_Decoration_Info.class);
+        waitUntil("record asked", () -> backend.lastCall("Info") != null);
         assertEquals("91", backend.lastCall("Info").fields.get("projectid"));
     }
 
