@@ -6039,10 +6039,9 @@ public class ParamMapUtils {
         // The Temmodel argument is not read; the request always carries "39", as the parameter
         // note says.
         putData("Temmodel", String.valueOf(39));
-        // Projectid and Btnid are already Strings. String.valueOf turns a null into the text
-        // "null" instead of passing null through.
-        putData("Projectid", String.valueOf(Projectid));
-        putData("Btnid", String.valueOf(Btnid));
+        // Projectid and Btnid are already Strings; a new application's null ones go out empty.
+        putData("Projectid", Projectid);
+        putData("Btnid", Btnid);
         putData("FileList", FileList);
         putData("Preview", isPreview ? "1" : "0");
         return maps;

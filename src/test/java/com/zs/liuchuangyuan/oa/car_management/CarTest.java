@@ -73,6 +73,24 @@ public class CarTest extends OfficeWorkTestBase {
         assertEquals("2099-01-05", sent("Apply").get("TravelStartDate"));
         assertEquals("350.5", sent("Apply").get("Expense"));
         assertEquals("0", sent("Apply").get("Preview"));
+        assertEquals("", sent("Apply").get("Projectid"));
+        assertEquals("", sent("Apply").get("Btnid"));
+
+        click(page(trips, 0).findViewById(R.id.btn));
+        Activity_Car_Apply_New draft = startNext(Activity_Car_Apply_New.class);
+        click(draft, R.id.carApplyBtn0);
+        waitUntil("saved", draft::isFinishing);
+        assertEquals("1", sent("Apply").get("Preview"));
+        assertEquals("", sent("Apply").get("Projectid"));
+        assertEquals("", sent("Apply").get("Btnid"));
+
+        backend.reply("WorkFlow", "Update", "{\"Result\":true,\"Data\":{}}");
+        Activity_Car_Apply_New.newInstance(home(), "61", "52", 10, null);
+        Activity_Car_Apply_New edit = startNext(Activity_Car_Apply_New.class);
+        click(edit, R.id.carApplyBtn0);
+        waitUntil("updated", edit::isFinishing);
+        assertEquals("61", sent("Update").get("Projectid"));
+        assertEquals("52", sent("Update").get("Btnid"));
     }
 
     @Test
