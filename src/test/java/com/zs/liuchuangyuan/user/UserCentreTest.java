@@ -2,17 +2,27 @@ package com.zs.liuchuangyuan.user;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.Activity_Main;
+import com.zs.liuchuangyuan.index.other.Activity_Message_List;
 import com.zs.liuchuangyuan.information.Activity_Information_Web;
+import com.zs.liuchuangyuan.information.activity_notice.Activity_Notice_MyJoin;
+import com.zs.liuchuangyuan.information.check_self.Activity_Self_Check_MyList;
+import com.zs.liuchuangyuan.oa.doing_done_apply.Activity_Doing_Done_Apply;
 import com.zs.liuchuangyuan.oa.official_document.Activity_SignBorad;
+import com.zs.liuchuangyuan.user.complaint.Activity_Complaint_List;
+import com.zs.liuchuangyuan.user.property_announcement.Activity_Property_Announcement;
 import com.zs.liuchuangyuan.user.setting.AccountDeleteActivity;
 import com.zs.liuchuangyuan.user.setting.Activity_ChangePassword;
 import com.zs.liuchuangyuan.user.setting.Activity_Common_Language;
@@ -20,10 +30,12 @@ import com.zs.liuchuangyuan.user.setting.Activity_FeedBack;
 import com.zs.liuchuangyuan.utils.util.MD5;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -55,6 +67,68 @@ public class UserCentreTest extends UserTestBase {
         assertEquals(1, backend.lastCall("EditUserInfo").files.size());
         shadowOf(main).receiveResult(info.getIntent(), Activity.RESULT_CANCELED, null);
         waitUntil("new name shown", () -> texts(main).contains("李四"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aTouchOnEachRowOfTheLaidOutUserCentreOpensItsScreen() throws Exception {
+        Activity_Main main = userCentre("1");
+        click(main, R.id.main_index_rb5);
+        Map<Integer, Class<?>> rows = new LinkedHashMap<>();
+        rows.put(R.id.user_item_layout1, Activity_UserInfo.class);
+        rows.put(R.id.user_item_layout2, Activity_CompanyInfo_Three.class);
+        rows.put(R.id.user_item_layout3, Activity_MyNotice.class);
+        rows.put(R.id.user_item_layout4, Activity_Message_List.class);
+        rows.put(R.id.user_item_layout5, Activity_Question_List.class);
+        rows.put(R.id.user_item_layout7, Activity_Complaint_List.class);
+        rows.put(R.id.user_item_layout8, Activity_Property_Announcement.class);
+        rows.put(R.id.user_item_layout10, Activity_Notice_MyJoin.class);
+        rows.put(R.id.user_item_layout11, Activity_Self_Check_MyList.class);
+        rows.put(R.id.user_item_layout12, Activity_Doing_Done_Apply.class);
+        rows.put(R.id.user_item_layout13, Activity_Doing_Done_Apply.class);
+        rows.put(R.id.user_item_layout9, Activity_Setting.class);
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // only what the touches start is looked at
+        }
+        Intent next = null;
+        for (Map.Entry<Integer, Class<?>> row : rows.entrySet()) {
+            View view = main.findViewById(row.getKey());
+            layOut(main);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            layOut(main);
+            Rect at = onScreen(view);
+            assertTrue(at + " is on the screen", new Rect(0, 0, 720, 1280).contains(at.centerX(), at.centerY()));
+            touch(main, at.centerX(), at.centerY());
+            next = shadowOf(app()).getNextStartedActivity();
+            assertTrue("a touch on " + texts(view) + " opened nothing", next != null);
+            assertEquals(row.getValue().getName(), next.getComponent().getClassName());
+        }
+
+        Activity_Setting setting = start(Activity_Setting.class, next);
+        layOut(setting);
+        Rect title = onScreen(setting.findViewById(R.id.title_tv));
+        assertFalse(title.isEmpty());
+        assertFalse("the title lies on the back control", Rect.intersects(title, onScreen(setting.findViewById(R.id.title_left_iv))));
+    }
+
+    private static void layOut(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static void touch(Activity activity, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
