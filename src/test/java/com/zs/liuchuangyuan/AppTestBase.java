@@ -133,7 +133,7 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static String toastText(android.widget.Toast toast) {
+    protected static String toastText(android.widget.Toast toast) {
         try {
             java.lang.reflect.Field text = ShadowToast.class.getDeclaredField("text");
             text.setAccessible(true);

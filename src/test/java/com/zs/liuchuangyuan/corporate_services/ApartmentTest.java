@@ -77,8 +77,7 @@ public class ApartmentTest extends CorpTestBase {
         click(apply, R.id.apply_submit_btn);
         assertEquals("请选择申请人类别", toast());
         assertNull(backend.lastCall("Apply"));
-        click(apply, R.id.tvPersonType);
-        clickPopupRow(0);
+        clickPopupRow(apply, R.id.tvPersonType, 0);
         click(apply, R.id.apply_submit_btn);
         assertEquals("请输入联系地址", toast());
         type(apply, R.id.edtAddress, "一号楼");
@@ -133,8 +132,7 @@ public class ApartmentTest extends CorpTestBase {
         clickText(info, "分配房间");
         ActivityApartmentAllocatingRoomsNew rooms = startNext(ActivityApartmentAllocatingRoomsNew.class);
         waitUntil("rooms", () -> rooms.findViewById(R.id.tvRoomName) != null);
-        click(rooms, R.id.tvRoomName);
-        clickPopupRow(0);
+        clickPopupRow(rooms, R.id.tvRoomName, 0);
         click(rooms, R.id.tvSubmit);
         assertEquals("请输入房租", toast());
         type(rooms, R.id.edtRent, "800");
@@ -179,12 +177,10 @@ public class ApartmentTest extends CorpTestBase {
         assertEquals("请选择人才公寓房间", toast());
         assertNull(backend.lastCall("Apply"));
 
-        click(stop, R.id.apartment_stop_type_layout);
-        clickPopupRow(0);
+        clickPopupRow(stop, R.id.apartment_stop_type_layout, 0);
         type(stop, R.id.apartment_stop_reason_et, "离职");
         type(stop, R.id.apartment_stop_time_tv, "2027-01-31");
-        click(stop, R.id.apartment_stop_type_layout2);
-        clickPopupRow(0);
+        clickPopupRow(stop, R.id.apartment_stop_type_layout2, 0);
         backend.reply("WorkFlow", "Apply", OK + "{}}");
         click(stop, R.id.apartment_stop_btn);
         waitUntil("stop apply", () -> stop.isFinishing());

@@ -36,14 +36,19 @@ public abstract class CorpTestBase extends AppTestBase {
         ValueUtils.getInstance().setInside(false);
     }
 
-    /** The latest toast's text, also for toasts shown with a text view of their own (MyToast). */
+    /** The latest toast's text, also for toasts shown with a text view of their own (MyToast), passing over the
+     * stand-in's answers to calls that a test wrote no reply for. */
     @Override
     protected String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest != null && latest.getView() instanceof TextView) {
-            return ((TextView) latest.getView()).getText().toString();
+        java.util.List<Toast> shown = shadowOf(app()).getShownToasts();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Toast toast = shown.get(i);
+            String text = toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString() : toastText(toast);
+            if (text == null || !text.startsWith("no reply written for")) {
+                return text;
+            }
         }
-        return super.toast();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     protected void click(Activity activity, int id) {
@@ -142,19 +147,30 @@ public abstract class CorpTestBase extends AppTestBase {
     }
 
     protected void clickPopupRow(int i) {
+        waitUntil("a drop-down list with row " + i, () -> popupShows(i));
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         clickRow(find(popup.getContentView(), RecyclerView.class), i);
     }
 
-    /** Taps the field until its drop-down list shows (a tap shows nothing before the list's reply arrives), and clicks row i. */
+    /** Taps the field until its drop-down list shows row i (a tap shows nothing, or no rows, before the list's reply
+     * arrives), and clicks that row. */
     protected void clickPopupRow(Activity activity, int fieldId, int i) {
         waitUntil("the list of the field", () -> {
             activity.findViewById(fieldId).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
-            return popup != null && popup.isShowing();
+            return popupShows(i);
         });
         clickPopupRow(i);
+    }
+
+    /** Whether the drop-down shown last is showing and its list holds row i. */
+    private boolean popupShows(int i) {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            return false;
+        }
+        RecyclerView list = find(popup.getContentView(), RecyclerView.class);
+        return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > i;
     }
 
     protected static View clickable(View view) {

@@ -60,7 +60,7 @@ public class DormRoomTest extends CorpTestBase {
         backend.reply("UserRole", "GetFileCategory", OK + "[{\"Id\":1,\"Name\":\"身份证\"}]}");
         clickText(info, "修改");
         Activity_Dorm_Apply apply = startNext(Activity_Dorm_Apply.class);
-        settle();
+        waitUntil("file kinds", () -> rows(apply, R.id.dorm_file_RecyclerView).contains("身份证"));
         type(apply, R.id.dorm_header_et, "");
         click(apply, R.id.comfirm_btn);
         assertEquals("请输入负责人", toast());
@@ -99,8 +99,9 @@ public class DormRoomTest extends CorpTestBase {
         assertEquals("合同到期", sent.get("StopCause"));
 
         ((ViewPager) room.findViewById(R.id.viewPager)).setCurrentItem(2);
-        settle();
-        clickRow((RecyclerView) fragmentView(room, Fragment_Stop.class).findViewById(R.id.recyclerView), 0);
+        RecyclerView stops = fragmentView(room, Fragment_Stop.class).findViewById(R.id.recyclerView);
+        waitUntil("stop list", () -> rows(stops).contains("甲公司"));
+        clickRow(stops, 0);
         Activity_Dorm_Stop_Info stopInfo = startNext(Activity_Dorm_Stop_Info.class);
         waitUntil("stop info", () -> texts(stopInfo).contains("退租"));
         assertTrue(texts(stopInfo).contains("101房"));
@@ -117,8 +118,7 @@ public class DormRoomTest extends CorpTestBase {
         assertEquals("请选择入住人员", toast());
         assertNull(backend.lastCall("Next"));
 
-        click(send, R.id.view_user_layout);
-        clickPopupRow(0);
+        clickPopupRow(send, R.id.view_user_layout, 0);
         shadowOf(app()).getLatestPopupWindow().dismiss();
         type(send, R.id.view_rent_et, "800");
         type(send, R.id.view_management_et, "50");

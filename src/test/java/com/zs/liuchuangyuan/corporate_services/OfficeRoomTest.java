@@ -58,6 +58,7 @@ public class OfficeRoomTest extends CorpTestBase {
         Activity_Review_List list = list();
         backend.reply("Enterprise", "CheckApply", OK + "null}");
         click(list, R.id.btn);
+        waitUntil("apply allowed", () -> shadowOf(app()).peekNextStartedActivity() != null);
         ActivityRoomApply1 times = startNext(ActivityRoomApply1.class);
         View row = times.<ViewGroup>findViewById(R.id.llTime).getChildAt(0);
         pick(row, "date", "2027-01-05");
@@ -80,7 +81,13 @@ public class OfficeRoomTest extends CorpTestBase {
         ActivityRoomApply3 apply = startNext(ActivityRoomApply3.class);
         waitUntil("free times", () -> rows(apply, R.id.rvFreeTime).contains("10:00-11:00"));
         clickRow(apply, R.id.rvFreeTime, 0);
-        click(apply, R.id.tvRequire);
+        waitUntil("requirements", () -> {
+            apply.findViewById(R.id.tvRequire).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            RecyclerView choices = shown == null || !shown.isShowing() ? null : find(shown.getWindow().getDecorView(), RecyclerView.class);
+            return choices != null && choices.getAdapter() != null && choices.getAdapter().getItemCount() > 0;
+        });
         Dialog require = ShadowDialog.getLatestDialog();
         clickRow(find(require.getWindow().getDecorView(), RecyclerView.class), 0);
         clickText(require, "确定");
@@ -91,8 +98,7 @@ public class OfficeRoomTest extends CorpTestBase {
         assertEquals("请选择活动类型", toast());
         assertNull(backend.lastCall("Apply"));
 
-        click(apply, R.id.tvActivityType);
-        clickPopupRow(0);
+        clickPopupRow(apply, R.id.tvActivityType, 0);
         backend.reply("WorkFlow", "Apply", OK + "{}}");
         click(apply, R.id.tvSubmit);
         waitUntil("applied", () -> apply.isFinishing());
@@ -163,8 +169,7 @@ public class OfficeRoomTest extends CorpTestBase {
         assertEquals("请选择活动类型", toast());
         assertNull(backend.lastCall("Apply"));
 
-        click(apply, R.id.room_info_action_type_layout);
-        clickPopupRow(0);
+        clickPopupRow(apply, R.id.room_info_action_type_layout, 0);
         backend.reply("WorkFlow", "Apply", OK + "{}}");
         click(apply, R.id.room_info_btn);
         waitUntil("applied", () -> apply.isFinishing());

@@ -51,6 +51,13 @@ public class OfficeSpaceTest extends CorpTestBase {
         return space;
     }
 
+    /** The list of the space's tab, once it shows a row. */
+    private RecyclerView tabList(Activity_Company_Office_Space space, Class<?> tab) {
+        RecyclerView list = fragmentView(space, tab).findViewById(R.id.recyclerView);
+        waitUntil("the list of " + tab.getSimpleName(), () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
     private void info(String orderBy, String projectInfo, String actions) throws Exception {
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"办理中\",\"OrderBy\":" + orderBy + ",\"Project\":{\"Name\":\"场地使用\",\"State\":1},"
                 + "\"ProjectInfo\":{\"Company\":\"甲公司\",\"CompanyAddress\":\"一号楼\"," + projectInfo + "},\"ActionList\":[" + actions + "]}}");
@@ -68,7 +75,7 @@ public class OfficeSpaceTest extends CorpTestBase {
         assertTrue(texts(osInfo).contains("一号楼"));
 
         info("12", CARDS, "{\"Id\":31,\"Name\":\"确认离园\",\"ActionType\":1}");
-        clickRow((RecyclerView) fragmentView(space, Fragment_Office_Space_Two.class).findViewById(R.id.recyclerView), 0);
+        clickRow(tabList(space, Fragment_Office_Space_Two.class), 0);
         Activity_Company_OS_Renewal_Info renewal = startNext(Activity_Company_OS_Renewal_Info.class);
         waitUntil("renewal", () -> texts(renewal).contains("一号楼"));
         clickText(renewal, "确认离园");
@@ -98,8 +105,7 @@ public class OfficeSpaceTest extends CorpTestBase {
         settle();
         click(stop, R.id.stop_btn);
         assertEquals("请选择办公场地", toast());
-        click(stop, R.id.room_layout);
-        clickPopupRow(0);
+        clickPopupRow(stop, R.id.room_layout, 0);
         type(stop, R.id.contact_et, "张三");
         type(stop, R.id.phone_et, "138");
         type(stop, R.id.jb_contact_et, "李四");
@@ -117,7 +123,7 @@ public class OfficeSpaceTest extends CorpTestBase {
         assertEquals("二号楼", sent.get("newaddress"));
 
         info("2", "\"Reason\":\"搬迁\",\"RoomCode\":\"R101\"", "");
-        clickRow((RecyclerView) fragmentView(space, Fragment_Office_Space_Three.class).findViewById(R.id.recyclerView), 0);
+        clickRow(tabList(space, Fragment_Office_Space_Three.class), 0);
         Activity_Company_OS_Stop_Info stopInfo = startNext(Activity_Company_OS_Stop_Info.class);
         waitUntil("stop info", () -> texts(stopInfo).contains("搬迁"));
     }
@@ -142,7 +148,7 @@ public class OfficeSpaceTest extends CorpTestBase {
 
         info("2", "\"RoomCode\":\"R101\",\"LeaseholdStart\":\"2027-01-01\",\"LeaseholdEnd\":\"2027-12-31\"",
                 "{\"Id\":41,\"Name\":\"通过\",\"ActionType\":1}");
-        clickRow((RecyclerView) fragmentView(space, Fragment_Office_Space_Two.class).findViewById(R.id.recyclerView), 0);
+        clickRow(tabList(space, Fragment_Office_Space_Two.class), 0);
         Activity_Intermediary_OS_Renew_Info info = startNext(Activity_Intermediary_OS_Renew_Info.class);
         waitUntil("renew info", () -> texts(info).contains("2027-12-31"));
         clickText(info, "通过");
@@ -168,8 +174,7 @@ public class OfficeSpaceTest extends CorpTestBase {
         settle();
         click(stop, R.id.btn);
         assertEquals("请选择房间", toast());
-        click(stop, R.id.type_layout);
-        clickPopupRow(0);
+        clickPopupRow(stop, R.id.type_layout, 0);
         type(stop, R.id.intermediary_stop_contact_tv, "张三");
         type(stop, R.id.intermediary_stop_phone_tv, "138");
         type(stop, R.id.intermediary_stop_remark_tv, "到期");
@@ -181,7 +186,7 @@ public class OfficeSpaceTest extends CorpTestBase {
         assertEquals("到期", sent.get("Remark"));
 
         info("2", "\"RoomCode\":\"R101\",\"Remark\":\"到期\"", "");
-        clickRow((RecyclerView) fragmentView(space, Fragment_Office_Space_Three.class).findViewById(R.id.recyclerView), 0);
+        clickRow(tabList(space, Fragment_Office_Space_Three.class), 0);
         Activity_Intermediary_OS_Stop_Info info = startNext(Activity_Intermediary_OS_Stop_Info.class);
         waitUntil("stop info", () -> texts(info).contains("到期"));
         assertTrue(texts(info).contains("R101"));

@@ -82,10 +82,10 @@ public class ReservationNameChangeTest extends CorpTestBase {
         Activity_Review_List list = list("Z006", "{\"Id\":8,\"CompanyName\":\"旧公司\",\"State\":\"0\"}");
         assertTrue(rows(list, R.id.recyclerView).contains("旧公司"));
         backend.reply("UserRole", "GetOrganizeType", OK + "[{\"Id\":\"1\",\"Name\":\"现金方式\"}]}");
-        backend.reply("Enterprise", "GetFileCategory", OK + "[{\"Id\":4,\"Name\":\"营业执照\"}]}");
+        backend.reply("UserRole", "GetFileCategory", OK + "[]}");
         click(list, R.id.btn);
         Activity_Company_UpdateName_Apply apply = startNext(Activity_Company_UpdateName_Apply.class);
-        settle();
+        waitUntil("equity row", () -> apply.findViewById(R.id.view_name_et) != null);
         click(apply, R.id.btn);
         assertEquals("请输入姓名", toast());
 

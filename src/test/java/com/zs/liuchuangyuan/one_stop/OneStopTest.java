@@ -42,8 +42,7 @@ public class OneStopTest extends QualTestBase {
         assertEquals("请选择预约时间", toast());
         assertNull(backend.lastCall("Apply"));
         type(apply, R.id.fiscal_time_tv, "2026-12-20 09:30");
-        click(apply, R.id.address_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(apply.findViewById(R.id.address_layout)), 0);
         type(apply, R.id.fiscal_matter_et, "代理记账");
         backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
         click(apply, R.id.apply_btn);

@@ -74,8 +74,7 @@ public class CanteenTest extends CommercialTestBase {
 
         click(opinions, R.id.title_search_iv);
         Activity_Canteen_Opinion_Apply apply = startNext(Activity_Canteen_Opinion_Apply.class);
-        click(apply, R.id.opinion_apply_type_layout);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, R.id.adapter_root_layout);
+        clickRow(popupList(apply.findViewById(R.id.opinion_apply_type_layout)), 1, R.id.adapter_root_layout);
         click(apply, R.id.opinion_apply_btn);
         assertEquals("请输入评价描述", toast());
         assertNull(backend.lastCall("AddMealComment"));

@@ -86,12 +86,11 @@ public class DecorationTest extends CommercialTestBase {
         assertEquals("请选择装修场地", toast());
         assertNull(backend.lastCall("Apply"));
 
-        click(apply, R.id.type_layout1);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.adapter_root_layout);
+        clickRow(popupList(apply.findViewById(R.id.type_layout1)), 0, R.id.adapter_root_layout);
         File plan = folder.newFile("plan.pdf");
         Files.write(plan.toPath(), new byte[]{1, 2, 3});
         apply.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("filePath", plan.getPath()));
-        waitUntil("file uploaded", () -> answered("PathHeadImg"));
+        waitUntil("file uploaded", () -> firstRow(apply.recyclerView2).contains("点击查看"));
         click(apply, R.id.btn);
         waitUntil("applied", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;

@@ -42,8 +42,7 @@ public class DrinkingTest extends CommercialTestBase {
         click(list, R.id.apply_btn);
         Activity_Drinking_Apply apply = startNext(Activity_Drinking_Apply.class);
         waitUntil("water types", () -> texts(apply).contains("怡宝") && texts(apply).contains("清泉水站") && texts(apply).contains("周师傅"));
-        apply.findViewById(R.id.view_water_type_tv).performClick();
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 1, R.id.adapter_root_layout);
+        clickRow(popupList(apply.findViewById(R.id.view_water_type_tv)), 1, R.id.adapter_root_layout);
         click(apply, R.id.view_water_count_add_iv);
         assertEquals("36", apply.moneyTv.getText().toString());
         type(apply, R.id.drinking_apply_address_et, "A-301");

@@ -45,8 +45,7 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         Activity_Office_Apply apply = startNext(Activity_Office_Apply.class);
         waitUntil("supplier", () -> texts(apply).contains("文具商行") && texts(apply).contains("吴经理"));
         View row = apply.addViewLayout.getChildAt(0);
-        row.findViewById(R.id.view_office_type_layout).performClick();
-        clickRow(popupList(null), 0, R.id.adapter_root_layout);
+        clickRow(popupList(row.findViewById(R.id.view_office_type_layout)), 0, R.id.adapter_root_layout);
         waitUntil("price", () -> "箱".equals(((MyEditText) row.findViewById(R.id.view_office_unit_et)).getText()));
         row.findViewById(R.id.view_office_add_iv).performClick();
         apply.officeAddressEt.setText("A-301");

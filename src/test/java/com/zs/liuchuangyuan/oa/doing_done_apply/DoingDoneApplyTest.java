@@ -43,6 +43,7 @@ public class DoingDoneApplyTest extends OaTestBase {
         assertEquals("8", startNext(Activity_AL_Overtime_Info.class).getIntent().getStringExtra("projectId"));
 
         click(toDo.findViewById(R.id.title_search_iv));
+        waitUntil("project types", () -> list(list, R.id.left_recyclerView).getChildCount() > 1);
         tapRow(list, R.id.left_recyclerView, 1, R.id.itemTextView);
         waitUntil("overtime only", () -> "36".equals(sent("GetMyWorkFolwByState").get("ProjectType")));
 

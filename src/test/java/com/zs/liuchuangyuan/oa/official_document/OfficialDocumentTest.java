@@ -92,10 +92,9 @@ public class OfficialDocumentTest extends OaTestBase {
         waitUntil("attached " + name, () -> files.getAdapter().getItemCount() > before);
     }
 
-    /** Waits until the screen's call has gone out, and lets its reply be handled. */
+    /** Waits until the screen's call has gone out and the loading dialog it shows has gone with its reply. */
     private void answered(String action, int times) {
-        waitUntil(action, () -> count(action) >= times);
-        settle();
+        waitUntil(action, () -> count(action) >= times && answered(action));
     }
 
     @Test
@@ -143,7 +142,10 @@ public class OfficialDocumentTest extends OaTestBase {
         assertEquals("请输入标题", toast());
         ((MyEditText) please.findViewById(R.id.od_report_please_name_et)).setText("购置设备");
         ((MyEditText) please.findViewById(R.id.od_report_please_content_et)).setText("设备清单");
-        click(please.findViewById(R.id.od_report_please_type_layout));
+        waitUntil("units", () -> {
+            click(please.findViewById(R.id.od_report_please_type_layout));
+            return shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing();
+        });
         click(row(popup(), R.id.view_popupwindow_recyclerView, 0));
         click(please.findViewById(R.id.od_report_please_btn2));
         waitUntil("please applied", please::isFinishing);

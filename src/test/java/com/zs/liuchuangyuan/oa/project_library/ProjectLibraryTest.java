@@ -56,10 +56,9 @@ public class ProjectLibraryTest extends OaTestBase {
         click(row(popup, R.id.view_popupwindow_recyclerView, 0));
     }
 
-    /** Waits until the screen's call has gone out, and lets its reply be handled. */
+    /** Waits until the screen's call has gone out and the loading dialog it shows has gone with its reply. */
     private void answered(String action, int times) {
-        waitUntil(action, () -> count(action) >= times);
-        settle();
+        waitUntil(action, () -> count(action) >= times && answered(action));
     }
 
     @Before

@@ -58,8 +58,7 @@ public class InParkTest extends QualTestBase {
         uploadFile(apply, files, 0, "plan.pdf");
         waitUntil("uploaded", () -> shown(files).contains("点击查看"));
         backend.reply("Common", "GetLcyDepartment", "{\"Result\":true,\"Msg\":\"\",\"Data\":[{\"Id\":2,\"Name\":\"孵化部\"}]}");
-        click(apply, R.id.tvDepartment);
-        clickRow(popupList(null), 0);
+        clickRow(popupList(apply.findViewById(R.id.tvDepartment)), 0);
         backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
         click(apply, R.id.inpark_apply_btn);
         waitUntil("applied", apply::isFinishing);
@@ -173,8 +172,7 @@ public class InParkTest extends QualTestBase {
                 + "\"RoomCode\":\"A301\",\"RoomTreeId\":\"38\"}]}");
         clickRow(popupList(temporary.findViewById(R.id.temporary_type_layout1)), 0);
         waitUntil("rooms", () -> temporary.findViewById(R.id.tvRoomCode) != null);
-        click(temporary, R.id.tvRoomCode);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(temporary.findViewById(R.id.tvRoomCode)), 0);
         type(temporary, R.id.in_time_tv, "2027-01-01");
         backend.reply("UserRole", "DistributionRoom", "{\"Result\":true}");
         click(temporary, R.id.temporary_btn);
@@ -190,12 +188,10 @@ public class InParkTest extends QualTestBase {
         click(send, R.id.submit_btn);
         assertEquals("请选择入驻时间", toast());
         type(send, R.id.in_time_tv, "2027-01-01");
-        click(send, R.id.tvRoomCode);
-        clickRow(popup().findViewById(R.id.view_popupwindow_recyclerView), 0);
+        clickRow(popupList(send.findViewById(R.id.tvRoomCode)), 0);
         type(send, R.id.view_start_time_tv, "2027-01-01");
         type(send, R.id.view_end_time_tv, "2027-12-31");
-        click(send, R.id.tvChargeType);
-        clickRow(popupList(null), 0);
+        clickRow(popupList(send.findViewById(R.id.tvChargeType)), 0);
         shadowOf(app()).getLatestPopupWindow().dismiss();
         type(send, R.id.edtRent, "5000");
         type(send, R.id.edtAcreage, "120");

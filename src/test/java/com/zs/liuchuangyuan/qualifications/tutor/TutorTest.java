@@ -11,6 +11,7 @@ import com.zs.liuchuangyuan.qualifications.QualTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public class TutorTest extends QualTestBase {
         click(dialog().findViewById(R.id.view_bottom_sheet_tv1));
         Intent gallery = shadowOf(apply).getNextStartedActivityForResult().intent;
         shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder.newFile("head.jpg"))));
-        waitUntil("head uploaded", () -> answered("PathHeadImg"));
+        waitUntil("head uploaded", () -> "head.jpg".equals(ReflectionHelpers.getField(apply, "HeadImg")));
         type(apply, R.id.tutor_name_et, "王导师");
         type(apply, R.id.tutor_nickName_et, "老王");
         click(apply, R.id.tutor_sex_rb1);
