@@ -144,6 +144,32 @@ public abstract class AppTestBase {
         }
     }
 
+    /** How many rows of a list hold data: none while its adapter is missing or shows only the loading, empty or
+     * error row of the app's LincAdapter (view type 1 is a row of data there). */
+    protected static int dataRows(android.support.v7.widget.RecyclerView list) {
+        android.support.v7.widget.RecyclerView.Adapter<?> adapter = list == null ? null : list.getAdapter();
+        if (adapter == null || adapter.getItemCount() == 0) {
+            return 0;
+        }
+        boolean linc = adapter instanceof com.zs.liuchuangyuan.utils.base.adapter.LincAdapter
+                || adapter instanceof com.zs.liuchuangyuan.base.adapter.LincAdapter;
+        return linc && adapter.getItemViewType(0) != 1 ? 0 : adapter.getItemCount();
+    }
+
+    /** Whether the drop-down belongs to the screen of this view, as far as its views' context tells (a drop-down of an
+     * earlier screen may still show). */
+    protected static boolean ofScreen(android.widget.PopupWindow popup, View view) {
+        Activity shownBy = activityOf(popup.getContentView().getContext());
+        return shownBy == null || shownBy == activityOf(view.getContext());
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
     /** The texts that a screen shows, in order. */
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -75,8 +75,9 @@ public abstract class CommercialTestBase extends AppTestBase {
         return window.getContentView();
     }
 
-    /** The list of the drop-down shown last, once it shows rows; taps field (if any) until then, where a tap shows
-     * nothing before the list's reply arrives. */
+    /** The list of the drop-down shown last, once it shows rows of data; taps field (if any) until then, where a tap
+     * shows nothing before the list's reply arrives, and until the drop-down is one of the field's screen (a drop-down of
+     * an earlier screen may still show). */
     protected RecyclerView popupList(View field) {
         waitUntil("a drop-down list", () -> {
             if (field != null) {
@@ -84,8 +85,9 @@ public abstract class CommercialTestBase extends AppTestBase {
                 settleLooper();
             }
             PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return window != null && window.isShowing()
-                    && !firstRow(window.getContentView().findViewById(R.id.view_popupwindow_recyclerView)).isEmpty();
+            RecyclerView list = window == null ? null : window.getContentView().findViewById(R.id.view_popupwindow_recyclerView);
+            return window != null && window.isShowing() && (field == null || ofScreen(window, field))
+                    && dataRows(list) > 0 && !firstRow(list).isEmpty();
         });
         return popup().findViewById(R.id.view_popupwindow_recyclerView);
     }

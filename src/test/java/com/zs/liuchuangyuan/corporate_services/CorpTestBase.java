@@ -51,9 +51,14 @@ public abstract class CorpTestBase extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Runs what the main looper has due; a step that needs a reply waits for what it reads. */
+    protected static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     protected void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        settle();
+        idle();
     }
 
     protected void type(Activity activity, int id, String text) {
@@ -73,14 +78,14 @@ public abstract class CorpTestBase extends AppTestBase {
         files.measure(0, 0);
         files.layout(0, 0, 1080, 1920);
         files.getChildAt(i).findViewById(R.id.tvUploadFile).performClick();
-        settle();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         withText(dialog.getWindow().getDecorView(), "关联附件").performClick();
-        settle();
+        idle();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
                 .putExtra("filePath", path).putExtra("fileName", path).putExtra("fileEnd", "pdf"));
-        settle();
+        idle();
     }
 
     /** Clicks the shown text (a button, say, or the card holding it) that reads exactly this text. */
@@ -102,7 +107,7 @@ public abstract class CorpTestBase extends AppTestBase {
             target = (View) target.getParent();
         }
         target.performClick();
-        settle();
+        idle();
     }
 
     private static TextView withText(View view, String text) {
@@ -139,7 +144,7 @@ public abstract class CorpTestBase extends AppTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         clickable(list.getChildAt(i)).performClick();
-        settle();
+        idle();
     }
 
     protected void clickRow(Activity activity, int id, int i) {
@@ -152,13 +157,13 @@ public abstract class CorpTestBase extends AppTestBase {
         clickRow(find(popup.getContentView(), RecyclerView.class), i);
     }
 
-    /** Taps the field until its drop-down list shows row i (a tap shows nothing, or no rows, before the list's reply
-     * arrives), and clicks that row. */
+    /** Taps the field until its screen's drop-down list shows row i (a tap shows nothing, or no rows, before the list's
+     * reply arrives, and a drop-down of an earlier screen may still show), and clicks that row. */
     protected void clickPopupRow(Activity activity, int fieldId, int i) {
         waitUntil("the list of the field", () -> {
             activity.findViewById(fieldId).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            return popupShows(i);
+            return popupShows(i) && ofScreen(shadowOf(app()).getLatestPopupWindow(), activity.findViewById(fieldId));
         });
         clickPopupRow(i);
     }
@@ -169,8 +174,7 @@ public abstract class CorpTestBase extends AppTestBase {
         if (popup == null || !popup.isShowing()) {
             return false;
         }
-        RecyclerView list = find(popup.getContentView(), RecyclerView.class);
-        return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > i;
+        return dataRows(find(popup.getContentView(), RecyclerView.class)) > i;
     }
 
     protected static View clickable(View view) {

@@ -86,7 +86,7 @@ public class OfficeRoomTest extends CorpTestBase {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Dialog shown = ShadowDialog.getLatestDialog();
             RecyclerView choices = shown == null || !shown.isShowing() ? null : find(shown.getWindow().getDecorView(), RecyclerView.class);
-            return choices != null && choices.getAdapter() != null && choices.getAdapter().getItemCount() > 0;
+            return dataRows(choices) > 0;
         });
         Dialog require = ShadowDialog.getLatestDialog();
         clickRow(find(require.getWindow().getDecorView(), RecyclerView.class), 0);

@@ -51,10 +51,10 @@ public class OfficeSpaceTest extends CorpTestBase {
         return space;
     }
 
-    /** The list of the space's tab, once it shows a row. */
+    /** The list of the space's tab, once it shows the company's row. */
     private RecyclerView tabList(Activity_Company_Office_Space space, Class<?> tab) {
         RecyclerView list = fragmentView(space, tab).findViewById(R.id.recyclerView);
-        waitUntil("the list of " + tab.getSimpleName(), () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        waitUntil("the list of " + tab.getSimpleName(), () -> rows(list).contains("甲公司"));
         return list;
     }
 

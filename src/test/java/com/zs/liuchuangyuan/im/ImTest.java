@@ -356,8 +356,8 @@ public class ImTest extends AppTestBase {
         List<Fragment> tabs = requests.getSupportFragmentManager().getFragments();
         RecyclerView friendList = tabs.get(0).getView().findViewById(R.id.recyclerView);
         RecyclerView groupList = tabs.get(1).getView().findViewById(R.id.recyclerView);
-        waitUntil("requests", () -> friendList.getAdapter() != null && !rows(friendList).isEmpty()
-                && groupList.getAdapter() != null && !rows(groupList).isEmpty());
+        waitUntil("requests", () -> friendList.getAdapter() != null && rowTexts(friendList).toString().contains("王五")
+                && groupList.getAdapter() != null && rowTexts(groupList).toString().contains("赵六"));
         assertTrue(rowTexts(friendList).get(0).contains("王五申请加您为好友"));
         assertEquals("[拒绝 | 赵六申请加入读书会 | 同意 |]", rowTexts(groupList).toString());
         rows(friendList).get(0).findViewById(R.id.item_ok_tv).performClick();
@@ -410,7 +410,7 @@ public class ImTest extends AppTestBase {
         Activity_IM_Main main = openContacts();
         RecyclerView groups = fragment(main, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
         openGroups(main);
-        waitUntil("groups", () -> groups.getAdapter() != null && !rows(groups).isEmpty());
+        waitUntil("groups", () -> groups.getAdapter() != null && rowTexts(groups).toString().contains("读书会"));
         assertEquals("[删除 | 读书会 |]", rowTexts(groups).toString());
         rows(groups).get(0).findViewById(R.id.item_layout).performClick();
         Activity_Group_Detail detail = next(Activity_Group_Detail.class);
@@ -429,7 +429,7 @@ public class ImTest extends AppTestBase {
         rows(members).get(2).findViewById(R.id.adapter_schedule_big_name_tv).performClick();
         Activity_Friends_Group pick = next(Activity_Friends_Group.class);
         RecyclerView friends = fragment(pick, Fragment_Friend_Group.class).getView().findViewById(R.id.recyclerView);
-        waitUntil("friends to pick", () -> friends.getAdapter() != null && !rows(friends).isEmpty());
+        waitUntil("friends to pick", () -> friends.getAdapter() != null && rowTexts(friends).toString().contains("李四"));
         assertEquals("[删除 | 李四 |]", rowTexts(friends).toString());
         rows(friends).get(0).findViewById(R.id.item_layout).performClick();
         assertTrue(pick.isFinishing());
@@ -524,7 +524,7 @@ public class ImTest extends AppTestBase {
 
         ReportListActivity list = next(ReportListActivity.class);
         RecyclerView reports = list.findViewById(R.id.rv);
-        waitUntil("reports", () -> reports.getAdapter() != null && !rows(reports).isEmpty());
+        waitUntil("reports", () -> reports.getAdapter() != null && rowTexts(reports).toString().contains("诈骗"));
         assertEquals("[诈骗 | 待处理 | 举报时间：2026-12-15 | zhang |]", rowTexts(reports).toString());
         rows(reports).get(0).performClick();
         ReportDetailActivity detail = next(ReportDetailActivity.class);

@@ -78,6 +78,7 @@ public class HomeScreensTest extends MainScreenTest {
         assertTrue(texts(notice), texts(notice).startsWith("自检"));
         assertTrue(loaded(notice.getWindow().getDecorView()).endsWith("/APP/NewsInfo.html?articleid=3"));
 
+        waitUntil("systems", () -> dataRows(laidOut(home(main), R.id.recyclerView2)) > 0);
         RecyclerView systems = laidOut(home(main), R.id.recyclerView2);
         systems.getChildAt(0).findViewById(R.id.item_root_layout).performClick();
         Activity_Creative_Infomation creative = startNext(Activity_Creative_Infomation.class);

@@ -153,15 +153,18 @@ public abstract class QualTestBase extends AppTestBase {
         return window.getContentView();
     }
 
-    /** The list of the drop-down shown last, once it shows rows; taps field (if any) until then, where a tap shows
-     * nothing before the list's reply arrives. */
+    /** The list of the drop-down shown last, once it shows rows of data; taps field (if any) until then, where a tap
+     * shows nothing before the list's reply arrives, and until the drop-down is one of the field's screen (a drop-down of
+     * an earlier screen may still show). */
     protected RecyclerView popupList(View field) {
         waitUntil("a drop-down list", () -> {
             if (field != null) {
                 click(field);
             }
             PopupWindow window = shadowOf(app()).getLatestPopupWindow();
-            return window != null && window.isShowing() && !shown(find(window.getContentView(), RecyclerView.class, null)).isEmpty();
+            RecyclerView list = window == null ? null : find(window.getContentView(), RecyclerView.class, null);
+            return list != null && window.isShowing() && (field == null || ofScreen(window, field))
+                    && dataRows(list) > 0 && !shown(list).isEmpty();
         });
         return find(popup(), RecyclerView.class, null);
     }

@@ -86,7 +86,7 @@ public class FilesTest extends OaTestBase {
         backend.reply("Document", "FileShare", OK);
         sheetAction(screen(manage), R.id.file_my_recyclerView, 1, R.id.dialog_file_manage_item_layout5);
         Activity_File_Shared shared = startNext(Activity_File_Shared.class);
-        waitUntil("departments", () -> ((RecyclerView) shared.findViewById(R.id.share_recyclerView2)).getAdapter() != null);
+        waitUntil("departments", () -> dataRows(shared.findViewById(R.id.share_recyclerView2)) > 0);
         tapRow(screen(shared), R.id.share_recyclerView, 0, R.id.linearLayout);
         click(shared.findViewById(R.id.btn));
         assertEquals("请选择分享成员", toast());
@@ -101,7 +101,7 @@ public class FilesTest extends OaTestBase {
         assertSent("FileShare", "FileId", "6", "Permission", "3", "DepartmentIds", "2");
         sheetAction(screen(manage), R.id.file_my_recyclerView, 1, R.id.dialog_file_manage_item_layout5);
         Activity_File_Shared unit = startNext(Activity_File_Shared.class);
-        waitUntil("departments", () -> ((RecyclerView) unit.findViewById(R.id.share_recyclerView2)).getAdapter() != null);
+        waitUntil("departments", () -> dataRows(unit.findViewById(R.id.share_recyclerView2)) > 0);
         tapRow(screen(unit), R.id.share_recyclerView, 1, R.id.linearLayout);
         click(unit.findViewById(R.id.btn));
         waitUntil("unit shared", unit::isFinishing);

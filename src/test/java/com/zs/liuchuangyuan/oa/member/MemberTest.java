@@ -104,7 +104,8 @@ public class MemberTest extends OaTestBase {
 
         waitUntil("error ranges", () -> {
             click(add.findViewById(R.id.setting_add_wc_layout));
-            return org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow() != null;
+            return org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow() != null
+                    && org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow().isShowing();
         });
         tapRow(org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow().getContentView(),
                 R.id.view_popupwindow_recyclerView, 0, 0);

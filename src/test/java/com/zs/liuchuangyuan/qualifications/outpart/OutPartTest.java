@@ -40,7 +40,7 @@ public class OutPartTest extends QualTestBase {
         backend.reply("Enterprise", "ComRoomList", "{\"Result\":true,\"Data\":[{\"Id\":1,\"RoomName\":\"301室\","
                 + "\"RoomCode\":\"A301\"}]}");
         click(create, R.id.tvRoom);
-        waitUntil("rooms", () -> find(dialog(), RecyclerView.class, null) != null);
+        waitUntil("rooms", () -> dataRows(find(dialog(), RecyclerView.class, null)) > 0);
         clickRow(find(dialog(), RecyclerView.class, null), 0);
         click(find(dialog(), TextView.class, "确定"));
         type(create, R.id.tvLeaveDate, "2026-12-31");
