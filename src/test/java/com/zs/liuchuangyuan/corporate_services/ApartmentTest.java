@@ -25,6 +25,7 @@ import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -62,6 +63,8 @@ public class ApartmentTest extends CorpTestBase {
         Activity_Apartment_Apply apply = startNext(Activity_Apartment_Apply.class);
         waitUntil("company", () -> "a@b.c".equals(((com.zs.liuchuangyuan.utils.widget.MyEditText)
                 apply.findViewById(R.id.apply_into_qyEmail_et)).getText()));
+        // an applicant's row takes the kinds of applicant known when it is added
+        waitUntil("applicant kinds", () -> !((java.util.List<?>) ReflectionHelpers.getField(apply, "userTypeList")).isEmpty());
 
         backend.reply("Communal", "GetTalentApartUserList", OK + "{\"PageList\":[{\"Id\":5,\"createby\":\"王五\",\"sex\":1,"
                 + "\"mobilePhone\":\"137\",\"IdentityOrPassport\":\"4401\",\"FileList\":[]}]}}");

@@ -80,6 +80,7 @@ public class OfficeRoomTest extends CorpTestBase {
         clickText(rooms, "一号会议室");
         ActivityRoomApply3 apply = startNext(ActivityRoomApply3.class);
         waitUntil("free times", () -> rows(apply, R.id.rvFreeTime).contains("10:00-11:00"));
+        waitUntil("file kinds", () -> dataRows(apply.findViewById(R.id.rvFile)) > 0);
         clickRow(apply, R.id.rvFreeTime, 0);
         waitUntil("requirements", () -> {
             apply.findViewById(R.id.tvRequire).performClick();
