@@ -80,13 +80,14 @@ public class OfficeRoomTest extends CorpTestBase {
         clickText(rooms, "一号会议室");
         ActivityRoomApply3 apply = startNext(ActivityRoomApply3.class);
         waitUntil("free times", () -> rows(apply, R.id.rvFreeTime).contains("10:00-11:00"));
+        waitUntil("file kinds", () -> dataRows(apply.findViewById(R.id.rvFile)) > 0);
         clickRow(apply, R.id.rvFreeTime, 0);
         waitUntil("requirements", () -> {
             apply.findViewById(R.id.tvRequire).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Dialog shown = ShadowDialog.getLatestDialog();
             RecyclerView choices = shown == null || !shown.isShowing() ? null : find(shown.getWindow().getDecorView(), RecyclerView.class);
-            return choices != null && choices.getAdapter() != null && choices.getAdapter().getItemCount() > 0;
+            return dataRows(choices) > 0;
         });
         Dialog require = ShadowDialog.getLatestDialog();
         clickRow(find(require.getWindow().getDecorView(), RecyclerView.class), 0);
