@@ -133,7 +133,11 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    protected static String toastText(android.widget.Toast toast) {
+    /** A toast's text, also for toasts shown with a text view of their own (MyToast). */
+    private static String toastText(android.widget.Toast toast) {
+        if (toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
+        }
         try {
             java.lang.reflect.Field text = ShadowToast.class.getDeclaredField("text");
             text.setAccessible(true);

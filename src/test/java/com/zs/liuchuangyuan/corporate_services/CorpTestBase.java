@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
@@ -20,7 +19,6 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,21 +32,6 @@ public abstract class CorpTestBase extends AppTestBase {
     @After
     public void outsideUser() {
         ValueUtils.getInstance().setInside(false);
-    }
-
-    /** The latest toast's text, also for toasts shown with a text view of their own (MyToast), passing over the
-     * stand-in's answers to calls that a test wrote no reply for. */
-    @Override
-    protected String toast() {
-        java.util.List<Toast> shown = shadowOf(app()).getShownToasts();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            Toast toast = shown.get(i);
-            String text = toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString() : toastText(toast);
-            if (text == null || !text.startsWith("no reply written for")) {
-                return text;
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs what the main looper has due; a step that needs a reply waits for what it reads. */
@@ -162,7 +145,7 @@ public abstract class CorpTestBase extends AppTestBase {
     protected void clickPopupRow(Activity activity, int fieldId, int i) {
         waitUntil("the list of the field", () -> {
             activity.findViewById(fieldId).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            idle();
             return popupShows(i) && ofScreen(shadowOf(app()).getLatestPopupWindow(), activity.findViewById(fieldId));
         });
         clickPopupRow(i);
