@@ -94,10 +94,14 @@ public class TestActivity extends BaseActivity implements BaseView.ImpTestView {
                     // idCardDownPath and facePath.
                     RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(0));
                     builder.addFormDataPart("idCardUpPath", fileList.get(0).getName(), fileBody);
-                    RequestBody fileBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(1));
-                    builder.addFormDataPart("idCardDownPath", fileList.get(1).getName(), fileBody1);
-                    RequestBody fileBody2 = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(2));
-                    builder.addFormDataPart("facePath", fileList.get(2).getName(), fileBody2);
+                    if (fileList.size() > 1) {
+                        RequestBody fileBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(1));
+                        builder.addFormDataPart("idCardDownPath", fileList.get(1).getName(), fileBody1);
+                    }
+                    if (fileList.size() > 2) {
+                        RequestBody fileBody2 = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(2));
+                        builder.addFormDataPart("facePath", fileList.get(2).getName(), fileBody2);
+                    }
 
                 }
 
@@ -130,6 +134,7 @@ public class TestActivity extends BaseActivity implements BaseView.ImpTestView {
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) return;
                 final File imgFile = new File(outfile);
                 // Entries are only ever appended, so picking again adds files and the upload still
                 // reads the first three.
