@@ -69,6 +69,9 @@ public class WelComeFragment extends BaseFragment {
     private void toActivity(long delayTime) {
         BaseApplication.init();
         new Handler().postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
             String token = spUtils.getString("STATE");
             if (!TextUtils.isEmpty(token)) {
                 Activity_Main.newInstance(getActivity(), token);
