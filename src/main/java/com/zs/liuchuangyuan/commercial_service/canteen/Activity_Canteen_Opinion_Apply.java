@@ -210,7 +210,7 @@ public class Activity_Canteen_Opinion_Apply extends BaseActivity implements Base
                 String EatDate = opinionApplyTimeTv.getText().toString();  //就餐日期
                 // Null until a meal period is picked, which the first check below catches.
                 String EatTime = (String) opinionApplyTypeTv.getTag(R.string.item_tag_one);  //时间段
-                String CommentLevel = String.valueOf((int) ratingBar.getStarStepSize());  //评价星级
+                String CommentLevel = (int) ratingBar.getStarStepSize() > 0 ? String.valueOf((int) ratingBar.getStarStepSize()) : "";  //评价星级
                 String CommentContent = opinionApplyDescTv.getText().toString();   //评价描述
 
                 // Checks run in form order and stop at the first missing field, so only one
