@@ -259,6 +259,9 @@ public class Activity_Canteen_Service_Setting extends BaseActivity
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 LogUtils.e(TAG, "callback:  ------------------ 压缩文件路径 ：  " + outfile);
 
