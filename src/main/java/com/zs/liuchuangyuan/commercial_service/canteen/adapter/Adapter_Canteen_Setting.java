@@ -52,11 +52,27 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
     @Override
     public void onBindViewHolder(CanteenSetHolder holder, final int position) {
         String mAddDel = mList.get(position).getTag();
+        for (int i = 0; i < mList.size(); i++) {
+            CanteenSettingBean other = mList.get(i);
+            if (other.getContentEt() != null && (i == position || other.getContentEt() == holder.mContentEt)) {
+                mValuesList.set(i, other.getContentEt().getText().toString());
+                other.setContentEt(null);
+                other.setPicIv(null);
+            }
+        }
         holder.mContentEt.setText(mValuesList.get(position));
-        // The bean keeps the views last bound at this position. getJsonList and setItemPic read
-        // and write through these views.
+        // The bean keeps the views bound at this position. A bean whose views were bound to
+        // another position holds null, and its text is kept in mValuesList.
         mList.get(position).setContentEt(holder.mContentEt);
         mList.get(position).setPicIv(holder.mPicIv);
+        String picPath = mList.get(position).getPath();
+        if (TextUtils.isEmpty(picPath)) {
+            holder.mPicIv.setImageResource(R.mipmap.default_pic);
+        } else {
+            holder.mPicIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            GlideUtils.load(UrlUtils.IP + picPath, holder.mPicIv, R.mipmap.default_pic);
+        }
+        holder.mPicIv.setTag(R.string.item_tag_zero, mList.get(position).filePath);
         holder.mAddOrDelIv.setTag(R.string.item_tag_one, mAddDel);
         if (mAddDel.equals("add")) {
             holder.mAddOrDelIv.setImageResource(R.mipmap.test_add_blue);
@@ -70,9 +86,11 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
 
                 // Text typed into every row is copied into mValuesList first. notifyDataSetChanged
                 // rebinds each row from that list, so typed text survives.
+                List<String> oldValues = new ArrayList<>(mValuesList);
                 mValuesList.clear();
                 for (int i = 0; i < mList.size(); i++) {
-                    String value = mList.get(i).getContentEt().getText().toString();
+                    MyEditText rowEt = mList.get(i).getContentEt();
+                    String value = rowEt != null ? rowEt.getText().toString() : oldValues.get(i);
                     mValuesList.add(value);
                 }
 
@@ -121,11 +139,12 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
         List<AddMealJsonBean.ListBean> addMealJsonBeans = new ArrayList<>();
         int count = mList.size();
         for (int i = 0; i < count; i++) {
-            String contentEt = mList.get(i).getContentEt().getText().toString();
+            MyEditText rowEt = mList.get(i).getContentEt();
+            String contentEt = rowEt != null ? rowEt.getText().toString() : mValuesList.get(i);
             ImageView imageView = mList.get(i).getPicIv();
-            // item_tag_zero is set only by setItemPic. A row that never got a picture reads null
+            // filePath is set only by setItemPic. A row that never got a picture reads null
             // here and counts as empty.
-            String pathPic = (String) imageView.getTag(R.string.item_tag_zero);
+            String pathPic = mList.get(i).filePath;
             AddMealJsonBean.ListBean bean = new AddMealJsonBean.ListBean();
             if (!TextUtils.isEmpty(contentEt) && !TextUtils.isEmpty(pathPic)) {
                 bean.setImg(pathPic);
@@ -162,10 +181,13 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
      */
     public void setItemPic(int positon, String getFilePath, String getPath) {
         mList.get(positon).setPath(getPath);
+        mList.get(positon).filePath = getFilePath;
         ImageView imageView = mList.get(positon).getPicIv();
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        GlideUtils.load(UrlUtils.IP + getPath, imageView, R.mipmap.default_pic);
-        imageView.setTag(R.string.item_tag_zero, getFilePath);
+        if (imageView != null) {
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            GlideUtils.load(UrlUtils.IP + getPath, imageView, R.mipmap.default_pic);
+            imageView.setTag(R.string.item_tag_zero, getFilePath);
+        }
     }
 
     public class CanteenSettingBean {
@@ -173,6 +195,7 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
         MyEditText contentEt;
         ImageView picIv;
         private String path;
+        private String filePath;
 
         public String getPath() {
             return path;
