@@ -119,6 +119,7 @@ public class Activity_Decoration_Rectification extends BaseActivity implements B
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) return;
                 imgFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 //获取压缩文件的后缀名
