@@ -48,12 +48,15 @@ public class Adapter_Extension extends RecyclerView.Adapter<Adapter_Extension.Ex
         holder.titleTv.setText("No" + (i + 1) + "：共计");
         String state = listBeans.get(i).getState();
         // Only the exact string "0" marks an entry as cancelled. That reveals the "已取消" label and
-        // the cancel remark. A null or empty state leaves these views as they are.
+        // the cancel remark. Any other state, null or empty included, hides these views.
         if (!TextUtils.isEmpty(state) && state.equals("0")) {
             holder.stateTv.setVisibility(View.VISIBLE);
             holder.stateTv.setText("已取消");
             holder.cancelLayout.setVisibility(View.VISIBLE);
             holder.cancelTv.setText(listBeans.get(i).getRemark());
+        } else {
+            holder.stateTv.setVisibility(View.GONE);
+            holder.cancelLayout.setVisibility(View.GONE);
         }
         holder.titleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
