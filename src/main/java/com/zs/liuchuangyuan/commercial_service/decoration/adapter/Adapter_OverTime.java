@@ -42,6 +42,7 @@ public class Adapter_OverTime extends RecyclerView.Adapter<Adapter_OverTime.Over
         InfoBean.ProjectInfoBean.JbListBean jbListBean = listBeans.get(position);
         holder.contentTv.setText(jbListBean.getReason());
         //多个时间
+        holder.timeLayout.removeViews(holder.timeBaseCount, holder.timeLayout.getChildCount() - holder.timeBaseCount);
         List<InfoBean.ProjectInfoBean.JbListBean.DateLiatBean> dateLiat = jbListBean.getDateLiat();
         if (dateLiat != null && dateLiat.size() > 0) {
             for (int j = 0; j < dateLiat.size(); j++) {
@@ -100,11 +101,13 @@ public class Adapter_OverTime extends RecyclerView.Adapter<Adapter_OverTime.Over
         private ImageView positionIv;
         private LinearLayout contentLayout;
         private LinearLayout titleLayout;
+        private int timeBaseCount;
         public OverHolder(View inflate) {
             super(inflate);
             contentLayout = inflate.findViewById(R.id.item_overtime_content_layout);
             titleLayout = inflate.findViewById(R.id.item_overtime_title_layout);
             timeLayout = inflate.findViewById(R.id.item_overtime_layout);
+            timeBaseCount = timeLayout.getChildCount();
             stateTv = inflate.findViewById(R.id.item_overtime_state_tv);
             positionTv = inflate.findViewById(R.id.item_overtime_title_tv);
             positionIv = inflate.findViewById(R.id.item_overtime_title_iv);
