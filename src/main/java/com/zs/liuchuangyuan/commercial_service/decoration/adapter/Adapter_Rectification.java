@@ -86,7 +86,7 @@ public class Adapter_Rectification extends RecyclerView.Adapter<Adapter_Rectific
 
         //填充图片
         List<InfoBean.ProjectInfoBean.WzListBean.ImgFileBean> imgFile = list.get(position).getImgFile();
-        // A null or empty image list skips this block, and the picture row is left as it is.
+        // A null or empty image list skips this block, and the picture row is cleared.
         if (imgFile != null && imgFile.size() > 0) {
             List<ImageAdapter.ImageBean> imgList = new ArrayList<>();
             for (int i = 0; i < imgFile.size(); i++) {
@@ -99,6 +99,8 @@ public class Adapter_Rectification extends RecyclerView.Adapter<Adapter_Rectific
             holder.recyclerView.setLayoutManager(manager);
             ImageAdapter adapter = new ImageAdapter(context, imgList, "违章整改");
             holder.recyclerView.setAdapter(adapter);
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
     }
 
