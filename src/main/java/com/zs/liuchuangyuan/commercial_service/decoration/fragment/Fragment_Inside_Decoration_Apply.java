@@ -45,6 +45,7 @@ public class Fragment_Inside_Decoration_Apply extends BaseFragment implements Ba
      * load-more before then only shows the toast.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     /**
@@ -168,13 +169,14 @@ public class Fragment_Inside_Decoration_Apply extends BaseFragment implements Ba
 
     @Override
     public void onFail(String type, String error) {
-        // page is rolled back only for load-more requests and never below 1. For example, if page
-        // 3 fails it returns to 2, so the next load-more asks for 3 again.
+        // page goes back to the page of the last reply: a failed load-more asks for the same
+        // page again, and a failed reload keeps counting from the pages already shown.
         if (isLoadMore) {
             isLoadMore = false;
             if (page > 1)
                 page--;
         }
+        page = lastPage;
         // Both spinners are stopped because which request failed is not recorded.
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
@@ -196,8 +198,11 @@ public class Fragment_Inside_Decoration_Apply extends BaseFragment implements Ba
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
-        refreshLayout.finishRefreshing();
-        refreshLayout.finishLoadmore();
+        lastPage = page;
+        if (refreshLayout != null) {
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
+        }
         if (bean != null) {
             maxPage = bean.getTotalPage();
             // Page 1 replaces the list and later pages append. setData is used when the adapter is
