@@ -410,7 +410,7 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
         // The popup is only created once categories arrive. Until then, tapping type_layout1 does
         // nothing.
         popupWindow = DialogUtils.getInstance().initPopupWindow(popupView,this);
-        adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
+        final OnAdapterItemClickListener listener = new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object extra) {
                 List<EducationBean> beans2 = adapter.getData();
@@ -454,7 +454,8 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
 
                 if (popupWindow != null) popupWindow.dismiss();
             }
-        });
+        };
+        adapter.setOnItemClickListener(listener);
 
         // 类型检测
         String typeName;
@@ -478,12 +479,10 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
             typeTv1.setTag(R.string.item_tag_one,applyTypeId);
         }else{
             for (int i = 0; i < beans.size(); i++) {
-                // Only the first category containing typeName is taken, and it also reveals the
-                // tip.
+                // Only the first category containing typeName is taken, and it is applied the
+                // same way as a manual pick.
                 if (beans.get(i).getName().contains(typeName)) {
-                    typeTv1.setText(beans.get(i).getName());
-                    typeTv1.setTag(R.string.item_tag_one,beans.get(i).getId()+"");
-                    tipTv.setVisibility(View.VISIBLE);
+                    listener.onClick(null, i, null);
                     break;
                 }
             }
@@ -560,6 +559,7 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
                     }
                 }else{
                     userList = getData();
+                    if (userList == null && !"288".equals(cateid)) return;
                 }
 
                 // Only type 288 rejects an empty userList. getData returns "" for no rows and null
