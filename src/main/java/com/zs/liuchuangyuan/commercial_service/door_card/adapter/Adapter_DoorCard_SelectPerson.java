@@ -70,6 +70,8 @@ public class Adapter_DoorCard_SelectPerson extends RecyclerView.Adapter<Adapter_
                     }
                 }
             });
+        }else {
+            holder.bmRecyclerView.setAdapter(null);
         }
     }
 
