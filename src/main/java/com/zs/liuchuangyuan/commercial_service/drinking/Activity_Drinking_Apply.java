@@ -46,6 +46,7 @@ import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 import com.zs.liuchuangyuan.utils.widget.dialog.DrinkTimeDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -184,7 +185,7 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
         final RecyclerView recyclerView = popLayout.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(popLayout.getContext()));
         List<EducationBean> educationBeanList = new ArrayList<>();
-        for (int i = 0; i < waterTypeList.size(); i++) {
+        for (int i = 0; waterTypeList != null && i < waterTypeList.size(); i++) {
             EducationBean educationBean = new EducationBean();
             educationBean.setId(String.valueOf(waterTypeList.get(i).getId()));
             educationBean.setName(waterTypeList.get(i).getBrand());
@@ -303,10 +304,10 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
             upiadTv.setText(String.valueOf(educationBeans.get(0).getUnitPrice()));
             remarkTv.setText(String.valueOf(educationBeans.get(0).getRemark()));
 
-            // Saved values replace the first-type defaults only when all five are non-empty. A new
-            // row (all nulls) or an unmatched brand keeps the first entry's id, name, price and
-            // remark, with a count of 1.
-            if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(brand) && !TextUtils.isEmpty(unitPrice) && !TextUtils.isEmpty(remark) && !TextUtils.isEmpty(count)) {
+            // Saved values replace the first-type defaults only when type, brand, price and count
+            // are non-empty. A new row (all nulls) or an unmatched brand keeps the first entry's
+            // id, name, price and remark, with a count of 1.
+            if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(brand) && !TextUtils.isEmpty(unitPrice) && !TextUtils.isEmpty(count)) {
                 typeTv.setTag(R.string.item_tag_one, type);
                 typeTv.setText(brand);
                 upiadTv.setText(unitPrice);
@@ -329,7 +330,7 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
         if (childCount == 0) {
             moneyTv.setText("0");
         } else {
-            int all = 0;
+            BigDecimal all = BigDecimal.ZERO;
             for (int i = 0; i < childCount; i++) {
                 View view = waterTypeLayout.getChildAt(i);
                 TextView countEt = view.findViewById(R.id.view_water_count_et);
@@ -337,10 +338,9 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
                 TextView upiadTv = view.findViewById(R.id.view_water_upiad_tv);
                 String unitPrice = upiadTv.getText().toString();
                 if (!TextUtils.isEmpty(count) && !TextUtils.isEmpty(unitPrice)) {
-                    // Each row is truncated to int before it is summed. For example, 3 × 12.5 adds
-                    // 37 rather than 37.5, and two rows of 1 × 0.5 total 0. Rows with an empty
-                    // count or price add nothing.
-                    all += (int) (Integer.parseInt(count) * Double.valueOf(unitPrice));
+                    // Each row is summed exactly. For example, 3 × 12.5 adds 37.5. Rows with an
+                    // empty count or price add nothing.
+                    all = all.add(new BigDecimal(unitPrice).multiply(new BigDecimal(count)));
                 }
 
                 // Positions are renumbered on every recount, so deleting a middle row shifts later
@@ -348,7 +348,7 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
                 TextView positionTv = view.findViewById(R.id.view_water_position_tv);
                 positionTv.setText("No." + (i + 1));
             }
-            moneyTv.setText("" + all);
+            moneyTv.setText(all.stripTrailingZeros().toPlainString());
         }
     }
 
