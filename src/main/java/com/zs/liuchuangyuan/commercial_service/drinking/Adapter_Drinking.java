@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.InfoBean;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -57,12 +58,12 @@ class Adapter_Drinking extends RecyclerView.Adapter<Adapter_Drinking.ViewHolder>
      * Returns the sum of getTotalPrice over all rows as text. An empty list gives "0".
      */
     public String getAllMoney(){
-        int moneyAll = 0;
+        BigDecimal moneyAll = BigDecimal.ZERO;
         for (int i = 0; i<listBeans.size();i++){
             double money = listBeans.get(i).getTotalPrice();
-            moneyAll += money;
+            moneyAll = moneyAll.add(BigDecimal.valueOf(money));
         }
-        return moneyAll +"";
+        return moneyAll.stripTrailingZeros().toPlainString();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
