@@ -463,6 +463,7 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
                     FileJsonBean fileJsonBean = new FileJsonBean();
                     GetFileCategoryBean categoryBean = new GetFileCategoryBean();
                     categoryBean.setId(85);
+                    categoryBean.setFileTypeId(85);
                     categoryBean.setName(otherFileName);
                     categoryBean.setUploaded(true);
                     categoryBean.setHaveFile(filePath);
@@ -482,14 +483,14 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
                     } else {
                         fileJsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
                     }
-                    // The replacement is removed by index and appended, so otherFileList must hold
-                    // one entry per adapter row in the same order. isUpdate is cleared so the next
-                    // pick adds a row.
+                    // The replacement takes the same index, so otherFileList keeps one entry per
+                    // adapter row in the same order. isUpdate is cleared so the next pick adds a row.
                     if (isUpdate) {
-                        otherFileList.remove(selectPosition);
+                        otherFileList.set(selectPosition, fileJsonBean);
                         isUpdate = false;
+                    } else {
+                        otherFileList.add(fileJsonBean);
                     }
-                    otherFileList.add(fileJsonBean);
 
                     break;
             }
@@ -506,6 +507,10 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File iconFile = new File(outfile);
                 //上传压缩后的图片
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
@@ -580,6 +585,7 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
         LogUtils.i("上传成功！文件名: ----------> " + otherFileName);
         GetFileCategoryBean categoryBean = new GetFileCategoryBean();
         categoryBean.setId(85);
+        categoryBean.setFileTypeId(85);
         categoryBean.setName(otherFileName);
         categoryBean.setUploaded(true);
         categoryBean.setHaveFile(path);
@@ -589,20 +595,20 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
             mFileAdapter.updateData(selectPosition, categoryBean);
         }
         fileJsonBean.setFilePath(upLoadFileBean.getFilename());
-        if (mInfoBean == null) {
+        if (mInfoBean == null || !isUpdate || mInfoBean.getFileImg() == null
+                || selectPosition >= mInfoBean.getFileImg().size()) {
             fileJsonBean.setId("0");
         } else {
-            // When editing, the id is read from the adapter row at selectPosition after the add or
-            // update above. For a fresh upload that is the old selectPosition, not the appended
-            // row. When creating, every attachment id is "0".
-            fileJsonBean.setId(String.valueOf(mFileAdapter.getData().get(selectPosition).getId()));
+            // When editing and replacing a row that came from the record, the id of that record's
+            // attachment is kept. New attachments, and every attachment when creating, get "0".
+            fileJsonBean.setId(String.valueOf(mInfoBean.getFileImg().get(selectPosition).Id));
         }
-        // In update mode the entry at selectPosition is removed and the new one appended. The
-        // adapter row is replaced in place, while otherFileList moves the replacement to the end.
+        // In update mode the entry at selectPosition is replaced in place, matching the adapter row.
         if (isUpdate) {
-            otherFileList.remove(selectPosition);
+            otherFileList.set(selectPosition, fileJsonBean);
+        } else {
+            otherFileList.add(fileJsonBean);
         }
-        otherFileList.add(fileJsonBean);
 
     }
 
