@@ -60,6 +60,8 @@ public class Adapter_Money_Plan_Batch extends RecyclerView.Adapter<Adapter_Money
         // previous row's unit lines.
         if(unitList != null && unitList.size() > 0){
             addView(holder.unitLayout,unitList);
+        } else {
+            holder.unitLayout.removeAllViews();
         }
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
