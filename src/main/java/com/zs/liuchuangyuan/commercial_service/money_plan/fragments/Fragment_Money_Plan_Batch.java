@@ -52,6 +52,7 @@ public class Fragment_Money_Plan_Batch extends BaseFragment implements BaseView.
      * maxPage comes from each response's total page count.
      */
     private int page = 1, maxPage = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
 
     @Override
     protected int setLayoutID() {
@@ -234,6 +235,11 @@ public class Fragment_Money_Plan_Batch extends BaseFragment implements BaseView.
     @Override
     public void onFail(String code, String msg) {
         toast(code, msg);
+        if(refreshLayout != null){
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
+        }
+        page = lastPage;
     }
 
     @Override
@@ -250,6 +256,7 @@ public class Fragment_Money_Plan_Batch extends BaseFragment implements BaseView.
 
     @Override
     public void onAllList(OfficeALlBean officeALlBean) {
+        lastPage = page;
 
         OfficeALlBean.PageInfoBean pageInfoBean = officeALlBean.getPageInfo();
         List<OfficeALlBean.ActionListBean> btnBeans = officeALlBean.getActionList();
@@ -287,7 +294,7 @@ public class Fragment_Money_Plan_Batch extends BaseFragment implements BaseView.
         if(mAdapter != null)
             mAdapter.clearData();
         // Clears the rows first, then reloads from page 1 so the response replaces the list.
-        page = 1;
+        page = lastPage = 1;
         getData();
 
     }
