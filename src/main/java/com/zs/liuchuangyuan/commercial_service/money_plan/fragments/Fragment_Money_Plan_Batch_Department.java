@@ -43,6 +43,7 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
     LinearLayout btnLayout;
     //分页
     private int page = 1, maxPage = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private Adapter_Money_Plan_Batch mAdapter;
     private OfficeAllPresenter presenter;
 
@@ -211,6 +212,11 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
     @Override
     public void onFail(String result, String message) {
         toast(result, message);
+        if (refreshLayout != null) {
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
+        }
+        page = lastPage;
     }
 
     @Override
@@ -225,6 +231,7 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
 
     @Override
     public void onAllList(OfficeALlBean bean) {
+        lastPage = page;
 
         OfficeALlBean.PageInfoBean pageInfo = bean.getPageInfo();
         List<OfficeALlBean.ActionListBean> actionList = bean.getActionList();
@@ -262,7 +269,7 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
         if (mAdapter != null) {
             mAdapter.clearData();
         }
-        page = 1;
+        page = lastPage = 1;
         getData();
     }
 }
