@@ -37,6 +37,7 @@ public class Fragment_Money_Plan_My extends BaseFragment implements BaseView.Rev
   Button btn;
   //分页
   private int page = 1, maxPage = 1;
+  private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
   private CommonAdapter<ReviewListBean.PageListBean> mAdapter;
   private ReviewListPresenter presenter;
 
@@ -137,6 +138,11 @@ public class Fragment_Money_Plan_My extends BaseFragment implements BaseView.Rev
   @Override
   public void onFail(String result, String message) {
     toast(result, message);
+    if (refreshLayout != null) {
+      refreshLayout.finishLoadmore();
+      refreshLayout.finishRefreshing();
+    }
+    page = lastPage;
   }
 
   @Override
@@ -151,6 +157,7 @@ public class Fragment_Money_Plan_My extends BaseFragment implements BaseView.Rev
 
   @Override
   public void onGetList(ReviewListBean bean) {
+    lastPage = page;
     // Spinners are ended before the data check, so they stop even for a null bean.
     if (refreshLayout != null) {
       refreshLayout.finishLoadmore();
