@@ -38,6 +38,7 @@ public class Fragment_Money_Plan_Reviews extends BaseFragment implements BaseVie
     Button btn;
 
     private int page = 1; // 页码
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Overwritten by each response's total page count. It starts at 1, so load more fetches
      * nothing until a response reports more pages.
@@ -144,6 +145,11 @@ public class Fragment_Money_Plan_Reviews extends BaseFragment implements BaseVie
     @Override
     public void onFail(String type, String msg) {
         toast(type, msg);
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadmore();
+            refreshLayout.finishRefreshing();
+        }
+        page = lastPage;
     }
 
     @Override
@@ -158,6 +164,7 @@ public class Fragment_Money_Plan_Reviews extends BaseFragment implements BaseVie
 
     @Override
     public void onGetList(ReviewListBean bean) {
+        lastPage = page;
         // Both indicators are finished whichever one started the request, so neither spinner is
         // left running.
         if (refreshLayout != null) {
