@@ -408,7 +408,12 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             String itemcount = countET.getText().toString();
             // The plus button adds one to whatever number is in the count field, for example 3
             // becomes 4.
-            int i = Integer.valueOf(itemcount) + 1;
+            int i;
+            try {
+                i = Integer.valueOf(itemcount) + 1;
+            } catch (NumberFormatException e) {
+                return;
+            }
             countET.setText(String.valueOf(i));
 
         });
@@ -416,7 +421,12 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
         //减少操作
         removeIM.setOnClickListener(view -> {
             String itemcount = countET.getText().toString();
-            int count = Integer.valueOf(itemcount);
+            int count;
+            try {
+                count = Integer.valueOf(itemcount);
+            } catch (NumberFormatException e) {
+                return;
+            }
             // The minus button never takes the count below 1: 3 gives 2, while 1 stays 1.
             if (count > 1) {
                 count = count - 1;
@@ -569,6 +579,9 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
 
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 //上传图片
 
