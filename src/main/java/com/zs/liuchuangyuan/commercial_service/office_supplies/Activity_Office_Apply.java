@@ -464,7 +464,12 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
             public void onClick(View v) {
                 // Expects the count field to hold an integer; it is initialised to "1" or the
                 // loaded number.
-                int anInt = Integer.valueOf(countTv.getText().toString()).intValue();
+                int anInt;
+                try {
+                    anInt = Integer.valueOf(countTv.getText().toString()).intValue();
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 anInt++;
                 countTv.setText(String.valueOf(anInt));
             }
@@ -473,7 +478,12 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         removeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int anInt = Integer.valueOf(countTv.getText().toString()).intValue();
+                int anInt;
+                try {
+                    anInt = Integer.valueOf(countTv.getText().toString()).intValue();
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The count never goes below 1.
                 if (anInt > 1) {
                     anInt--;
@@ -618,6 +628,9 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         Tiny.getInstance().source(oldFile).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 presenter.uploadFile(paraUtils.uploadFile(TOKEN, imgFile, "2", "jpg", null));
             }
