@@ -31,6 +31,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import de.greenrobot.event.EventBus;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 /**
@@ -172,8 +174,8 @@ public class Activity_Office_Info extends BaseActivity implements BaseView.Offic
             officeInfoContactTv.setText(projectInfo.getContact());
             officeInfoPhoneTv.setText(projectInfo.getPhone());
 
-            // Stays 0.00 when there are no goods, so the total then reads "￥0.0".
-            double allMoney = 0.00;
+            // Stays 0.00 when there are no goods, so the total then reads "￥0.00".
+            BigDecimal allMoney = BigDecimal.ZERO;
             final List<ProjectInfoBean.OffGoodsInfoListBean> offGoodsInfoList = projectInfo.getOffGoodsInfoList();
             if (offGoodsInfoList != null && offGoodsInfoList.size() > 0) {
                 officeInfoRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -186,11 +188,11 @@ public class Activity_Office_Info extends BaseActivity implements BaseView.Offic
                 for (int i = 0; i < offGoodsInfoList.size(); i++) {
                     // Prices arrive as text and are parsed one by one. Double.valueOf throws on
                     // null or non-numeric text. For example, "12.5" and "3" sum to 15.5, shown as
-                    // "￥15.5" with no fixed two decimals.
-                    allMoney += Double.valueOf(offGoodsInfoList.get(i).getTotalPrice());
+                    // "￥15.50" with two fixed decimals.
+                    allMoney = allMoney.add(BigDecimal.valueOf(Double.valueOf(offGoodsInfoList.get(i).getTotalPrice())));
                 }
             }
-            allMoneyTv.setText("￥" + allMoney);
+            allMoneyTv.setText("￥" + allMoney.setScale(2, RoundingMode.HALF_UP).toPlainString());
 
             List<ActionListBean> actionList = bean.getActionList();
             // The button row stays hidden unless the server sends at least one action.
