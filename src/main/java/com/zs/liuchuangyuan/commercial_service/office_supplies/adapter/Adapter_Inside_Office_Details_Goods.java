@@ -71,6 +71,8 @@ public class Adapter_Inside_Office_Details_Goods extends RecyclerView.Adapter<Ad
             }
             ImageAdapter adapter=new ImageAdapter(context,list,"办公物品");
             holder.recyclerView.setAdapter(adapter);
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
 
         // Visibility and arrow icon both follow the bean's show flag, so a rebound row keeps its
