@@ -69,6 +69,8 @@ public class Adapter_Office_Details_Goods extends RecyclerView.Adapter<Adapter_O
             ImageAdapter adapter = new ImageAdapter(context, list, "办公物品");
             holder.recyclerView.setAdapter(adapter);
 
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
 
 
