@@ -152,6 +152,9 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
 
         titleTv.setText("申请租车");
         presenter = new RentCar_ApplyPresenter(Activity_RentCar_Apply.this);
+        if (infoBean != null && !isCarManage) {
+            wfThirdServiceId = projectId;
+        }
         // 需要关联公务出行时显示关联布局，并加载可关联的列表
         if (ValueUtils.getInstance().getCurrentIsLCY()) {
             relatedRootLayout.setVisibility(View.VISIBLE);
@@ -287,7 +290,7 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
                 String remark = carRemarkEt.getText();
                 String contact = carContactEt.getText();
                 String phone = carPhoneEt.getText();
-                String carIds = adapter.getCarsetIds();
+                String carIds = adapter == null ? null : adapter.getCarsetIds();
                 String carNumber = carCarOfNumberEt.getText();
                 // This tag is set only from the provider list. If that list never arrived, it is
                 // null and the check below stops the submit.
@@ -356,7 +359,7 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
                 String remark0 = carRemarkEt.getText();
                 String contact0 = carContactEt.getText();
                 String phone0 = carPhoneEt.getText();
-                String carIds0 = adapter.getCarsetIds();
+                String carIds0 = adapter == null ? null : adapter.getCarsetIds();
                 String carNumber0 = carCarOfNumberEt.getText();
                 String providerId0 = (String) serviceTypeTv.getTag(R.string.item_tag_two);
                 String rentId0 = (String) relatedTv.getTag(R.string.item_tag_two);
