@@ -130,6 +130,10 @@ public class Activity_Free_Apply extends BaseActivity implements BaseView.FreeSe
         Tiny.getInstance().source(file).asFile().withOptions(fileCompressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 imgFile = new File(outfile);
 
                 presenter.uploadFile(paraUtils.uploadFile(TOKEN, imgFile, "2", "jpg",null));
