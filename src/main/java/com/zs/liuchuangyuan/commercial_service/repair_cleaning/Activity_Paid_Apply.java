@@ -380,7 +380,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
             @Override
             public void onClick(View v) {
                 String count = countEt.getText().toString();
-                Integer temp = Integer.valueOf(count);
+                Integer temp = TextUtils.isEmpty(count) ? 0 : Integer.valueOf(count);
                 // The count is capped at 99.
                 if (temp < 99) {
                     temp++;
@@ -394,7 +394,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
             @Override
             public void onClick(View v) {
                 String count = countEt.getText().toString();
-                Integer temp = Integer.valueOf(count);
+                Integer temp = TextUtils.isEmpty(count) ? 0 : Integer.valueOf(count);
                 // The count never goes below 0, but a 0 count is refused on submit.
                 if (temp >= 1) {
                     temp--;
@@ -454,7 +454,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
                 String[] splits = amountInfo.split("/");
                 if (splits != null) {
                     int unitMoney = Integer.valueOf(splits[0]);
-                    int itemCount = Integer.valueOf(countEt.getText().toString());
+                    String countInfo = countEt.getText().toString();
+                    int itemCount = TextUtils.isEmpty(countInfo) ? 0 : Integer.valueOf(countInfo);
                     tempMoney = unitMoney * itemCount;
                 }
             }
