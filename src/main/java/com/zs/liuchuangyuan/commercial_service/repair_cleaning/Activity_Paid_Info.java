@@ -354,7 +354,9 @@ public class Activity_Paid_Info extends BaseActivity implements BaseView.PaidAnd
                 String evaluate = commentList.get(0).getEvaluate();
 
 
-                paidRatingBar.setStar(Float.valueOf(serviceEvaluate));
+                if (!TextUtils.isEmpty(serviceEvaluate)) {
+                    paidRatingBar.setStar(Float.valueOf(serviceEvaluate));
+                }
 
 
                 // Scores "1" to "5" map to labels from very dissatisfied to very satisfied. Any
