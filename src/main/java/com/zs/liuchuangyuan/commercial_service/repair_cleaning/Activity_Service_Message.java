@@ -35,7 +35,9 @@ import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -66,6 +68,7 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
 
     private ServiceMessagePresenter presenter;
     private List<FileJsonBean> fileList;//文件列表
+    private final Map<Integer, FileJsonBean> rowFiles = new HashMap<>();
     private List<String> endList;
     private AdapterFile adapter;
     private String tag = "", projectId = "", btnId = "";
@@ -262,7 +265,7 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
                     json.setFileName(name);
                     json.setFilePath(fileName);
                     json.setFileType(fileBeans2.get(selectPosition).getId());
-                    fileList.add(json);
+                    putRowFile(json);
 
                     break;
 
@@ -278,6 +281,10 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
         Tiny.getInstance().source(iconFile).asFile().withOptions(fileCompressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 // The extension is taken from the compressed output path, not from the source
                 // file.
                 File file1 = new File(outfile);
@@ -316,8 +323,15 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
         bean.setFilePath(s);
         bean.setFileType(id);
 
-        // Each upload appends an entry. Re-uploading the same row adds a second entry rather than
-        // replacing the first.
+        // Each upload records an entry. Re-uploading the same row replaces the earlier entry.
+        putRowFile(bean);
+    }
+
+    private void putRowFile(FileJsonBean bean) {
+        FileJsonBean old = rowFiles.put(selectPosition, bean);
+        if (old != null) {
+            fileList.remove(old);
+        }
         fileList.add(bean);
     }
 
@@ -348,7 +362,7 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
                         break;
                 }
 
-                // fileList is serialized as-is, including any repeated entries for the same row.
+                // fileList is serialized as-is, holding one entry per row.
                 String filesJson = new Gson().toJson(fileList);
 
                 //判断文件是否上传
