@@ -299,10 +299,8 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
                     endList.add(endstr);
                     File file = new File(filepath);
 
-                    // New applications key the upload by the category id. Edits use the file type
-                    // id of the existing attachment.
-                    String id = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId())
-                            : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                    // The upload is keyed by the row's category id.
+                    String id = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
                     presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", endstr, id));
 
                 }
@@ -351,12 +349,14 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
         Tiny.getInstance().source(uri).asFile().withOptions(fileOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
 
-                String id = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId())
-                        : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                String id = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
                 endList.add(end);
                 presenter.uploadFile(paraUtils.uploadFile(TOKEN, file,
                         "2", end, id));

@@ -163,6 +163,11 @@ public class GetFileCategoryBean {
         return FileTypeId;
     }
 
+    /** The file category: fileTypeId for a row rebuilt from a saved file, else the id of a category row. */
+    public int getCategoryId() {
+        return FileTypeId != 0 ? FileTypeId : Id;
+    }
+
     public void setFileTypeId(int fileTypeId) {
         FileTypeId = fileTypeId;
     }
