@@ -52,6 +52,7 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
     private AdapterFile needAdapter;
     private int selectPosition;
     private List<FileJsonBean> jsonFilesList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private List<String> endList;
     private List<InfoBean.ProjectInfoBean.LCYFileListBean> fileList;
     private String roomCode;
@@ -552,6 +553,7 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
                     jsonBean.setFileName(fileName);
                     jsonBean.setFilePath(name);
                     jsonBean.setFileType(allData.get(selectPosition).getId());
+                    jsonFilesList.remove(rowFileMap.put(allData.get(selectPosition), jsonBean));
                     jsonFilesList.add(jsonBean);
                     break;
             }
@@ -573,6 +575,10 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
                     public void callback(boolean isSuccess, String path, Throwable t) {
                         // The category id is read from selectPosition when the callback runs, not
                         // when compression starts.
+                        if (!isSuccess || TextUtils.isEmpty(path)) {
+                            toast("图片压缩失败");
+                            return;
+                        }
                         File file = new File(path);
                         LogUtils.e(TAG, "callback:  ------------------ 压缩文件路径 ：  " + path);
                         String end = path.substring(path.lastIndexOf(".") + 1, path.length()).toLowerCase();
@@ -609,6 +615,7 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
         jsonBean.setFileName(fileName);
         jsonBean.setFilePath(filePath);
         jsonBean.setFileType(fileType);
+        jsonFilesList.remove(rowFileMap.put(allData.get(selectPosition), jsonBean));
         jsonFilesList.add(jsonBean);
     }
     private void onClick() {
