@@ -79,6 +79,7 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
      * 已选择文件集合
      */
     private List<FileJsonBean> fileJsonBeans;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     /**
      * 已选择文件后缀
      */
@@ -283,15 +284,12 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
                     jsonBean.setExtend(fileEnd);
                     jsonBean.setFileName(id);
                     jsonBean.setFilePath(fileName);
-                    // The file type comes from getId when there is no infoBean and from
-                    // getFileTypeId when there is one.
-                    if (infoBean == null) {
-                        //文件类型id
-                        jsonBean.setFileType(data1.get(selectPosition).getId());
-                    } else {
-                        jsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
-                    }
+                    // The rows come from the category list, so the file type is the category id,
+                    // as for uploads.
+                    //文件类型id
+                    jsonBean.setFileType(data1.get(selectPosition).getId());
 
+                    fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
                     fileJsonBeans.add(jsonBean);
 
                     break;
@@ -325,6 +323,10 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
         Tiny.getInstance().source(file).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 File fileF = new File(outfile);
                 LogUtils.e(TAG, "callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
@@ -364,6 +366,7 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
         jsonBean.setFilePath(filename);
         //文件类型id
         jsonBean.setFileType(data1.get(selectPosition).getId());
+        fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
         fileJsonBeans.add(jsonBean);
     }
 
