@@ -107,6 +107,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
     private List<String> endList;  // 附件后缀列表
 
     private List<FileJsonBean> fileJsonBeans;  // 附件列表
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();  // 每行最近一次的附件
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,8 +126,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
         titleTv.setText("终止合同申请");
         projectId = getIntent().getStringExtra("projectId");
         btnId = getIntent().getStringExtra("btnId");
-        // Null for a new application. When set, main() pre-fills the form, and file categories are
-        // read by fileTypeId.
+        // Null for a new application. When set, main() pre-fills the form.
         infoBean = (InfoBean.ProjectInfoBean) getIntent().getSerializableExtra("bean");
 
         presenter = new ApartmentStopApplyPresenter(this);
@@ -202,6 +202,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
                     fileJsonBean.setFileType(fileList.get(i).getFileTypeId());
 
                     fileJsonBeans.add(fileJsonBean);
+                    rowFileMap.put(bean, fileJsonBean);
                 }
                 // Existing files are loaded with adapter type 2. Categories from the server use
                 // type 1 in onGetFileCategory.
@@ -264,6 +265,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
                 // 检测不可为空项
                 if (checkNull(contact, conactPhone, roomCode, stopDate, reason, returnType, lCYFilesJson))
                     return;
+                if ("539".equals(returnType)) lCYFilesJson = new Gson().toJson(fileJsonBeans);
 
                 LogUtils.e(TAG, "onViewClicked:  -- " + lCYFilesJson);
 
@@ -311,7 +313,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
         // check.
         if (!TextUtils.isEmpty(returnType) && returnType.equals("539")) {  // 转账
 
-            List<GetFileCategoryBean> datas = adapter.getData();
+            List<GetFileCategoryBean> datas = adapter == null ? null : adapter.getData();
             // Every row in the file list must be marked uploaded. An empty or missing list skips
             // this loop.
             if (datas != null && datas.size() > 0) {
@@ -428,10 +430,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
             @Override
             public void onUpdateFile(View view, int positon) {
                 selectPosition = positon;
-                // Removes the entry at the tapped row's index before the replacement is chosen.
-                // The new entry is appended at the end of fileJsonBeans, so after a re-upload the
-                // list order no longer follows the row order.
-                fileJsonBeans.remove(positon);
+                // The row's earlier entry is replaced once the new file arrives.
                 openFile();
             }
 
@@ -511,9 +510,8 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
                 String end = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase();
                 endList.add(end);
                 File file1 = new File(filePath);
-                // The row's category id is sent with the upload. The getter used depends on
-                // whether this screen edits an existing application.
-                String s = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                // The row's category id is sent with the upload.
+                String s = String.valueOf(adapter.getData().get(selectPosition).getId());
                 presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", end, s));
             }
         } else if (requestCode == 1001) { // 照相机
@@ -542,9 +540,9 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
             fileJsonBean.setExtend(fileEnd);
             fileJsonBean.setFileName(name);
             fileJsonBean.setFilePath(fileName);
-            if (infoBean == null) fileJsonBean.setFileType(data1.get(selectPosition).getId());
-            else fileJsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
+            fileJsonBean.setFileType(data1.get(selectPosition).getId());
 
+            fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
             fileJsonBeans.add(fileJsonBean);
         }
     }
@@ -557,13 +555,14 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
 
                 // The compressed output file is uploaded, and its extension is taken from the
                 // output path.
+                if (!isSuccess || TextUtils.isEmpty(outfile)) return;
                 File file = new File(outfile);
 
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
 
 
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                String s = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                String s = String.valueOf(adapter.getData().get(selectPosition).getId());
                 endList.add(end);
                 presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, s));
             }
@@ -596,10 +595,10 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
         fileJsonBean.setExtend(endList.get(endList.size() - 1));
         fileJsonBean.setFileName(name);
         // Rows built in main() for an existing application set both id and fileTypeId to the same
-        // value. Rows from getFileCategory are read by getId when no infoBean was passed in.
-        if (infoBean == null) fileJsonBean.setFileType(data.get(selectPosition).getId());
-        else fileJsonBean.setFileType(data.get(selectPosition).getFileTypeId());
+        // value, and rows from getFileCategory carry only the id, so getId serves both.
+        fileJsonBean.setFileType(data.get(selectPosition).getId());
 
+        fileJsonBeans.remove(rowFileMap.put(data.get(selectPosition), fileJsonBean));
         fileJsonBeans.add(fileJsonBean);
     }
 
