@@ -88,6 +88,7 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
     private String projectId;
     private List<String> endList;
     private List<FileJsonBean> fileJsonList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private AdapterFile needAdapter;
     private int selectPosition;
 
@@ -530,6 +531,7 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
                     jsonBean.setFileName(title);
                     jsonBean.setFilePath(nameFile);
                     jsonBean.setFileType(fileBeanList.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(fileBeanList.get(selectPosition), jsonBean));
                     fileJsonList.add(jsonBean);
                     break;
             }
@@ -550,6 +552,10 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
                 //return the compressed file path
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 // Extension comes from the compressed output path, which may differ from the
@@ -591,8 +597,8 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
         jsonBean.setFileName(title);
         jsonBean.setFilePath(path);
         jsonBean.setFileType(fileBeanList.get(selectPosition).getId());
-        // Entries only accumulate. Replacing a file through onUpdateFile adds a second entry for
-        // the same category rather than replacing the first.
+        // Replacing a file through onUpdateFile replaces the row's earlier entry.
+        fileJsonList.remove(rowFileMap.put(fileBeanList.get(selectPosition), jsonBean));
         fileJsonList.add(jsonBean);
     }
 
