@@ -53,6 +53,9 @@ public class ApartmentSelectUserAdapter extends LincAdapter<UserListBean, Adapte
                             }
                         });
             } else {
+                if (oldList != null) {
+                    oldList.remove(item);
+                }
                 item.select = false;
                 notifyItemChanged(position);
             }
