@@ -125,6 +125,7 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
      * credentials, so files that are not re-uploaded are still sent.
      */
     private List<FileJsonBean> fileJsonBeans;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private String applyId;
 
 
@@ -423,6 +424,7 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
                     fileJsonBean.setFilePath(filePath);
                     fileJsonBean.setFileType(id);
                     fileJsonBeans.add(fileJsonBean);
+                    rowFileMap.put(data.get(i), fileJsonBean);
                     // Tells the adapter the saved file path so the category shows as already
                     // uploaded.
                     adapter.setSelect(i, filePath);   // 设置已有的文件
@@ -478,10 +480,9 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
                         endList.add(end1);
                         File file1 = new File(path1);
 
-                        // A new application uses the category id as the file type. An edit uses
-                        // the category's fileTypeId. The same choice is made in tinyIcon and in
-                        // case 999.
-                        String fileTypeId = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                        // The rows always come from the server category list, so the file type is
+                        // the category id, as in tinyIcon and in case 999.
+                        String fileTypeId = String.valueOf(adapter.getData().get(selectPosition).getId());
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", end1, fileTypeId));
                     }
                     break;
@@ -516,13 +517,9 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(name);
                     fileJsonBean.setFilePath(fileName);
-                    if (infoBean == null) {
-                        fileJsonBean.setFileType(list.get(selectPosition).getId());
-                    } else {
-                        fileJsonBean.setFileType(list.get(selectPosition).getFileTypeId());
-                    }
-                    // The entry is appended, unlike onUploadFile, which places its entry at
-                    // selectPosition.
+                    fileJsonBean.setFileType(list.get(selectPosition).getId());
+                    // The row's earlier entry is replaced, as in onUploadFile.
+                    fileJsonBeans.remove(rowFileMap.put(list.get(selectPosition), fileJsonBean));
                     fileJsonBeans.add(fileJsonBean);
                     break;
             }
@@ -537,12 +534,16 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
         Tiny.getInstance().source(outputPhoto).asFile().withOptions(fileCompressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File file = new File(outfile);
                 // Extension is derived from the compressed output path, in the same way as for
                 // picked files.
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
 
-                String fileTypeId = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                String fileTypeId = String.valueOf(adapter.getData().get(selectPosition).getId());
                 endList.add(end);
                 presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId));
             }
@@ -615,7 +616,7 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
                     return;
                 }
                 // getViewJson returns null when there are no resident rows, and "-1" when any row
-                // lacks name, education, ID card or phone.
+                // lacks name, ID card or phone, or education in a new application.
                 if (TextUtils.isEmpty(viewJson)) {
                     toast("请添加住房人员");
                     return;
@@ -708,7 +709,7 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
             String phone = phoneEt.getText();
             String roomId = (String) contentLayout.getTag(R.string.item_tag_one);
 
-            if (TextUtils.isEmpty(name) || TextUtils.isEmpty(xl) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)) {
+            if (TextUtils.isEmpty(name) || (mTemModel.equals("73") && TextUtils.isEmpty(xl)) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)) {
                 return "-1";
             }
 
@@ -763,12 +764,9 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
         fileJsonBean.setFilePath(fileUrl);
         fileJsonBean.setFileType(list.get(selectPosition).getId());
 
-        // Replaces the entry at selectPosition when one exists there; otherwise the new entry is
-        // inserted at that index.
-        if (fileJsonBeans != null && fileJsonBeans.size() > 0 && fileJsonBeans.size() > selectPosition) {
-            fileJsonBeans.remove(selectPosition);
-        }
-        fileJsonBeans.add(selectPosition, fileJsonBean);
+        // Replaces the row's earlier entry, if any.
+        fileJsonBeans.remove(rowFileMap.put(list.get(selectPosition), fileJsonBean));
+        fileJsonBeans.add(fileJsonBean);
     }
 
     @Override
