@@ -536,8 +536,8 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
                         tinyIcon(pictureFile);
                         break;
                     // A stored file is attached directly. The row is marked at once and its
-                    // FileJsonBean is built from the returned extras. The file type here comes
-                    // from getFileTypeId, while onUploadFile uses the category id.
+                    // FileJsonBean is built from the returned extras. The file type here is the
+                    // category id, and an earlier entry for it is replaced, as in onUploadFile.
                     case 999:
                         filePath = data.getStringExtra("filePath");
                         fileName = data.getStringExtra("fileName");
@@ -551,7 +551,12 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
                         bean.setExtend(fileEnd);
                         bean.setFileName(name);
                         bean.setFilePath(fileName);
-                        bean.setFileType(list.get(selectPosition).getFileTypeId());
+                        bean.setFileType(list.get(selectPosition).getId());
+                        for (int i = fileJsonBeans.size() - 1; i >= 0; i--) {
+                            if (fileJsonBeans.get(i).getFileType() == categoryBean1.getId()) {
+                                fileJsonBeans.remove(i);
+                            }
+                        }
                         fileJsonBeans.add(bean);
                         break;
                 }
@@ -568,6 +573,10 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String lastPath, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(lastPath)) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File file = new File(lastPath);
                 String end = lastPath.substring(lastPath.lastIndexOf(".") + 1, lastPath.length()).toLowerCase();
 
@@ -600,8 +609,13 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
         fbean.setFilePath(path);
         // File type is the category id of the row.
         fbean.setFileType(data.get(selectPosition).getId());
-        // Entries are only ever appended, so re-uploading to the same category adds a second
-        // entry.
+        // An earlier entry for the same category is replaced, so only the latest upload is
+        // submitted.
+        for (int i = fileJsonBeans.size() - 1; i >= 0; i--) {
+            if (fileJsonBeans.get(i).getFileType() == categoryBean.getId()) {
+                fileJsonBeans.remove(i);
+            }
+        }
         fileJsonBeans.add(fbean);
     }
 

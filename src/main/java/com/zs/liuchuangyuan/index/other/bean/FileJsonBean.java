@@ -32,6 +32,10 @@ public class FileJsonBean {
         this.Extend = Extend;
     }
 
+    public int getFileType() {
+        return FileType;
+    }
+
     public void setFileType(int FileType) {
         this.FileType = FileType;
     }
