@@ -378,9 +378,15 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(name);
                     fileJsonBean.setFilePath(filePath);
-                    // The file type comes from getFileTypeId here, but rows built in
+                    // The file type is the category id, since rows built in
                     // initUploadFileRecyclerView only set id and name.
-                    fileJsonBean.setFileType(dataList.get(selectPosition).getFileTypeId());
+                    fileJsonBean.setFileType(dataList.get(selectPosition).getId());
+                    // An earlier entry for the same category is replaced, as for uploads.
+                    for (int i = fileJsonBeans.size() - 1; i >= 0; i--) {
+                        if (fileJsonBeans.get(i).getFileType() == dataList.get(selectPosition).getId()) {
+                            fileJsonBeans.remove(i);
+                        }
+                    }
                     fileJsonBeans.add(fileJsonBean);
 
                     break;
@@ -415,6 +421,9 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
         Tiny.getInstance().source(compressFile).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess) {
+                    return;
+                }
 
                 File file = new File(outfile);
                 String str = outfile;
@@ -445,12 +454,16 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
         fileJsonBean.setExtend(endList.get(endList.size() - 1));
         fileJsonBean.setFileName(name);
         fileJsonBean.setFilePath(pathName);
-        // The type stored here is the category id, unlike the related-file branch, which uses
-        // fileTypeId.
+        // The type stored here is the category id, as in the related-file branch.
         fileJsonBean.setFileType(data.get(selectPosition).getId());
 
-        // Entries are appended and never replaced, so uploading a row twice leaves two entries in
-        // fileJsonBeans.
+        // An earlier entry for the same category is replaced, so only the latest upload is
+        // submitted.
+        for (int i = fileJsonBeans.size() - 1; i >= 0; i--) {
+            if (fileJsonBeans.get(i).getFileType() == data.get(selectPosition).getId()) {
+                fileJsonBeans.remove(i);
+            }
+        }
         fileJsonBeans.add(fileJsonBean);
 
     }
