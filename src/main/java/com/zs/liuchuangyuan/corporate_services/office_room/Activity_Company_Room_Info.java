@@ -331,6 +331,7 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
       // when there are no categories.
       rv.setAdapter(adapter);
       binding.fileLayout.addView(rv);
+      binding.fileLayout.setVisibility(View.VISIBLE);
 
       adapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
 
