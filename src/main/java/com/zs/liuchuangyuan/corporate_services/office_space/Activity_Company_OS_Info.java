@@ -48,7 +48,9 @@ import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -127,6 +129,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
 
     //儲存所有附件，用于提交
     private List<FileJsonBean> fileJsonList = new ArrayList<>();
+    private Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new HashMap<>();//每行最近一次的附件
     private AdapterFile witchAdapter;//选中哪个adapter
     private int selectPosition;//选中的第几个文件
     /**
@@ -915,6 +918,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
                     fileJsonBean.setFileName(fileName1);
                     fileJsonBean.setFilePath(fileName);
                     fileJsonBean.setFileType(getFileCategories.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(getFileCategories.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
                     break;
                 case 1000://相册上传
@@ -957,6 +961,10 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                            toast("图片压缩失败，请重新选择");
+                            return;
+                        }
                         File file = new File(outfile);
                         LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                         // The extension comes from the compressed output path, not from the picked
@@ -996,8 +1004,8 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
         fileJsonBean.setFileName(fileName);
         fileJsonBean.setFilePath(filename);
         fileJsonBean.setFileType(witchAdapter.getData().get(selectPosition).getId());
-        // Entries are only ever appended. Choosing a file again for the same category adds a
-        // second entry for it rather than replacing the first, and both are sent.
+        // Choosing a file again for the same row replaces that row's earlier entry.
+        fileJsonList.remove(rowFileMap.put(witchAdapter.getData().get(selectPosition), fileJsonBean));
         fileJsonList.add(fileJsonBean);
     }
 
