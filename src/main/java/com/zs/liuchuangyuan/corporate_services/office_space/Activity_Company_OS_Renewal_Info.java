@@ -55,7 +55,9 @@ import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Detail screen for a 场地续租 project. It loads the project by id, shows the sections for its state
@@ -222,6 +224,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
      * Serialized whole by Gson and sent with the submit action as the file JSON.
      */
     private List<FileJsonBean> fileJsonList = new ArrayList<>();//存放所有的上传的文件
+    private Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new HashMap<>();//每行最近一次的附件
     /**
      * This is set by row taps, and by toUploadFile/toOut for some stages. onActivityResult,
      * tinyIcon and uploadFile use it without a null check, so the picker must only open after a
@@ -713,7 +716,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
     //暂停计费协议上传附件
     private void initStopXieYiUpRecyclerView(List<InfoBean.ProjectInfoBean.FileCategoryListBean> fileCategoryList) {
         stopXieyiUpRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // Shared by stages 10, 27 and 29. toUploadFile picks it for 10 and 29, toOut for 10.
+        // Shared by stages 10, 27 and 29. toUploadFile picks it for 10 and 29, toOut for 10 and 27.
         stopXieYiUpAdapter = AdapterFile.uploadCategoryFileInstance(mActivity, fileCategoryList);
         stopXieYiUpAdapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
@@ -1141,7 +1144,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
     private void toUploadFile(int actionId, int orderBy) {
         if (orderBy == 5) {
             witchAdapter = cdsqbUpAdapter;
-        } else if (orderBy == 8) {
+        } else if (orderBy == 8 || orderBy == 14) {
             witchAdapter = wyhtUpAdapter;
         } else if (orderBy == 10 || orderBy == 29) {
             witchAdapter = stopXieYiUpAdapter;
@@ -1184,7 +1187,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
         }
         if (orderBy == 3) {
             witchAdapter = outUpAdapter;
-        } else if (orderBy == 10) {
+        } else if (orderBy == 10 || orderBy == 27) {
             witchAdapter = stopXieYiUpAdapter;
         }
         if (witchAdapter != null) {
@@ -1282,6 +1285,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
                     jsonBean.setFileName(Name);
                     jsonBean.setFilePath(lcyFileName);
                     jsonBean.setFileType(list.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(list.get(selectPosition), jsonBean));
                     fileJsonList.add(jsonBean);
                     break;
             }
@@ -1294,6 +1298,10 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片处理失败，请重新选择");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String extend = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
@@ -1329,8 +1337,9 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
         jsonBean.setFileName(Name);
         jsonBean.setFilePath(newName);
         jsonBean.setFileType(list.get(selectPosition).getId());
-        // Entries are only appended, never removed. Uploading again to the same row adds a second
-        // entry, and entries from every upload list on this screen end up in the same JSON.
+        // Uploading again to the same row replaces that row's earlier entry. Entries from every
+        // upload list on this screen end up in the same JSON.
+        fileJsonList.remove(rowFileMap.put(list.get(selectPosition), jsonBean));
         fileJsonList.add(jsonBean);
     }
 
