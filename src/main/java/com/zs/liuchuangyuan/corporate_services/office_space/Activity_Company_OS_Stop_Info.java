@@ -51,7 +51,9 @@ import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 注释：office-space  申请终止合同 Activity_Company_OS_Stop_Info查看页面
@@ -129,6 +131,7 @@ public class Activity_Company_OS_Stop_Info extends BaseActivity implements BaseV
     private int selectPosition;
     private List<String> endList = new ArrayList<>();
     private List<FileJsonBean> fileJsonList = new ArrayList<>();
+    private Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new HashMap<>();//每行最近一次的附件
 
     /**
      * The id travels under the extra key "Id", which initValue reads back.
@@ -661,6 +664,7 @@ public class Activity_Company_OS_Stop_Info extends BaseActivity implements BaseV
                     // request.
                     fileJsonBean.setFilePath(filaname);
                     fileJsonBean.setFileType(beanList.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(beanList.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
 
                 }
@@ -676,6 +680,11 @@ public class Activity_Company_OS_Stop_Info extends BaseActivity implements BaseV
                 // The compressed output goes through the same upload path as request code 1. The
                 // extension is taken from the compressed file's name, not from the source file's
                 // name.
+                if (!isSuccess || outfile == null) {
+                    LogUtils.i("callback:  ------------------ 压缩失败 ：  " + t);
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 File compressedImageFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String filetpath = outfile;
@@ -717,8 +726,8 @@ public class Activity_Company_OS_Stop_Info extends BaseActivity implements BaseV
         fileJsonBean.setFileName(name);
         fileJsonBean.setFilePath(filaname);
         fileJsonBean.setFileType(beanList.get(selectPosition).getId());
-        // fileJsonList only grows. Uploading to the same category again adds a second entry
-        // instead of replacing the first.
+        // Uploading to the same row again replaces that row's earlier entry.
+        fileJsonList.remove(rowFileMap.put(beanList.get(selectPosition), fileJsonBean));
         fileJsonList.add(fileJsonBean);
 
     }
