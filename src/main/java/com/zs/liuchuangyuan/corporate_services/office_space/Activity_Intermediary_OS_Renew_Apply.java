@@ -273,6 +273,9 @@ public class Activity_Intermediary_OS_Renew_Apply extends BaseActivity implement
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 File dirFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String stringExtra = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
