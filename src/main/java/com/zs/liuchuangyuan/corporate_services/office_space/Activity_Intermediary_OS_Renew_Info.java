@@ -43,6 +43,7 @@ import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -103,10 +104,11 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
      */
     private int selectPosition;
     /**
-     * Attachment entries sent with the confirm action. Picking twice for the same row adds a
-     * second entry; nothing here removes the first.
+     * Attachment entries sent with the confirm action. Picking again for the same row replaces
+     * that row's earlier entry.
      */
     private List<FileJsonBean> fileJsonList;
+    private Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new HashMap<>();//每行最近一次的附件
 
     /**
      * The extra key must match the one read in initValue.
@@ -408,6 +410,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
                     json.setFileName(name);
                     json.setFilePath(fileName);
                     json.setFileType(list.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(list.get(selectPosition), json));
                     fileJsonList.add(json);
                     break;
                 case 1001:
@@ -448,6 +451,10 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
         Tiny.getInstance().source(source).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File compress = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 // The extension comes from the compressed output path, which can differ from the
@@ -485,6 +492,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
         json.setFileName(name);
         json.setFilePath(date);
         json.setFileType(list.get(selectPosition).getId());
+        fileJsonList.remove(rowFileMap.put(list.get(selectPosition), json));
         fileJsonList.add(json);
 
 
