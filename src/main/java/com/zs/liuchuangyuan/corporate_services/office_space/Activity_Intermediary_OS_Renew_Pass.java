@@ -35,7 +35,9 @@ import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Approval page for an office-space renewal. It collects rent, required attachments and a remark,
@@ -61,10 +63,11 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
     private List<String> endList; //文件后缀集合
     private AdapterFile adapter;
     /**
-     * One entry is appended per finished upload or relation-file pick. Entries are never removed
-     * or replaced.
+     * One entry is appended per finished upload or relation-file pick. A new entry replaces the
+     * earlier entry of the same row.
      */
     private List<FileJsonBean> fileJsonList;
+    private Map<Integer, FileJsonBean> uploadedRowMap = new HashMap<>();
     private InfoBean.ProjectInfoBean infoBean;
     private String comment;     //上一个页面的审批意见
 
@@ -124,7 +127,9 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
         }
 
         //显示默认语言
-        passRemarkEt.setText(spUtils.getString("default_language"));
+        if (infoBean == null || TextUtils.isEmpty(comment)) {
+            passRemarkEt.setText(spUtils.getString("default_language"));
+        }
     }
 
     /**
@@ -281,12 +286,11 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(fileName1);
                     fileJsonBean.setFilePath(fileName);
-                    // Without infoBean the row id is the type, and with it the row's fileTypeId is
-                    // used.
-                    if (infoBean == null) {
-                        fileJsonBean.setFileType(fileCategoryList.get(selectPosition).getId());
-                    } else {
-                        fileJsonBean.setFileType(fileCategoryList.get(selectPosition).getFileTypeId());
+                    // The rows carry only the id, so it is the type, as for uploads.
+                    fileJsonBean.setFileType(fileCategoryList.get(selectPosition).getId());
+                    FileJsonBean oldPick = uploadedRowMap.put(selectPosition, fileJsonBean);
+                    if (oldPick != null) {
+                        fileJsonList.remove(oldPick);
                     }
                     fileJsonList.add(fileJsonBean);
                     break;
@@ -318,6 +322,10 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
         Tiny.getInstance().source(pictureFile).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String replace = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length());
@@ -361,6 +369,10 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
         fileJsonBean.setFileName(name);
         fileJsonBean.setFilePath(filepath);
         fileJsonBean.setFileType(adapter.getData().get(selectPosition).getId());
+        FileJsonBean oldBean = uploadedRowMap.put(selectPosition, fileJsonBean);
+        if (oldBean != null) {
+            fileJsonList.remove(oldBean);
+        }
         fileJsonList.add(fileJsonBean);
     }
 
