@@ -297,6 +297,7 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
 
     @Override
     public void onFail(String msg, String code) {
+        boolean loadMoreFailed = isLoadMore;
         if (isLoadMore) {
             isLoadMore = false;
             // A failed load-more steps page back, so the next attempt asks for the same page
@@ -308,7 +309,9 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
         }
         view.refreshLayout.finishRefreshing();
         toast(msg, code);
-        adapter.setEmpty(msg);
+        if (!loadMoreFailed) {
+            adapter.setEmpty(msg);
+        }
     }
 
     @Override
