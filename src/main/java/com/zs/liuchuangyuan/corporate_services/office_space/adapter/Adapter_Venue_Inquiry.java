@@ -84,6 +84,8 @@ public class Adapter_Venue_Inquiry extends RecyclerView.Adapter<Adapter_Venue_In
         // The warning colour overrides the state background that was picked in onCreateViewHolder.
         if (bean.isWarning()){
             holder.rootLayout.setBackgroundResource(R.drawable.shape_red_5_nostoke);
+        } else {
+            holder.rootLayout.setBackgroundResource(stateBackground(holder.getItemViewType()));
         }
         holder.tvRoomName.setText(bean.getRoomName());
         holder.tvTypeName.setText(bean.getRoomTypeName());
@@ -94,6 +96,13 @@ public class Adapter_Venue_Inquiry extends RecyclerView.Adapter<Adapter_Venue_In
         // The position is stored in a tag keyed by a string resource id. A single click listener
         // can then tell the rows apart.
         holder.rootLayout.setTag(R.string.item_tag_one,position);
+    }
+
+    private int stateBackground(int viewType) {
+        if (viewType==0) return R.drawable.shape_dark_green_5_nostoke;
+        if (viewType==1) return R.drawable.shape_blue_5_nostoke;
+        if (viewType==2) return R.drawable.shape_orange_5_nostoke;
+        return R.drawable.shape_pink_5_nostoke;
     }
     @Override
     public int getItemCount() {
