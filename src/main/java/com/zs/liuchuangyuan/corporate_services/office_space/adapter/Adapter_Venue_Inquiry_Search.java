@@ -27,6 +27,7 @@ public class Adapter_Venue_Inquiry_Search extends RecyclerView.Adapter<Adapter_V
     private ChildSelectListener childSelectListener;
     private int mType = 0;
     private final List<String> dalouList = new ArrayList<>(), loucengList = new ArrayList<>();
+    private Adapter_Venue_Inquiry_Search parentAdapter;
 
     public Adapter_Venue_Inquiry_Search(Context c, int type) {
         this.context = c;
@@ -69,18 +70,22 @@ public class Adapter_Venue_Inquiry_Search extends RecyclerView.Adapter<Adapter_V
                 // building calls notifyItemChanged, which rebuilds it from this adapter's lists.
                 Adapter_Venue_Inquiry_Search adapter = new Adapter_Venue_Inquiry_Search(context, 1);
                 // The list overload copies into the child's own lists. Floor toggles made in the
-                // child stay there and do not reach this adapter's loucengList.
+                // child are read and written through this adapter's loucengList.
                 adapter.setCheckData(dalouList, loucengList);
+                adapter.parentAdapter = this;
                 adapter.setDatas(mFloorDatas);
                 holder.recyclerView.setAdapter(adapter);
+            } else {
+                holder.recyclerView.setAdapter(null);
             }
         } else {
             DictionaryBean bean = mFloorDatas.get(position);
+            List<String> checked = parentAdapter != null ? parentAdapter.loucengList : loucengList;
             holder.checkBox.setText(bean.NodeName);
-            holder.checkBox.setChecked(loucengList.contains(String.valueOf(bean.Id)));
+            holder.checkBox.setChecked(checked.contains(String.valueOf(bean.Id)));
             holder.checkBoxLayout.setOnClickListener(view -> {
-                if (loucengList.contains(String.valueOf(bean.Id))) loucengList.remove(String.valueOf(bean.Id));
-                else loucengList.add(String.valueOf(bean.Id));
+                if (checked.contains(String.valueOf(bean.Id))) checked.remove(String.valueOf(bean.Id));
+                else checked.add(String.valueOf(bean.Id));
                 this.notifyItemChanged(position);
             });
         }
