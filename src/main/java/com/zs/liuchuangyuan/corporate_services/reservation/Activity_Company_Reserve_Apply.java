@@ -242,6 +242,7 @@ public class Activity_Company_Reserve_Apply extends BaseActivity implements Base
 
     @Override
     public void onUserList(final List<EducationBean> data) {
+        windowTwo = null;
         if (data != null && data.size() > 0){
             initWindowTwo(data);
             if (infoBean != null){
