@@ -99,18 +99,24 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
     private AdapterFile adapter;
 
     /**
-     * Every upload or linked file appends an entry. Uploading to the same row again adds another
-     * entry and does not replace the first one.
+     * Every upload or linked file adds an entry. Uploading to the same row again replaces that
+     * row's earlier entry.
      */
     private List<FileJsonBean> fileJsonBeans;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
 
     private UpdateNamePresenter presenter;
 
     /**
-     * A non-null value means an existing project is being shown again. It also decides whether
-     * file rows are keyed by getId() or getFileTypeId().
+     * A non-null value means an existing project is being shown again.
      */
     private InfoBean.ProjectInfoBean infoBean;
+
+    /**
+     * True when the file rows come from the server category list and are keyed by getId();
+     * false when they are rebuilt from saved files and keyed by getFileTypeId().
+     */
+    private boolean rowsKeyedById = true;
 
     /**
      * The bean is read back with getSerializableExtra. A null bean starts a fresh application
@@ -532,6 +538,7 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
     private void initRecyclerView(List<GetFileCategoryBean> beanList, int type) {
         recyclerView.setLayoutManager(new LinearLayoutManager(Activity_Company_UpdateName_Apply.this));
         adapter = new AdapterFile(Activity_Company_UpdateName_Apply.this, type, beanList);
+        rowsKeyedById = type == 1;
         adapter.setIsCanUpdate(true);
         adapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
@@ -620,10 +627,10 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
                         // '.', lastIndexOf returns -1 and the whole path is used.
                         String exten = paths.substring(paths.lastIndexOf(".") + 1, paths.length()).toLowerCase();
                         endList.add(exten);
-                        // With infoBean null the rows come from the server category list and carry
-                        // getId(). In edit mode the rows are rebuilt in main() with only
-                        // fileTypeId set, so getFileTypeId() is read instead.
-                        String fileTypeId = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                        // Rows from the server category list carry getId(). Rows rebuilt in main()
+                        // from saved files have only fileTypeId set, so getFileTypeId() is read
+                        // for them.
+                        String fileTypeId = rowsKeyedById ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", exten, fileTypeId));
                     }
                     break;
@@ -656,13 +663,14 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
                     bean.setExtend(fileEnd);
                     bean.setFileName(mFileName);
                     bean.setFilePath(fileName);
-                    if (infoBean == null) {
+                    if (rowsKeyedById) {
                         bean.setFileType(mFileBeans.get(selectPosition).getId());    // id
                         LogUtils.i("uploadFile:  -------- 11 企业变更 --------- 关联附件 id =  " + mFileBeans.get(selectPosition).getId());
                     } else {
                         bean.setFileType(mFileBeans.get(selectPosition).getFileTypeId());    // id
                         LogUtils.i("uploadFile:  -------- 22 企业变更 --------- 上传完附件 id =  " + mFileBeans.get(selectPosition).getFileTypeId());
                     }
+                    fileJsonBeans.remove(rowFileMap.put(mFileBeans.get(selectPosition), bean));
                     fileJsonBeans.add(bean);
 
                     break;
@@ -687,11 +695,15 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
                         // The upload starts from the compression callback, so selectPosition is
                         // read when compression finishes, not when the photo was taken.
+                        if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                            toast("图片压缩失败");
+                            return;
+                        }
                         File file = new File(outfile);
                         LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                         String exten = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
 
-                        String fileTypeId = infoBean == null ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
+                        String fileTypeId = rowsKeyedById ? String.valueOf(adapter.getData().get(selectPosition).getId()) : String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
                         endList.add(exten);
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", exten, fileTypeId));
                     }
@@ -729,20 +741,22 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
         bean.setExtend(endList.get(endList.size() - 1));
         bean.setFileName(mFileName);
         bean.setFilePath(filePath);
-        if (infoBean == null) {
+        if (rowsKeyedById) {
             bean.setFileType(mFileBeans.get(selectPosition).getId());    // id
             LogUtils.i("uploadFile:  -------- 11 企业变更 --------- 上传完附件 id =  " + mFileBeans.get(selectPosition).getId());
         } else {
             bean.setFileType(mFileBeans.get(selectPosition).getFileTypeId());    // id
             LogUtils.i("uploadFile:  -------- 22 企业变更 --------- 上传完附件 id =  " + mFileBeans.get(selectPosition).getFileTypeId());
         }
+        fileJsonBeans.remove(rowFileMap.put(mFileBeans.get(selectPosition), bean));
         fileJsonBeans.add(bean);
     }
 
     @Override
     public void onGetOrganizeType(List<EducationBean> list) {
         // Only a fresh application builds equity rows here, from the profile's equity list, or one
-        // blank row if that list is empty. In edit mode the rows were already built in main().
+        // blank row if that list is empty. In edit mode the rows were already built in main(); only
+        // the blank row added for an empty saved list is rebuilt here so it gets the popup.
         if (infoBean == null) {    // 非反显
             List<ShareListBean> mList = ValueUtils.getInstance().getUserInfoBean().getEquityStructureList();
             if (mList != null && mList.size() > 0) {
@@ -752,6 +766,9 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
             } else {
                 addView(list, null);
             }
+        } else if (infoBean.getShareList() == null || infoBean.getShareList().size() == 0) {
+            guQuanLayout.removeAllViews();
+            addView(list, null);
         }
     }
 
