@@ -389,6 +389,10 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String s = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
