@@ -52,8 +52,10 @@ public class NotificationClickEventReceiver {
                 conv = JMessageClient.getGroupConversation(Long.parseLong(targetId));
                 notificationIntent.putExtra("groupId", Long.parseLong(targetId));
             }
-            notificationIntent.putExtra("conv_title", conv.getTitle());
-            conv.resetUnreadCount();
+            if (conv != null) {
+                notificationIntent.putExtra("conv_title", conv.getTitle());
+                conv.resetUnreadCount();
+            }
             notificationIntent.putExtra("fromGroup", false);
             // NEW_TASK lets mContext start the activity even when it is not an Activity. CLEAR_TOP
             // removes activities stacked above an existing ChatActivity.
