@@ -42,9 +42,9 @@ public class Adapter_Group_Member extends RecyclerView.Adapter<Adapter_Group_Mem
 
     @Override
     public int getItemViewType(int position) {
-        // Member rows use their own position as view type. The slot right after the last member
+        // Member rows share view type 0. The slot right after the last member
         // uses ADD_ITEM, and it exists only when isCreator adds it to the count.
-        return (position == mDatas.size() ? ADD_ITEM : position);
+        return (position == mDatas.size() ? ADD_ITEM : 0);
     }
 
     public void addListener(GroupMemberListener listener) {
@@ -73,7 +73,7 @@ public class Adapter_Group_Member extends RecyclerView.Adapter<Adapter_Group_Mem
             holder.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int p = position - 1;
+                    int p = position;
                     if (listener != null) {
                         listener.onRemove(p);
                     }
