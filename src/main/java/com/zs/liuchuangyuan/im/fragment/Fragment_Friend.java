@@ -218,9 +218,14 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
     @Override
     public void onFriendList(FriendListBean bean) {
         List<FriendListBean.PageListBean> pageList = bean.getPageList();
-        // A missing or empty page list only shows the no-data hint.
+        // A missing or empty page list empties the displayed list and shows the no-data hint.
         if (pageList == null || pageList.size() <= 0) {
             noDataTv.setVisibility(View.VISIBLE);
+            list.clear();
+            nameToIdMaps.clear();
+            if (mAdapter != null) {
+                mAdapter.setDatas(list, nameToIdMaps);
+            }
         } else {
             noDataTv.setVisibility(View.GONE);
             if (mAdapter != null) {
