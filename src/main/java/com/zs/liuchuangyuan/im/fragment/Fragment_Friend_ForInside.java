@@ -45,6 +45,7 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
      * maxPage comes from the last response's total page count; page is the last page requested.
      */
     private int maxPage = 1, page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Current search term; null means no filter.
      */
@@ -57,6 +58,7 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
     private GetCompanyPersonListBean.ListBeanX.ListBean bean;
     private boolean isStartChat;
     private boolean isFirstLoad = true;
+    private boolean isLoadingMore;
 
     @Override
     protected int setLayoutID() {
@@ -129,6 +131,7 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
                 if (maxPage > page) {
                     // page advances before the response arrives.
                     page++;
+                    isLoadingMore = true;
                     presenter.GetCompanyPersonList(paraUtils.GetCompanyPersonList(spUtils.getString("token"), page, Contact));
                 } else {
                     toast(getString(R.string.loadmore));
@@ -163,6 +166,7 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
                             @Override
                             public void onClickListener(int what, Object o) {
                                 if (what == 1) {
+                                    isStartChat = false;
                                     presenter.AddFriend(paraUtils.AddFriend(spUtils.getString("token"), String.valueOf(uid), "0"));
                                 }
 
@@ -176,6 +180,15 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
 
     @Override
     public void onFail(String msg, String flag) {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
+        }
+        if (isLoadingMore && page > 1) {
+            page--;
+        }
+        page = lastPage;
+        isLoadingMore = false;
         toast(msg, flag);
     }
 
@@ -192,6 +205,8 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
     @Override
     public void onGetCompanyPersonList(GetCompanyPersonListBean bean) {
         // Both indicators stop for any response, including a null bean.
+        isLoadingMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
