@@ -87,9 +87,12 @@ public class Fragment_Friend_Group extends BaseFragment implements BaseView.Frie
     protected void main() {
         //如果是选择好友的话   请求的是好友的接口
         if (isSelectFriend){
-            // In select mode the list loads at once. Otherwise the first load waits for
-            // setUserVisibleHint.
+            // In select mode the list loads at once. Otherwise the first load waits until the
+            // fragment is visible.
             getData();
+        } else if (isFirstLoad && getUserVisibleHint()){
+            getData();
+            isFirstLoad = false;
         }
     }
 
@@ -97,7 +100,7 @@ public class Fragment_Friend_Group extends BaseFragment implements BaseView.Frie
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // This loads only the first time the fragment becomes visible. getData does nothing while
         // presenter is still null.
-        if (isFirstLoad && isVisibleToUser){
+        if (isFirstLoad && isVisibleToUser && presenter != null){
             getData();
             isFirstLoad = false;
         }
