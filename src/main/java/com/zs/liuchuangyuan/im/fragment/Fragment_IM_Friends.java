@@ -216,7 +216,7 @@ public class Fragment_IM_Friends extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the camera result, index 0, decides whether the scanner opens.
-        if (requestCode == 102 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 102 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startActivity(new Intent(getContext(), CaptureActivity.class).putExtra("isIM", true));
 
         }
