@@ -187,8 +187,8 @@ public class Fragment_IM_OC extends BaseFragment implements BaseView.Organizatio
 
     @Override
     public void onGetCompanyDirectoryList(List<GetCompanyDirectoryListBean> dataList) {
-        // A null or empty result only shows the no-data text. The rows from the previous result
-        // stay in the list.
+        // A null or empty result shows the no-data text and clears the rows from the previous
+        // result.
         if (dataList != null && dataList.size() > 0) {
             noDataTv.setVisibility(View.GONE);
             if (mAdapter != null) {
@@ -206,6 +206,11 @@ public class Fragment_IM_OC extends BaseFragment implements BaseView.Organizatio
             }
         } else {
             noDataTv.setVisibility(View.VISIBLE);
+            list.clear();
+            nameToIdMaps.clear();
+            if (mAdapter != null) {
+                mAdapter.setDatas(list);
+            }
         }
     }
 
