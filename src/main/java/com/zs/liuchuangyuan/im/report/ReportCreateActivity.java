@@ -242,6 +242,9 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
                 .asFile()
                 .withOptions(options)
                 .compress((isSuccess, outfile, t) -> {
+                    if (!isSuccess || outfile == null) {
+                        return;
+                    }
                     imgFile = new File(outfile);
                     LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                     // Takes the lowercased extension after the last dot, e.g. "/x/abc.JPG" gives
