@@ -106,8 +106,9 @@ public class ReportListActivity extends BaseActivity {
                 // Undoes the increment, with a minimum of 1, so the next load-more asks for the
                 // same page again. For example, if page 3 fails this goes back to 2 and the retry
                 // asks for 3.
+                boolean firstPage = pageIndex == 1;
                 pageIndex = Math.max(1, pageIndex - 1);
-                if (pageIndex == 1) {
+                if (firstPage) {
                     adapter.setEmpty(msg);
                 } else {
                     toast(msg);
