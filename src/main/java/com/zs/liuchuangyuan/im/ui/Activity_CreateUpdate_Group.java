@@ -204,6 +204,10 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
             Tiny.getInstance().source(sourceFile).asFile().withOptions(options).compress(new FileCallback() {
                 @Override
                 public void callback(boolean isSuccess, String outfile, Throwable t) {
+                    if (!isSuccess || outfile == null) {
+                        toast("图片处理失败");
+                        return;
+                    }
                     // Kept so onUploadFile can preview the compressed local file.
                     imgFile = new File(outfile);
                     // This is the text after the last dot, lower-cased, for example "/x/y.JPG"
