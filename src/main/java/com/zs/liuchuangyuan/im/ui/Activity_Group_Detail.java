@@ -314,9 +314,11 @@ public class Activity_Group_Detail extends BaseActivity implements BaseView.Crea
                 finish();
                 break;
             case R.id.title_search_iv:
+                if (groupDetailBean == null) break;
                 Activity_IM_Message.newInstance(this, groupId, 1, groupDetailBean.getName(), groupDetailBean.getImg());
                 break;
             case R.id.group_details_chat_btn:
+                if (groupDetailBean == null) break;
                 LogUtils.e(TAG, "onViewClicked: --- GID = " + Gid + " ,groupId = " + groupId);
                 String name = groupDetailBean.getName();
                 Intent intent = new Intent(mContext, ChatActivity.class);
@@ -327,6 +329,7 @@ public class Activity_Group_Detail extends BaseActivity implements BaseView.Crea
                 startActivity(intent);
                 break;
             case R.id.group_details_update_btn:
+                if (groupDetailBean == null) break;
                 Activity_CreateUpdate_Group.newInstance(this, false, groupDetailBean
                         .getName(), groupDetailBean, groupId, Gid);
                 break;
