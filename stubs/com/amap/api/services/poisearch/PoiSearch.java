@@ -24,7 +24,7 @@ public class PoiSearch {
 
     private static volatile List<PoiItem> places = new ArrayList<>();
 
-    private final Query query;
+    private Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
 
@@ -73,6 +73,10 @@ public class PoiSearch {
 
     public void setOnPoiSearchListener(OnPoiSearchListener listener) {
         this.listener = listener;
+    }
+
+    public void setQuery(Query query) {
+        this.query = query;
     }
 
     public void setBound(SearchBound bound) {

@@ -76,6 +76,7 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
      * more.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private Adapter_Map_Address adapter;
     private PoiSearch poiSearch;
     private PoiSearch.Query query;
@@ -144,6 +145,7 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
                 // more stops with a notice.
                 if (maxPage > page) {
                     page++;
+                    toPoiSearch();
                 } else {
                     toast(getString(R.string.loadmore));
                     refreshLayout.finishLoadmore();
@@ -250,6 +252,8 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
         if (poiSearch == null) {
             initSearchPoi();
         }
+        query.setPageNum(page);//设置查询页码
+        poiSearch.setQuery(query);
         poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(mTargetLatlng.latitude, mTargetLatlng.longitude), 1000));//设置周边搜索的中心点以及区域
         poiSearch.searchPOIAsyn();//异步搜索
     }
@@ -409,9 +413,10 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         LogUtils.i("onPoiSearched:  -------- resultCode = " + i);
-        // The code treats 1000 as success. Any other code only ends the progress and refresh
-        // states below.
+        // The code treats 1000 as success. Any other code goes back to the page of the last
+        // success and ends the progress and refresh states below.
         if (i == 1000) {
+            lastPage = page;
             ArrayList<PoiItem> pois = poiResult.getPois();
             maxPage = poiResult.getPageCount();
             if (pois != null && pois.size() > 0) {
@@ -421,9 +426,9 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
                     Adapter_Map_Address.MapBean mapBean = new Adapter_Map_Address.MapBean();
                     mapBean.setAddress(poiItem.getSnippet());
                     mapBean.setTitle(poiItem.getTitle());
-                    // The first item of each page starts checked, so it is the selected place
+                    // The first item of page 1 starts checked, so it is the selected place
                     // until the user picks another.
-                    if (j == 0) {
+                    if (j == 0 && page == 1) {
                         mapBean.setCheck(true);
                     } else {
                         mapBean.setCheck(false);
@@ -442,6 +447,8 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
                     }
                 }
             }
+        } else {
+            page = lastPage;
         }
         // Runs for every result code, so the spinner and refresh animations always end.
         imMyProgress.setVisibility(View.GONE);
