@@ -81,8 +81,7 @@ public class Activity_Creative_Infomation_More extends BaseActivity implements B
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Pull-to-refresh goes back to the first page, and the reply then replaces the
                 // list.
-                page = 1;
-                presenter.GetNewsArticleList(paraUtils.GetNewsArticleList(TOKEN, page));
+                presenter.GetNewsArticleList(paraUtils.GetNewsArticleList(TOKEN, 1));
             }
 
             @Override
@@ -90,8 +89,7 @@ public class Activity_Creative_Infomation_More extends BaseActivity implements B
                 // The next page is requested only while page < maxPage. For example, at page 2 of
                 // 3 it asks for 3; at page 3 of 3 it shows a toast and stops the indicator.
                 if (maxPage > page) {
-                    page++;
-                    presenter.GetNewsArticleList(paraUtils.GetNewsArticleList(TOKEN, page));
+                    presenter.GetNewsArticleList(paraUtils.GetNewsArticleList(TOKEN, page + 1));
                 } else {
                     toast(getString(R.string.loadmore));
                     refreshLayout.finishLoadmore();
@@ -149,6 +147,10 @@ public class Activity_Creative_Infomation_More extends BaseActivity implements B
     ///////////////////////////////////////////////////////////////////////////
     @Override
     public void onFail(String message, String code) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadmore();
+            refreshLayout.finishRefreshing();
+        }
         toast(message, code);
     }
 
