@@ -166,8 +166,11 @@ public class Fragment_Enterprise_Space_Company extends BaseFragment implements B
                 setFirstHistory(fzlcIndex);
                 break;
             case R.id.fzlc_rigth_iv:
-                // Clamp at the last entry, e.g. size 3, index 2 -> 3 -> back to 2. mHistoryList
-                // must already be set by onGetEnterpriseSpace, or size() throws.
+                // Clamp at the last entry, e.g. size 3, index 2 -> 3 -> back to 2. Nothing happens
+                // until onGetEnterpriseSpace has set mHistoryList.
+                if (mHistoryList == null) {
+                    break;
+                }
                 fzlcIndex++;
                 int size = mHistoryList.size();
                 if (fzlcIndex >= size - 1) {
@@ -235,7 +238,7 @@ public class Fragment_Enterprise_Space_Company extends BaseFragment implements B
         } else {
             fzlcLeftIv.setImageResource(R.drawable.icon_lastpart_sel);
         }
-        if (fzlcIndex < mHistoryList.size() - 1) {
+        if (mHistoryList != null && fzlcIndex < mHistoryList.size() - 1) {
             fzlcRigthIv.setImageResource(R.drawable.icon_nextpart_sel);
         } else {
             fzlcRigthIv.setImageResource(R.drawable.icon_nextpart_nor);
@@ -348,6 +351,8 @@ public class Fragment_Enterprise_Space_Company extends BaseFragment implements B
             noDateTv2.setVisibility(View.VISIBLE);
         }
         mHistoryList = enterpriseSpaceBean.getHistoryList();
+        fzlcIndex = 0;
+        setLeftIcon();
         // The right arrow is highlighted only when there is a second entry to move to. The first
         // entry is always shown on a new response.
         if (mHistoryList != null && mHistoryList.size()>0) {
