@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.public_class.interfaces.OnAdapterItemClickListener;
@@ -59,15 +60,15 @@ public class Adapter_AdvPage extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, final int position) {
         // Every call creates a new View and appends it to imageViews. Pages created again after
         // being destroyed are appended too.
-        View view = new View(context);
+        ImageView view = new ImageView(context);
+        view.setImageResource(mPics[position]);
+        container.addView(view);
         imageViews.add(view);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        if (imageViews != null && imageViews.get(position) != null) {
-            container.removeView(imageViews.get(position));
-        }
+        container.removeView((View) object);
     }
 }
