@@ -129,6 +129,8 @@ public class Adapter_AllApplication_Item extends RecyclerView.Adapter<Adapter_Al
             // only after a rebind.
             adapter.showItemState(isShowState);
             adapter.setReadDot(ValueUtils.getInstance().getReadDotBean());
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
     }
 
