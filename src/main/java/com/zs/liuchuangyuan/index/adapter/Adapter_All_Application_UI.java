@@ -290,7 +290,9 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
         mHolder.allEditLayout.setVisibility(View.VISIBLE);
 
         //隐藏“减号”并不可操作
-        allAdapter.showItemState(false);
+        if (allAdapter != null) {
+            allAdapter.showItemState(false);
+        }
     }
 
 
@@ -305,7 +307,9 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
         mHolder.allEditLayout.setVisibility(View.GONE);
 
         //显示“减号”并可操作
-        allAdapter.showItemState(true);
+        if (allAdapter != null) {
+            allAdapter.showItemState(true);
+        }
     }
 
 
@@ -324,7 +328,9 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
         mHolder.allEditLayout.setVisibility(View.VISIBLE);
 
         //隐藏“减号”并不可操作
-        allAdapter.showItemState(false);
+        if (allAdapter != null) {
+            allAdapter.showItemState(false);
+        }
     }
 
     /**
