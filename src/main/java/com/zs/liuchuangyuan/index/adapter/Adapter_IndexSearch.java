@@ -46,10 +46,11 @@ public class Adapter_IndexSearch extends RecyclerView.Adapter<Adapter_IndexSearc
     @Override
     public void onBindViewHolder(final SearchHolder holder, int position) {
         GetArticleAppListBean.PageListBean bean = mList.get(position);
-        // The image is hidden when the entry has no picture; otherwise its visibility is left as
-        // it is.
+        // The image is hidden when the entry has no picture; otherwise it is shown.
         if(TextUtils.isEmpty(bean.getImg())){
             holder.imageView.setVisibility(View.GONE);
+        } else {
+            holder.imageView.setVisibility(View.VISIBLE);
         }
 
         holder.titleTv.setText(bean.getTitle());
