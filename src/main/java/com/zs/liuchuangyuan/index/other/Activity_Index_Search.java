@@ -73,6 +73,7 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
      * response arrives.
      */
     private int maxPage,page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * isLoadMore marks a pending next-page request so onFail can roll the page back;
      * isReStartSearch makes the next result replace the list.
@@ -311,6 +312,8 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
             // Trailing empty strings are dropped, so a stored "a," yields a single tag.
             String[] split = str.split(",");
             initLatelyTagLayout(split);
+        } else {
+            initLatelyTagLayout(new String[0]);
         }
     }
 
@@ -352,6 +355,7 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(stateCode,errorStr);
     }
@@ -371,6 +375,7 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
 
         // Both spinners are stopped, whichever action sent the request.
         isLoadMore=false;
+        lastPage=page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
 
