@@ -4045,7 +4045,7 @@ public class InfoBean implements Serializable{
         }
 
 
-        public static class DocumentObjBean {
+        public static class DocumentObjBean implements Serializable {
 
             public int Id;
             public String FileTitle;
