@@ -112,9 +112,13 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
             case R.id.btn:
                 // 联系人：新填写的和从列表中勾选的
                 List<ContactsJsonBean> jsonBeans = new ArrayList<>();
-                // This returns null if any typed row has a blank field, which discards every typed
-                // row, not just the incomplete one. Checked saved contacts still count.
+                // This returns null if any typed row is only partly filled, and the sign-up then
+                // stops with a prompt. Wholly blank rows are skipped.
                 List<ContactsJsonBean> stringList = getViewLayoutString();
+                if (stringList == null) {
+                    toast("请完善联系人信息");
+                    break;
+                }
                 List<ContactsJsonBean> stringList1 = getAdapterDatas();
 
                 if (stringList != null) {
@@ -185,8 +189,9 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
     }
 
     /**
-     * Reads the rows in display order. With zero rows this returns an empty list. It returns null
-     * as soon as any row has an empty name, phone or remark.
+     * Reads the rows in display order. With zero rows this returns an empty list. Rows with all
+     * three fields empty are skipped. It returns null as soon as any other row has an empty name,
+     * phone or remark.
      */
     public List<ContactsJsonBean> getViewLayoutString() {
         List<ContactsJsonBean> stringBuffer = new ArrayList<ContactsJsonBean>();
@@ -202,7 +207,9 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
                 String s2 = editText2.getText().toString();
                 String s3 = editText3.getText().toString();
 
-
+                if (TextUtils.isEmpty(s1) && TextUtils.isEmpty(s2) && TextUtils.isEmpty(s3)) {
+                    continue;
+                }
                 if (TextUtils.isEmpty(s1)) {
                     return null;
                 }
