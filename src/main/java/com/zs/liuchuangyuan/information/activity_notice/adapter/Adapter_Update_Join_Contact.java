@@ -66,6 +66,9 @@ public class Adapter_Update_Join_Contact extends RecyclerView.Adapter<Adapter_Up
         // Refreshed on each bind so the shared listener's button view maps to the current
         // position.
         holder.cb.setTag(R.string.item_tag_one, position);
+        holder.cb.setOnCheckedChangeListener(null);
+        holder.cb.setChecked(lists.get(position).isCheck());
+        holder.cb.setOnCheckedChangeListener(this);
     }
 
     @Override
