@@ -99,7 +99,7 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
                     String updateData = getUpdateData();
                     LogUtils.i("onViewClicked: 修改自检 选中的Id = " + updateData);
                     //如果选择的是空则不提交数据
-                    if (TextUtils.isEmpty(updateData)) {
+                    if (TextUtils.isEmpty(updateData) || !hasSelection()) {
                         return;
                     }
                     // An update is keyed by AnswerCompanyId from the loaded answer set, while a
@@ -110,7 +110,7 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
                     //申请自检
                     String allData = getAllData();
                     Log.e("申请自检", "申请选中的id :" + allData);
-                    if (TextUtils.isEmpty(allData)) {
+                    if (TextUtils.isEmpty(allData) || !hasSelection()) {
                         return;
                     }
                     presenter.addAnswerApp(paraUtils.addAnswerApp(TOKEN, aid, allData));
@@ -289,6 +289,17 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
         return json;
     }
 
+
+    private boolean hasSelection() {
+        for (int i = 0; i < checkContentLayout.getChildCount(); i++) {
+            RecyclerView recyclerView = checkContentLayout.getChildAt(i).findViewById(R.id.item_selfchecking_recyclerView);
+            Adapter_BackReason_Cb adapter = (Adapter_BackReason_Cb) recyclerView.getAdapter();
+            if (!TextUtils.isEmpty(adapter.getItemId())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     protected int setLayoutID() {
