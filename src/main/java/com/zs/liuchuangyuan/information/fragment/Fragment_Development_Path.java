@@ -31,8 +31,10 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
      * data" branch.
      */
     private int page = 1, maxPage; // 页码
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;    // 是否正处于上拉刷新状态 true 正在刷新 false 已完成刷新
     private boolean isNoFristLoad;    // 是否加载过一次数据 true 加载过  false 第一次加载数据
+    private boolean isUserVisible;    // 最近一次 setUserVisibleHint 的可见状态
 
     @Override
     protected int setLayoutID() {
@@ -48,6 +50,7 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
         presenter = new GetHistoryListPresenter(this);
         initRecyclerView();
         initRefresh();
+        setUserVisibleHint(isUserVisible);
     }
 
     @Override
@@ -58,14 +61,15 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         LogUtils.i("setUserVisibleHint:  ------- " + isVisibleToUser + " , " + "发展历程");
+        isUserVisible = isVisibleToUser;
         // Loads only the first time the fragment becomes visible. Later visibility changes do not
         // reload, so the data comes from pull-to-refresh or load-more.
         if (isVisibleToUser && !isNoFristLoad) { // 可见
             page = 1;
             if (presenter != null) {
                 presenter.getHistoryList(paraUtils.getHistoryList(spUtils.getString("token"), page));
+                isNoFristLoad = true;
             }
-            isNoFristLoad = true;
         }
     }
 
@@ -117,7 +121,9 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
             }
             refreshLayout.finishLoadmore();
         }
-        // A failed pull-to-refresh leaves page at 1 and keeps the current list.
+        page = lastPage;
+        // Any failure goes back to the page of the last reply, so a failed pull-to-refresh keeps
+        // the current list and its page.
         refreshLayout.finishRefreshing();
         toast(title, text);
     }
@@ -137,6 +143,7 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
         // Both spinners are closed because the response may come from either a refresh or a
         // load-more.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null bean leaves both the list and maxPage unchanged.
