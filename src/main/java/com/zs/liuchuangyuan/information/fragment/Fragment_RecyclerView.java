@@ -35,8 +35,10 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
     private String categoryId;  // 栏目Id
     private String titleBarName;    // 标题栏目名称
     private int page = 1, maxPage; // 页码
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;    // 是否正处于上拉刷新状态  true 正在刷新   false 已完成刷新
     private boolean isNoFristLoad;    // 是否加载过一次数据  true 加载过  false 第一次加载数据
+    private boolean isUserVisible;    // 最近一次 setUserVisibleHint 的可见状态
 
     @Override
     protected int setLayoutID() {
@@ -70,14 +72,15 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         LogUtils.i("setUserVisibleHint:  ------- " + isVisibleToUser + " , " + titleBarName);
+        isUserVisible = isVisibleToUser;
         // Loads only the first time the fragment becomes visible in the ViewPager. Later
         // visibility changes rely on refresh, load-more or onResumeRefresh.
         if (isVisibleToUser && !isNoFristLoad) { // 可见
             page = 1;
             if (presenter != null) {
                 presenter.getArticleAppList(paraUtils.getArticleAppList(spUtils.getString("token"), categoryId, 1, page, null));
+                isNoFristLoad = true;
             }
-            isNoFristLoad = true;
         }
     }
 
@@ -97,6 +100,7 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
         presenter = new GetArticleAppPresenter(this);
         initRecyclerView();
         initRefresh();
+        setUserVisibleHint(isUserVisible);
     }
 
     @Override
@@ -190,7 +194,9 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
             }
             refreshLayout.finishLoadmore();
         }
-        // Also closes the refresh spinner. A failed refresh keeps page at 1 and the current list.
+        page = lastPage;
+        // Also closes the refresh spinner. Any failure goes back to the page of the last reply, so a
+        // failed refresh keeps the current list and its page.
         refreshLayout.finishRefreshing();
         toast(title, text);
     }
@@ -210,6 +216,7 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
         // Both spinners are closed because the response may come from a refresh, a load-more, the
         // first visible load or onResumeRefresh.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null bean leaves both the list and maxPage unchanged.
