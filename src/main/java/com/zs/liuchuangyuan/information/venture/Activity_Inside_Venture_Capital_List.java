@@ -57,8 +57,7 @@ public class Activity_Inside_Venture_Capital_List extends BaseActivity implement
         // The first resume follows the request already sent in initValue, so it is skipped. Later
         // resumes reload from page 1, which replaces the whole list.
         if (!isFirstLoad && presenter !=null){
-            page = 1;
-            presenter.getAuditCapitalDeclare(paraUtils.GetAuditCapitalDeclare(TOKEN, page));
+            presenter.getAuditCapitalDeclare(paraUtils.GetAuditCapitalDeclare(TOKEN, 1));
         }
         isFirstLoad = false;
     }
@@ -70,8 +69,7 @@ public class Activity_Inside_Venture_Capital_List extends BaseActivity implement
         refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
-                page = 1;
-                presenter.getAuditCapitalDeclare(paraUtils.GetAuditCapitalDeclare(TOKEN, page));
+                presenter.getAuditCapitalDeclare(paraUtils.GetAuditCapitalDeclare(TOKEN, 1));
             }
 
             @Override
