@@ -39,7 +39,9 @@ import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -77,6 +79,7 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
     private String aid;
     private String company, companyId, projectName;
     private List<String> endList;
+    private final Map<Integer, FileJsonBean> rowFileJson = new HashMap<>();
 
 
     /**
@@ -350,7 +353,12 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
                     jsonBean.setExtend(fileEnd);
                     jsonBean.setFileName(fileTypeName);
                     jsonBean.setFilePath(fileName);
-                    jsonBean.setFileType(listS.get(selectPosition).getId());
+                    jsonBean.setFileType(infoBean == null ? listS.get(selectPosition).getId()
+                            : listS.get(selectPosition).getFileTypeId());
+                    FileJsonBean oldBean = rowFileJson.put(selectPosition, jsonBean);
+                    if (oldBean != null) {
+                        fileJsonList.remove(oldBean);
+                    }
                     fileJsonList.add(jsonBean);
                     break;
                 case 1:
@@ -390,6 +398,9 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 //return the compressed file path
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
@@ -432,6 +443,10 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
         jsonBean.setFilePath(s);
         jsonBean.setFileType(infoBean == null ? adapter.getData().get(selectPosition).getId()
                 : adapter.getData().get(selectPosition).getFileTypeId());
+        FileJsonBean oldBean = rowFileJson.put(selectPosition, jsonBean);
+        if (oldBean != null) {
+            fileJsonList.remove(oldBean);
+        }
         fileJsonList.add(jsonBean);
     }
 
