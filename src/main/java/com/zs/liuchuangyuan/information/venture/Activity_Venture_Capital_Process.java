@@ -41,7 +41,9 @@ import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  *  创业金流程
@@ -86,8 +88,8 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
     private int selectPosition;
     private Venture_Capital_FileBean fileBean;
     /**
-     * One entry is added per uploaded or related file, and the list is sent as JSON on submit. It
-     * is created only for states "8" and "9".
+     * One entry is kept per row, replaced when that row's file is replaced, and the list is sent
+     * as JSON on submit. It is created only for states "8" and "9".
      */
     private List<FileJsonBean> fileJsonList;
     /**
@@ -95,6 +97,7 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
      * push its extension before calling uploadFile.
      */
     private List<String> endList;
+    private final Map<Integer, FileJsonBean> rowFileJson = new HashMap<>();
 
 
     /**
@@ -298,6 +301,10 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
                     fileJsonBean.setFileName(categoryName);
                     fileJsonBean.setFilePath(filename);
                     fileJsonBean.setFileType(adapter.getData().get(selectPosition).getId());
+                    FileJsonBean oldBean = rowFileJson.put(selectPosition, fileJsonBean);
+                    if (oldBean != null) {
+                        fileJsonList.remove(oldBean);
+                    }
                     fileJsonList.add(fileJsonBean);
                     break;
             }
@@ -310,14 +317,18 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
      * @param file
      */
     private void tinyIcon(File file) {
-        // Default compression options are used. The callback does not check isSuccess and always
-        // uploads outfile.
+        // Default compression options are used. The callback uploads outfile only when
+        // compression succeeded.
         Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
                 String extend;
                 String fileId;
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 //对图片压缩之后返回的结果放到了outfile里面
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
@@ -345,6 +356,10 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
         fileJsonBean.setExtend(endList.get(endList.size() - 1));
         fileJsonBean.setFileName(name);
         fileJsonBean.setFileType(adapter.getData().get(selectPosition).getId());
+        FileJsonBean oldBean = rowFileJson.put(selectPosition, fileJsonBean);
+        if (oldBean != null) {
+            fileJsonList.remove(oldBean);
+        }
         fileJsonList.add(fileJsonBean);
     }
 
