@@ -59,6 +59,7 @@ public class Adapter_Inside_Venture_Capital_List extends RecyclerView.Adapter<Ad
         if (listBeans != null) {
             listBeans.clear();
         }
+        this.notifyDataSetChanged();
     }
 
     /**
