@@ -41,6 +41,7 @@ public class Activity_ManagementCircle_List extends BaseActivity implements Base
     private ManagementCircle_List_Presenter presenter;
     private int maxPage = 1;
     private int page = 1;// 页数
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private Adapter_ManagementCircle_List adapter;
     private String action;
     private int mType;
@@ -201,6 +202,9 @@ public class Activity_ManagementCircle_List extends BaseActivity implements Base
 
     @Override
     public void onFail(String message, String result) {
+        // A failed request goes back to the page of the last reply, so the next load-more asks for
+        // the page after it instead of one already shown.
+        page = lastPage;
         toast(message,result);
     }
 
@@ -226,6 +230,7 @@ public class Activity_ManagementCircle_List extends BaseActivity implements Base
         // The server's page index replaces the local counter, so page matches what was actually
         // returned. Page 1 replaces the data and later pages append.
         page = bean.getPageIndex();
+        lastPage = page;
         maxPage = bean.getTotalPage();
         List<ManagementCircle_List_Bean.PageListBean> list = bean.getPageList();
         if (adapter != null) {
