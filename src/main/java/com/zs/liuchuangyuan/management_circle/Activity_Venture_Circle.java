@@ -43,6 +43,9 @@ public class Activity_Venture_Circle extends BaseActivity {
 
     @Override
     protected void main() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
         Fragment_Financing_Loan_Project fragment_financing_loan_project = new Fragment_Financing_Loan_Project();
         Bundle bundle = new Bundle();
