@@ -76,6 +76,8 @@ public class Adapter_Assets_Info extends RecyclerView.Adapter<Adapter_Assets_Inf
                 holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
                 Adapter_Assets_Info sAdapter = new Adapter_Assets_Info(context, cList, false);
                 holder.recyclerView.setAdapter(sAdapter);
+            } else {
+                holder.recyclerView.setAdapter(null);
             }
         } else {
             GetAssetLiabilityDetailBean.ItemsBean.ListsBean itemBean = mContentList.get(position);
