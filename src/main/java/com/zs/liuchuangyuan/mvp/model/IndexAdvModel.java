@@ -116,6 +116,7 @@ public class IndexAdvModel implements ImpModel.ImpGetHomePage {
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();
+                                impRequestCallBack.onFailCallBack(ex.getMessage(),"0");
                             }
                         }
                     }
