@@ -169,6 +169,11 @@ public class Decoration_Info_Presenter {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Log.e("downLoadFile","onResponse");
+                if (!response.isSuccessful()) {
+                    response.close();
+                    mHanlder.sendEmptyMessage(-1);
+                    return;
+                }
                 writeDate(response,fileName);
             }
         });
