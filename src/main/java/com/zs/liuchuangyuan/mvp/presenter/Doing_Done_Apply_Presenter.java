@@ -58,6 +58,7 @@ public class Doing_Done_Apply_Presenter {
             @Override
             public void onSuccess(List<GetProjectTypeBean> getProjectTypeBeans) {
                 view.onGetProjectType(getProjectTypeBeans);
+                view.hideDialog();
             }
 
             @Override
