@@ -21,22 +21,26 @@ public class SettingPresenter {
     }
 
     /**
-     * No null check here, so the view must still be attached both when this is called and when the
-     * reply arrives.
+     * No null check before showDialog, so the view must still be attached when this is called. A
+     * reply that arrives after onDestroy is dropped without touching the view.
      */
     public void isSend(Map<String, String> fileList) {
         view.showDialog();
         model.isSend(fileList, new ImpRequestCallBack<NullBean>() {
             @Override
             public void onSuccess(NullBean data) {
-                view.hideDialog();
-                view.isSendCallBack();
+                if (view != null) {
+                    view.hideDialog();
+                    view.isSendCallBack();
+                }
             }
 
             @Override
             public void onFail(String code, String msg) {
-                view.hideDialog();
-                view.onFail(code, msg);
+                if (view != null) {
+                    view.hideDialog();
+                    view.onFail(code, msg);
+                }
             }
         });
     }
