@@ -84,7 +84,6 @@ abstract public class BaseLincPresenter implements IDetachView {
     private void onCreate(Activity activity){
         handler = new Handler(Looper.getMainLooper());
         if(activity != null) {
-            String acName = activity.getLocalClassName();
             Application app = activity.getApplication();
             // 页面销毁时自动解除绑定
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -120,9 +119,9 @@ abstract public class BaseLincPresenter implements IDetachView {
 
                 @Override
                 public void onActivityDestroyed(Activity act) {
-                    // The match is by local class name, not by instance. Destroying any activity
-                    // of the same class detaches this presenter.
-                    if(acName.equals(act.getLocalClassName())){
+                    // The match is by instance. Only destroying the activity passed in detaches
+                    // this presenter.
+                    if(act == activity){
                         detachView();
                         // Unregistering right after detaching makes this callback run at most
                         // once, and the Application no longer holds the presenter.
@@ -137,10 +136,10 @@ abstract public class BaseLincPresenter implements IDetachView {
         if(view != null) {
             WeakReference<V> reference = new WeakReference<>(view);
             mapReference.put(view.hashCode(), reference);
-            // The proxy implements only the interfaces declared directly on the view's class. It
-            // is stored just to mark the view as attached; callbacks below call the view itself.
+            // The proxy implements only IBaseView. It is stored just to mark the view as
+            // attached; callbacks below call the view itself.
             IBaseView<T> proxyView = (IBaseView<T>) Proxy.newProxyInstance(view.getClass().getClassLoader(),
-                    view.getClass().getInterfaces(), new MvpViewHandler<>(reference.get()));
+                    new Class<?>[]{IBaseView.class}, new MvpViewHandler<>(reference.get()));
             mapView.put(view.hashCode(), proxyView);
         }
     }
@@ -178,7 +177,7 @@ abstract public class BaseLincPresenter implements IDetachView {
                             (error) -> viewCallBackError(view, error));
             mapDisposables.put(view.hashCode(), disposable);
         }else{
-            observable.subscribe();
+            observable.subscribe(bean -> { }, (error) -> viewCallBackError(null, error));
         }
     }
 
