@@ -115,7 +115,7 @@ public abstract class BaseLincPresenter implements IDetachView {
         // Bound to the main looper so background results can be posted to the UI thread.
         handler = new Handler(Looper.getMainLooper());
         if (activity != null) {
-            String acName = activity.getLocalClassName();
+            Activity host = activity;
             Application app =  activity.getApplication();
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
@@ -150,10 +150,10 @@ public abstract class BaseLincPresenter implements IDetachView {
 
                 @Override
                 public void onActivityDestroyed(Activity activity) {
-                    // Matching is by local class name, so destroying any instance of the same
-                    // Activity class detaches this presenter. The callback then unregisters itself
+                    // Matching is by the Activity instance, so only destroying the Activity this
+                    // presenter was built with detaches it. The callback then unregisters itself
                     // so it runs once.
-                    if (acName.equals(activity.getLocalClassName())) {
+                    if (host == activity) {
 
                         detachView();
                         //移除监听
@@ -174,7 +174,7 @@ public abstract class BaseLincPresenter implements IDetachView {
             WeakReference<V> vWeakReference = new WeakReference<>(view);
             mapReference.put(view.hashCode(), vWeakReference);
             IBaseView<T> proxyView = (IBaseView<T>) Proxy.newProxyInstance(view.getClass().getClassLoader(),
-                    view.getClass().getInterfaces(),
+                    new Class<?>[]{IBaseView.class},
                     new MvpViewHandler<>(vWeakReference.get()));
             mapView.put(view.hashCode(), proxyView);
         }
@@ -266,7 +266,7 @@ public abstract class BaseLincPresenter implements IDetachView {
 
 
     private <T> void _viewCallBackSuccess(IBaseView<T> view, BaseBean<T> baseBean) {
-        // The token check runs even when the view is detached. Msg must be non-null.
+        // The token check runs even when the view is detached.
         if (isTokenError(baseBean)) {
             onTokenErrorCallBack(baseBean.Msg);
         }
@@ -351,8 +351,8 @@ public abstract class BaseLincPresenter implements IDetachView {
     }
 
     protected <T> boolean isTokenError(BaseBean<T> baseBean) {
-        // Any message containing "登录" counts as a token error, whatever the Result flag.
-        return baseBean.Msg.contains("登录");
+        // A failed result whose message contains "登录" counts as a token error.
+        return !baseBean.Result && baseBean.Msg != null && baseBean.Msg.contains("登录");
     }
 
     /**
