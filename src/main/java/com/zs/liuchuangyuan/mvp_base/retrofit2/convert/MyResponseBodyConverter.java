@@ -37,7 +37,11 @@ final class MyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
             return convert(s, BaseBean.class);
         }
         catch (Exception e){
-            // s holds whatever was read before the failure. If nothing was read, this yields null.
+            // A read failure goes back to the caller. A body that was read but does not fit T is
+            // parsed as BaseBean, so its Result and Msg still reach the caller.
+            if (TextUtils.isEmpty(s)) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
             return convert(s, BaseBean.class);
         }
         finally {
