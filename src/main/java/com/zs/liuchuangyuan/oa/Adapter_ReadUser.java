@@ -84,6 +84,8 @@ public class Adapter_ReadUser extends RecyclerView.Adapter<Adapter_ReadUser.Read
                     }
                 }
             });
+        } else {
+            holder.bmRecyclerView.setAdapter(null);
         }
         holder.bmTv.setOnClickListener(new View.OnClickListener() {
             @Override
