@@ -254,6 +254,10 @@ public class Activity_Sign_InAndOut extends BaseActivity implements BaseView.Sig
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    LogUtils.e("compress failed:" + t);
+                    return;
+                }
                 imgFile = new File(outfile);
                 // This is the text after the last dot, lower-cased, so "a/b.JPG" gives "jpg". With
                 // no dot, lastIndexOf gives -1 and the whole path is used.
