@@ -96,6 +96,9 @@ public class Adapter_Attendance_My extends RecyclerView.Adapter<Adapter_Attendan
             }
 
             holder.doTv.setClickable(isClick);
+        } else {
+            holder.doTv.setBackgroundResource(R.drawable.shape_blue_5_nostoke);
+            holder.doTv.setClickable(true);
         }
 
         // Row and button use separate tag keys, so each carries its own position.
