@@ -40,6 +40,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
 
     private int type;//1：补签申请列表，2：补签审核列表
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
 
@@ -172,6 +173,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
 
                 attendanceManageTimeTv.setText(dateStr);
 
+                page = 1;
                 Date = dateStr;
 
                 toGetList();
@@ -183,6 +185,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
 
                 attendanceManageTimeTv.setText(dateStr);
 
+                page = 1;
                 Date = dateStr;
 
                 toGetList();
@@ -209,14 +212,16 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
 
     @Override
     public void onFail(String msg, String url) {
-        // Only a failed load-more rolls the page back, so the next attempt asks for the same page.
-        // For example, if page 3 fails, page returns to 2. A failed refresh keeps page at 1.
+        // A failed load-more rolls the page back, so the next attempt asks for the same page.
+        // For example, if page 3 fails, page returns to 2. A failed refresh goes back to the page
+        // of the last reply.
         if (isLoadMore) {
             isLoadMore = false;
             if (page > 1) {
                 page--;
             }
         }
+        page = lastPage;
         // refreshLayout is null after the view binding is unbound, and a response can still arrive
         // after that.
         if (refreshLayout != null) {
@@ -239,6 +244,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
     @Override
     public void onSignInOffSupplyList(SignInOffSupplyListBean listBean) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
@@ -262,6 +268,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
     @Override
     public void onAuditSupplyList(AuditSupplyListBean listBean) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
