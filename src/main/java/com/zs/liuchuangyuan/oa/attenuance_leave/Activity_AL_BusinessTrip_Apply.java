@@ -570,6 +570,9 @@ public class Activity_AL_BusinessTrip_Apply extends BaseActivity implements Base
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean b, String filePath, Throwable t) {
+                if (!b || filePath == null) {
+                    return;
+                }
                 //return the compressed file path
                 imgFile = new File(filePath);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + filePath);
