@@ -341,6 +341,7 @@ public class Activity_AL_GoOut_Apply extends BaseActivity implements BaseView.AL
         Tiny.getInstance().source(file).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) return;
                 imgFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  "+outfile);
                 // Takes the lower-cased extension after the last dot, e.g. "/x/a.JPG" gives "jpg".
