@@ -167,7 +167,12 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
                 }
                 // For example, 5 available and 1.5 requested gives 3.5. Float arithmetic means
                 // whole results show a trailing ".0", so 5 minus 2 shows "3.0".
-                float syDay = Float.valueOf(days) - Float.valueOf(count);
+                float syDay;
+                try {
+                    syDay = Float.valueOf(days) - Float.valueOf(count);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 syDayTv.setText("" + syDay);
             }
         });
@@ -737,6 +742,9 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
         Tiny.getInstance().source(file).asFile().withOptions(compressOption).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String substring = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
@@ -900,8 +908,8 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
                 String type0 = (String) leaveApplyTypeTv.getTag(R.string.item_tag_one);
                 String files0 = adapter.getImageFileJson();
                 String ccIds0 = adapter3.getSelectId();
-                // Both adapters must exist by now, or getSelectId() cannot be reached.
-                String managerIds0 = adapter2.getSelectId();
+                // adapter2 may not exist yet in the LCY mode, and then no approver ids are sent.
+                String managerIds0 = adapter2 == null ? "" : adapter2.getSelectId();
                 String action0 = TextUtils.isEmpty(projectId) ? "Apply" : "Update";
                 LogUtils.i("审批人id：" + managerIds0 + ",抄送人id：" + ccIds0);
 
@@ -946,7 +954,7 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
                 String type = (String) leaveApplyTypeTv.getTag(R.string.item_tag_one);
                 String files = adapter.getImageFileJson();
                 String ccIds = adapter3.getSelectId();
-                String managerIds = adapter2.getSelectId();
+                String managerIds = adapter2 == null ? "" : adapter2.getSelectId();
                 LogUtils.i("onViewClicked:  ------- json ----- " + files + ", " + managerIds);
                 // Only the fields checked in checkIsNotNull block the submit. The approver is
                 // required only in the older mode.
@@ -955,8 +963,14 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
 
                     if (ValueUtils.getInstance().getCurrentIsLCY()) {
                         // 新人资
-                        float sy = Float.valueOf(ValueUtils.getInstance().getUserInfoBean().getHolidayDays()) - Float.valueOf(count);
-                        if ("444".equals(type) && sy <= 0) {
+                        float sy;
+                        try {
+                            sy = Float.valueOf(ValueUtils.getInstance().getUserInfoBean().getHolidayDays()) - Float.valueOf(count);
+                        } catch (NumberFormatException e) {
+                            toast("请输入请假天数");
+                            return;
+                        }
+                        if ("444".equals(type) && sy < 0) {
                             toast("可休年假天数不足");
                             return;
                         }
