@@ -477,6 +477,9 @@ public class Activity_AL_Leave_Info extends BaseActivity implements BaseView.Att
         Tiny.getInstance().source(file).asFile().withOptions(fileCompressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 // The callback runs once per compressed picture, and each one starts its own
                 // upload with type "2".
                 imgFile = new File(outfile);
