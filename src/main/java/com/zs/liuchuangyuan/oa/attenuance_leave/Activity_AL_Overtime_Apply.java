@@ -134,7 +134,7 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
             String[] ss = leaveDate.split("至");
             if (ss != null && ss.length > 0) {
                 alOtApplySTimeTv.setText(ss[0]);
-                alOtApplyETimeTv.setText(ss[1]);
+                if (ss.length > 1) alOtApplyETimeTv.setText(ss[1]);
             }
         }
         alOtApplyReasonEt.setText(infoBean.getReason());
@@ -386,6 +386,10 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
                 //返回压缩图片路径
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 imgFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 // The extension is the text after the last dot, lowercased. For example,
