@@ -255,6 +255,7 @@ public class Activity_Comfirm_Payment_In extends BaseActivity implements BaseVie
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || TextUtils.isEmpty(outfile)) return;
                         File recover = new File(outfile);
                         LogUtils.i("callback: " + " ------------------ 压缩文件路径 ：  " + outfile);
 
