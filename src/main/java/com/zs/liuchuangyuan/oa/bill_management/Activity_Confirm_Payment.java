@@ -33,6 +33,7 @@ import com.zxy.tiny.Tiny;
 import com.zxy.tiny.callback.FileCallback;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -160,8 +161,10 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
                     TabLayout.Tab tab=tabLayout.newTab();
                     tab.setTag(fuckSplite[i]);
                     tabLayout.addTab(tab);
-                    presenter.GetMyBillNoEndDetail(paraUtils.GetMyBillNoEndDetail(TOKEN, fuckSplite[i], billstate,
-                            mCompanyId));
+                    if (i == 0) {
+                        presenter.GetMyBillNoEndDetail(paraUtils.GetMyBillNoEndDetail(TOKEN, fuckSplite[i], billstate,
+                                mCompanyId));
+                    }
                 }
             }
             }
@@ -190,9 +193,9 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
             return;
         }
 
-        // The child count before adding equals this entry's index in addViewLayout. It travels to
-        // the invoice list as the request tag and comes back in onActivityResult as "TAG" to find
-        // the entry again.
+        // The child count before adding equals this entry's index in addViewLayout when added. The
+        // invoice pick sends the entry's current index (indexOfChild at tap time) as the request
+        // tag, which comes back in onActivityResult as "TAG".
         int tag = addViewLayout.getChildCount();
         View view = getLayoutInflater().inflate(R.layout.view_comfirm_payment, null);
         LinearLayout viewTitleLayout = view.findViewById(R.id.view_title_layout);
@@ -275,7 +278,7 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
         viewFpLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int tag = (int) v.getTag();
+                int tag = addViewLayout.indexOfChild(view);
                 Intent intent = (Intent) viewFpTv.getTag();
                 String id = null;
                 if (intent != null) {
@@ -341,6 +344,9 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
         Tiny.getInstance().source(mCompressIcon).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 // The extension is the text after the last dot, lowercased, e.g. ".../x.JPG" gives
@@ -474,17 +480,17 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
 
 
     /**
-     * Sums getTatolPrice of checked items as a double, e.g. 100 and 50.5 show "合计：￥150.5".
+     * Sums getTatolPrice of checked items, e.g. 100 and 50.5 show "合计：￥150.5".
      */
     private void getAllMoney() {
-        double moneyAll = 0;
+        BigDecimal moneyAll = new BigDecimal("0.0");
         for (int i = 0; i < mSelectDatas.size(); i++) {
             if (mSelectDatas.get(i).isItemCheck()) {
-                moneyAll += mSelectDatas.get(i).getTatolPrice();
+                moneyAll = moneyAll.add(BigDecimal.valueOf(mSelectDatas.get(i).getTatolPrice()));
             }
         }
 
-        allMoneyTv.setText("合计：￥" + moneyAll);
+        allMoneyTv.setText("合计：￥" + moneyAll.toPlainString());
     }
 
     /**
@@ -780,6 +786,10 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
             if(isFinish==false&& mType==3){
                 fuckTabTitle.add(bean.getSAccountNameShorter());
                 fuckIndex++;
+                if (fuckSplite != null && fuckIndex < fuckSplite.length) {
+                    presenter.GetMyBillNoEndDetail(paraUtils.GetMyBillNoEndDetail(TOKEN, fuckSplite[fuckIndex], billstate,
+                            mCompanyId));
+                }
             }else{
                 addViewLayout.removeAllViews();
                 setViewData(bean);
