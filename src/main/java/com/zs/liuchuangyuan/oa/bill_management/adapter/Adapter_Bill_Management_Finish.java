@@ -71,6 +71,7 @@ public class Adapter_Bill_Management_Finish extends RecyclerView.Adapter<Adapter
         holder.titleTv.setText(costName);
         holder.allMoneyTv.setText("本项金额：￥" + bean.getTatolPrice());
         int costType = bean.getCostType();
+        holder.llItems.removeAllViews();
         // Types 57, 26, 25 and 20 share a branch, and 20 gets month and monthly price rows instead
         // of usage. A type not listed gets no detail rows, only title, total, invoice button and
         // image.
