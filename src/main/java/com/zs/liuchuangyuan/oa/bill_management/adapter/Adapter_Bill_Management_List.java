@@ -13,6 +13,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.bean.BillListBean;
 import com.zs.liuchuangyuan.public_class.interfaces.OnAdapterItemClickListener;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,7 +197,7 @@ public class Adapter_Bill_Management_List extends RecyclerView.Adapter<Adapter_B
     }
 
     public String getAllMoney() {
-        double all = 0;
+        BigDecimal all = new BigDecimal("0.0");
         if (mDatas != null && mDatas.size() > 0) {
             for (int i = 0; i < mDatas.size(); i++) {
                 String money = "";
@@ -211,10 +212,10 @@ public class Adapter_Bill_Management_List extends RecyclerView.Adapter<Adapter_B
                 if (TextUtils.isEmpty(money)) {
                     money = "0";
                 }
-                all += Double.valueOf(money);
+                all = all.add(new BigDecimal(money.trim()));
             }
         }
-        return String.valueOf(all);
+        return all.toPlainString();
     }
 
     public String getInvoiceID(int position) {
