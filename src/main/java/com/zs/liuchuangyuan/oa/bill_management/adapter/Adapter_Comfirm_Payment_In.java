@@ -113,6 +113,7 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
                 if (type.equals("ADD")) {
                     addFpFileView(fpFileLayout, null, null, position);
                 } else {
+                    removeFpSlot(mDatas.get(position), (Integer) uploadBtn.getTag());
                     fpFileLayout.removeView(view);
                     refreshFpView(fpFileLayout);
                 }
@@ -156,7 +157,17 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
             @Override
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
-                mDatas.get(position).setFapiaoFileName(str);
+                switch ((Integer) uploadBtn.getTag()) {
+                    case 0:
+                        mDatas.get(position).setFapiaoFileName(str);
+                        break;
+                    case 1:
+                        mDatas.get(position).setFapiaoFileName2(str);
+                        break;
+                    case 2:
+                        mDatas.get(position).setFapiaoFileName3(str);
+                        break;
+                }
             }
         });
 
@@ -165,6 +176,25 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
         // no such tag.
         fpFileLayout.addView(view);
         refreshFpView(fpFileLayout);
+    }
+
+    /**
+     * Drops the name and paths of slot index and moves the later slots up by one.
+     */
+    private void removeFpSlot(GetNoAuditBillDetailBean.InvoiceListBean bean, int index) {
+        if (index <= 0) {
+            bean.setFapiaoFileName(bean.getFapiaoFileName2());
+            bean.setmInvoicePath1(bean.getmInvoicePath2());
+            bean.setFapiaoFilePath(bean.getFapiaoFilePath2());
+        }
+        if (index <= 1) {
+            bean.setFapiaoFileName2(bean.getFapiaoFileName3());
+            bean.setmInvoicePath2(bean.getmInvoicePath3());
+            bean.setFapiaoFilePath2(bean.getFapiaoFilePath3());
+        }
+        bean.setFapiaoFileName3(null);
+        bean.setmInvoicePath3(null);
+        bean.setFapiaoFilePath3(null);
     }
 
     /**
@@ -268,7 +298,7 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
                 ArrayList<String> checkedList = new ArrayList<>();
                 checkedList.add(UrlUtils.IP + itemBean.getReceiptImg());
                 Album.gallery(context).widget(Widget.newDarkBuilder(context).title("回执").build())
-                        .checkedList(checkedList).currentPosition(position).start();
+                        .checkedList(checkedList).currentPosition(0).start();
             }
         });
 
