@@ -647,15 +647,9 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
                         // whole path, lowercased, is used.
                         String extend = filePath1.substring(filePath1.lastIndexOf(".") + 1, filePath1.length()).toLowerCase();
                         File file = new File(filePath1);
-                        String fileType = "";
-                        if (infoBean == null) {
-                            // A new registration uses the category id as the file type, while an
-                            // edit uses the existing file's type id. The same split is used for
-                            // case 999 below.
-                            fileType = String.valueOf(((GetFileCategoryBean) fileAdapter.getData().get(selectPosition)).getId());
-                        } else {
-                            fileType = String.valueOf(((GetFileCategoryBean) fileAdapter.getData().get(selectPosition)).getFileTypeId());
-                        }
+                        // The row's category id is the file type, for a new registration and an edit
+                        // alike.
+                        String fileType = String.valueOf(((GetFileCategoryBean) fileAdapter.getData().get(selectPosition)).getCategoryId());
 
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", extend,
                                 fileType));
@@ -671,6 +665,10 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
         Tiny.getInstance().source(f).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String extend = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
