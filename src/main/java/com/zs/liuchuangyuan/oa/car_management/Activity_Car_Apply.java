@@ -188,8 +188,10 @@ public class Activity_Car_Apply extends BaseActivity implements BaseView.Car_App
                     // reformatted value has to match that pattern for the days count to work.
                     carApplySTimeTv.setText(TimeUtils.getInstance().changeDateFormart(times[0],
                             "yyyy-MM-dd HH:mm", TimeUtils.getInstance().defaultFormat));
-                    carApplyETimeTv.setText(TimeUtils.getInstance().changeDateFormart(times[1],
-                            "yyyy-MM-dd HH:mm", TimeUtils.getInstance().defaultFormat));
+                    if (times.length > 1) {
+                        carApplyETimeTv.setText(TimeUtils.getInstance().changeDateFormart(times[1],
+                                "yyyy-MM-dd HH:mm", TimeUtils.getInstance().defaultFormat));
+                    }
                 }
             }
 
@@ -435,7 +437,8 @@ public class Activity_Car_Apply extends BaseActivity implements BaseView.Car_App
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean is, String outFile, Throwable t) {
-                        // outFile is used without checking the success flag or the error.
+                        // A failed compression leaves no output file, so nothing is uploaded.
+                        if (!is || outFile == null) return;
                         imgFile = new File(outFile);   // 压缩后的图片文件
                         //获后缀名
                         String suffix = outFile.substring(outFile.lastIndexOf(".") + 1,
@@ -677,10 +680,12 @@ public class Activity_Car_Apply extends BaseActivity implements BaseView.Car_App
             // Each provider's uid becomes the id and its company name becomes the label.
             list.add(educationBean);
         }
-        // The first provider is preselected each time the list arrives. This replaces any company
-        // already shown, including one loaded from infoBean.
-        carApplyTypeTv0.setText(list.get(0).getName());
-        carApplyTypeTv0.setTag(R.string.item_tag_two, list.get(0).getId() + "");
+        // The first provider is preselected unless a company was loaded from infoBean, which is
+        // kept.
+        if (infoBean == null || TextUtils.isEmpty(infoBean.getRentCompanyId())) {
+            carApplyTypeTv0.setText(list.get(0).getName());
+            carApplyTypeTv0.setTag(R.string.item_tag_two, list.get(0).getId() + "");
+        }
         Adapter_Item_String adapter = new Adapter_Item_String(this, list);
         recyclerView.setAdapter(adapter);
         serviceWindow = DialogUtils.getInstance().initPopupWindow(contentView, this);
