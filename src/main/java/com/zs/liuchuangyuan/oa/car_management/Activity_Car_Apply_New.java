@@ -249,8 +249,10 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
             } else {
                 binding.rbIsFoodTonic0.setChecked(true);
             }
-            binding.tvFoodStandardId.setText(infoBean.FoodStandardObj.Name);
-            binding.tvFoodStandardId.setTag(infoBean.FoodStandardObj.Id);
+            if (infoBean.FoodStandardObj != null) {
+                binding.tvFoodStandardId.setText(infoBean.FoodStandardObj.Name);
+                binding.tvFoodStandardId.setTag(infoBean.FoodStandardObj.Id);
+            }
             if (infoBean.CarTypeList != null && !infoBean.CarTypeList.isEmpty()) {
                 StringBuilder idsSt = new StringBuilder();
                 StringBuilder namesSt = new StringBuilder();
@@ -593,6 +595,9 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 String mime = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
                 endList.add(mime);
