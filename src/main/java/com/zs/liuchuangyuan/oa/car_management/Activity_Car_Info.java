@@ -261,6 +261,9 @@ public class Activity_Car_Info extends BaseActivity implements BaseView.Car_Appl
                 btn.setActionType(0);
                 // It is appended after the server-supplied actions, so it is always the last
                 // button in the row.
+                if (actionList == null) {
+                    actionList = new ArrayList<>();
+                }
                 actionList.add(btn);
             }
         }
