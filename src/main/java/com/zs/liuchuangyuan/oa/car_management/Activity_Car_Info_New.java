@@ -185,6 +185,9 @@ public class Activity_Car_Info_New extends BaseActivity implements BaseView.Car_
             actionBean.setId(0);
             actionBean.setName("租车预约");
             actionBean.setActionType(0);
+            if (actionList == null) {
+                actionList = new ArrayList<>();
+            }
             actionList.add(actionBean);
         }
 
@@ -248,7 +251,7 @@ public class Activity_Car_Info_New extends BaseActivity implements BaseView.Car_
         createTextLine(binding.llReason, "住宿标准", data.StayStandard);
 
         createTextLine(binding.llReason, "伙食补", data.IsFoodTonic ? "是" : "否");
-        createTextLine(binding.llReason, "伙食标准", data.FoodStandardObj.Name);
+        createTextLine(binding.llReason, "伙食标准", data.FoodStandardObj == null ? "" : data.FoodStandardObj.Name);
         createTextLine(binding.llReason, "租车车型", data.CarTypeList);
         if (!TextUtils.isEmpty(data.OtherCarType)) {
             createTextLine(binding.llReason, "其他车型", data.OtherCarType);
