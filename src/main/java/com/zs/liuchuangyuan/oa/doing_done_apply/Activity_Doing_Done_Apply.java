@@ -53,6 +53,7 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
      * picking a filter.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Taken from TotalPage of the last successful response. Load-more runs only while it exceeds
      * page; for example, TotalPage 3 with page 3 shows the "no more" toast instead.
@@ -133,8 +134,9 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
     @Override
     protected void onResume() {
         super.onResume();
-        // Skips the first resume only. Every later resume requests the current page again.
+        // Skips the first resume only. Every later resume reloads the list from page 1.
         if(isFirstLoad){
+            page = 1;
             presenter.GetMyWorkFolwByState(paraUtils.GetMyWorkFolwByState(TOKEN, state, page,ProjectType));
         }
         isFirstLoad = true;
@@ -235,6 +237,7 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(code, msg);
     }
@@ -253,6 +256,7 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
     public void onGetMyWorkFolwByState(GetMyWorkFolwByStateBean getMyWorkFolwByStateBean) {
 
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
 
