@@ -336,6 +336,10 @@ public class Activity_File_Manage extends BaseActivity implements BaseView.File_
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if(!isSuccess||outfile==null){
+                    toast("上传失败,请稍后再试");
+                    return;
+                }
                 File f=new File(outfile);
                 Extend= outfile.substring(outfile.lastIndexOf(".")+1,outfile.length()).toLowerCase();
                 FileType="3";
