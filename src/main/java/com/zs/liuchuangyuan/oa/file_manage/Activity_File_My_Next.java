@@ -336,6 +336,10 @@ public class Activity_File_My_Next extends BaseActivity implements BaseView.File
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("上传失败,请稍后再试");
+                    return;
+                }
                 File file = new File(outfile);
                 // The extension is taken from the compressed output file, not the picked source,
                 // because the compressed file is the one uploaded.
