@@ -220,7 +220,9 @@ public class Activity_File_Shared extends BaseActivity implements BaseView.File_
             case "3":
                 // Choosing "3" clears the department checks and shows only the department list.
                 // adapter2 exists only once a non-empty department list has arrived.
-                adapter2.clearSelected();
+                if (adapter2 != null) {
+                    adapter2.clearSelected();
+                }
                 shareShareTv1.setVisibility(View.GONE);
                 shareShareTv2.setVisibility(View.GONE);
                 shareShareLayout1.setVisibility(View.GONE);
@@ -245,7 +247,7 @@ public class Activity_File_Shared extends BaseActivity implements BaseView.File_
             // it is "3". Otherwise the request is sent with whatever the two adapters return.
             case R.id.btn:
                 Uids = adapter1.getSelectId();
-                String bId = adapter2.getSelectId();
+                String bId = adapter2 != null ? adapter2.getSelectId() : null;
                 String coId = ValueUtils.getInstance().getCompanyID();
 
                 if (TextUtils.isEmpty(Permission)) {
