@@ -58,6 +58,10 @@ public class Fragment_File_System extends BaseFragment implements BaseView.File_
     @Override
     protected void main() {
         initRecyclerView();
+        if (getUserVisibleHint() && !isFinishLoad) {
+            getDatas(null);
+            isFinishLoad = true;
+        }
     }
 
     @Override
@@ -67,9 +71,11 @@ public class Fragment_File_System extends BaseFragment implements BaseView.File_
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // Only the first visible call sends a request. Later visibility changes never reload the
+        super.setUserVisibleHint(isVisibleToUser);
+        // Only the first visible call after the presenter exists sends a request; if the page was
+        // already visible earlier, main() sends it. Later visibility changes never reload the
         // list.
-        if (isVisibleToUser && !isFinishLoad) {
+        if (isVisibleToUser && !isFinishLoad && presenter != null) {
             getDatas(null);
             isFinishLoad = true;
         }
