@@ -135,8 +135,8 @@ public class Activity_Member extends BaseActivity implements BaseView.Imp_RedDot
         Tools.getInstance().setDesktopIcon(allWaitDoCount);
 
         if (tabLayout != null){
-            if (tabLayout.getChildCount() > 0){
-                for (int i = 0; i < tabLayout.getChildCount() ; i++){
+            if (tabLayout.getTabCount() > 0){
+                for (int i = 0; i < tabLayout.getTabCount() ; i++){
                     TabLayout.Tab tabAt = tabLayout.getTabAt(i);
                     View customView = tabAt.getCustomView();
                     TextView viewById = customView.findViewById(R.id.view_tab_position_tv);
