@@ -63,6 +63,7 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
     private String adCode;
     private int maxPage = 1;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private Adapter_Member_Setting_Address adapter;
     private AddressBean currentAddressBean;
     private AddressBean lastSelectBean = null;
@@ -290,9 +291,9 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // page advances before the check. A search runs only while maxPage is still
-                // greater than the new page.
+                // at least the new page.
                 page++;
-                if (maxPage > page) {
+                if (maxPage >= page) {
                     String search = settingAddressEt.getText().toString();
                     if (!TextUtils.isEmpty(search)) {
                         toSearch(search);
@@ -315,6 +316,7 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     LogUtils.i("onEditorAction:  " + "------- 搜索 ------- ");
                     String search = settingAddressEt.getText().toString();
+                    page = 1;
                     if (!TextUtils.isEmpty(search)) {
                         toSearch(search);
                     }
@@ -390,8 +392,9 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
         LogUtils.i("onPoiSearched:  -------" + " resultCode = " + step);
 
         // 1000 is the search service's success code. Any other code leaves the list and maxPage as
-        // they were.
+        // they were, and page goes back to that of the last good reply.
         if (step == 1000) {
+            lastPage = page;
 
             ArrayList<PoiItem> list = poiResult.getPois();
 
@@ -439,6 +442,8 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
                     }
                 }
             }
+        } else {
+            page = lastPage;
         }
     }
 
