@@ -77,8 +77,8 @@ public class Activity_Member_Setting_Special extends BaseActivity implements Bas
     }
 
     private void checkInput(String string) {
-        // Reset on every edit. Only an item above 31 marks the input as bad. Empty items between
-        // commas are skipped, and a non-numeric item makes Integer.valueOf throw.
+        // Reset on every edit. An item above 31 or a non-numeric item marks the input as bad.
+        // Empty items between commas are skipped.
         isInputOk = true;
         if (TextUtils.isEmpty(string)) {
             return;
@@ -90,7 +90,12 @@ public class Activity_Member_Setting_Special extends BaseActivity implements Bas
         }
         for (int i = 0; i < split.length; i++) {
             if (!TextUtils.isEmpty(split[i])) {
-                if (Integer.valueOf(split[i]) > 31) {
+                try {
+                    if (Integer.valueOf(split[i]) > 31) {
+                        isInputOk = false;
+                        break;
+                    }
+                } catch (NumberFormatException e) {
                     isInputOk = false;
                     break;
                 }
