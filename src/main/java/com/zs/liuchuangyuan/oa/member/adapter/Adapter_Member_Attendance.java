@@ -69,6 +69,8 @@ public class Adapter_Member_Attendance extends RecyclerView.Adapter<Adapter_Memb
             Adapter_Member_Attendance_Deltails2 adapter = new Adapter_Member_Attendance_Deltails2(context, true);
             adapter.setDatas(list2);
             holder.recyclerView.setAdapter(adapter);
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
 
         holder.titleTv.setText(bean.getSignName());
@@ -82,11 +84,13 @@ public class Adapter_Member_Attendance extends RecyclerView.Adapter<Adapter_Memb
         if (TextUtils.isEmpty(workInTime)) {
             holder.workInTimeTv.setVisibility(View.GONE);
         } else {
+            holder.workInTimeTv.setVisibility(View.VISIBLE);
             holder.workInTimeTv.setText("签到：" + workInTime);
         }
         if (TextUtils.isEmpty(workOffTime)) {
             holder.workOutTimeTv.setVisibility(View.GONE);
         } else {
+            holder.workOutTimeTv.setVisibility(View.VISIBLE);
             holder.workOutTimeTv.setText("签退：" + workOffTime);
         }
 
