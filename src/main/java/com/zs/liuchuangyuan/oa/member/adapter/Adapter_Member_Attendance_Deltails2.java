@@ -110,10 +110,11 @@ public class Adapter_Member_Attendance_Deltails2 extends RecyclerView.Adapter<Re
                 // that is empty. Any other state falls through to the rest-day and holiday text.
                 if (singState == 1) {
                     holder.stateTv1.setTextColor(context.getResources().getColor(R.color.color_red));
+                    String str = abnormalInfo;
                     if (!TextUtils.isEmpty(msg_in)) {
-                        String str = msg_in + "\t" + abnormalInfo;
-                        holder.stateTv1.setText(str);
+                        str = msg_in + "\t" + abnormalInfo;
                     }
+                    holder.stateTv1.setText(str);
                 } else if (singState == 2) {
                     holder.stateTv1.setTextColor(context.getResources().getColor(R.color.color_text_black));
                     holder.stateTv1.setText(msg_in);
