@@ -59,6 +59,8 @@ public class Adapter_Member_Setting_1 extends RecyclerView.Adapter<Adapter_Membe
             } else {
                 holder.timeTv3.setText(bean.getInvalidDate());
             }
+        } else {
+            holder.timeTv3.setText("");
         }
         // The position is re-tagged on each bind because holders are reused for other rows.
         holder.rootLayout.setTag(R.string.item_tag_one, position);
@@ -66,7 +68,7 @@ public class Adapter_Member_Setting_1 extends RecyclerView.Adapter<Adapter_Membe
 
     @Override
     public int getItemCount() {
-        return listBeans.size();
+        return listBeans == null ? 0 : listBeans.size();
     }
 
     @Override
