@@ -290,9 +290,12 @@ public class Fragment_Member_Attendance extends BaseFragment implements BaseView
         if (xxrs != null && xxrs.length > 0) {
             Map<String, Calendar> map = new HashMap<>();
             for (int i = 0; i < xxrs.length; i++) {
-                // Every entry must be a bare integer. A blank or spaced entry makes
-                // Integer.valueOf throw NumberFormatException.
-                int day = Integer.valueOf(xxrs[i]);
+                // Each entry is trimmed, and blank entries are skipped.
+                String entry = xxrs[i].trim();
+                if (TextUtils.isEmpty(entry)) {
+                    continue;
+                }
+                int day = Integer.valueOf(entry);
                 map.put(getKey(currentYear, currentMonth, day), getSchemeCalendar(currentYear, currentMonth, day, getResources().getColor(R.color.color_blue), "休", true));
             }
             // The map holds only the days from this response, keyed by getKey, each labelled "休"
