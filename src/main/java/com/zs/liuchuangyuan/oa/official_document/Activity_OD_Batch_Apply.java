@@ -455,6 +455,10 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, final String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败");
+                            return;
+                        }
                         DialogUtils.getInstance().showEditDialog(mContext, "上传文件", "",
                                 new DialogClickListener() {
                                     @Override
@@ -488,6 +492,9 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
                 finish();
                 break;
             case R.id.od_report_batch_addFile_tv:
+                if (adapter2 == null) {
+                    break;
+                }
                 // A new file goes after the last existing row, so selectPosition is set to the
                 // current row count.
                 selectPosition = adapter2.getItemCount();
@@ -672,12 +679,12 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
                             // "/Upload/doc/a.pdf" that is "a.pdf".
                             String[] split = mFilePath.split("/");
                             jsonBean.setFilePath(split[split.length - 1]);//  文件磁盘路径
-                            // split1[1] is the text between the first and second dot. For
-                            // "/Upload/doc/a.pdf" it is "pdf". A path with no dot leaves only
-                            // split1[0], so index 1 would throw.
-                            String[] split1 = mFilePath.split("\\.");
-                            LogUtils.i("onGetFileId:  ---------- path = " + mFilePath + " , end = " + split1[1]);
-                            jsonBean.setExtend(split1[1]);//  结尾(扩展名)
+                            // The extension is the text after the last dot of the file name. For
+                            // "/Upload/doc/a.pdf" it is "pdf". A name with no dot gives "".
+                            String fileSeg = split[split.length - 1];
+                            String end = fileSeg.lastIndexOf(".") >= 0 ? fileSeg.substring(fileSeg.lastIndexOf(".") + 1) : "";
+                            LogUtils.i("onGetFileId:  ---------- path = " + mFilePath + " , end = " + end);
+                            jsonBean.setExtend(end);//  结尾(扩展名)
                             jsonBean.setFileName(fileList.get(i).getFileName());//  文件名称
                             jsonList.add(jsonBean);
                         }
