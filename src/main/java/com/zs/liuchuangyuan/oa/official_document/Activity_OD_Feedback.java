@@ -307,6 +307,10 @@ public class Activity_OD_Feedback extends BaseActivity implements BaseView.Imp_O
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 DialogUtils.getInstance().showEditDialog(mContext, "上传图片", "", new DialogClickListener() {
                     @Override
                     public void onClickListener(int index, Object obj) {
