@@ -531,6 +531,10 @@ public class Activity_OD_Please_Apply extends BaseActivity implements BaseView.O
         String abstText = odReportPleaseContentEt.getText().toString();//摘要
         String isMoney = checkBox.isChecked() ? "true" : "false";//是否需要资金
         String time = odReportPleaseTimeTv.getText().toString();//时间
+        if (adapterFile == null) {
+            toast("附件信息未加载完成，请稍后再试");
+            return;
+        }
         // Built before validation, because the check below uses its result and message.
         BaseBean json = adapterFile.getFileJson();
         // With isTimeSaved, empty fields are sent as they are and no check runs.
