@@ -96,6 +96,10 @@ public class Activity_SignBorad extends BaseActivity implements BaseView.SignBor
         Tiny.getInstance().source(bitmap).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 //return the compressed file path
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
