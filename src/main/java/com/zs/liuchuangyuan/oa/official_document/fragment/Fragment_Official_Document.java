@@ -41,6 +41,7 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
 
     private String temmodel ;
     private int page = 1 ;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage ;
     private boolean isLoadMore = false;
 
@@ -107,10 +108,12 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
         LogUtils.i("setUserVisibleHint:  -- "+flag+" --"+isVisibleToUser);
 
         // presenter is null until initValue runs, so becoming visible earlier sends nothing. The
-        // request reuses the current page and does not reset it.
+        // request resets the page to 1 so the list is reloaded from the first page.
         if (isVisibleToUser) {
-            if (presenter != null)
+            if (presenter != null) {
+                page = 1;
                 presenter.getList(paraUtils.getList(spUtils.getString("token"), page, temmodel, difference, null));
+            }
         }
     }
 
@@ -217,6 +220,7 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
 
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
 
         refreshLayout.finishRefreshing();
         toast(tag, msg);
@@ -238,6 +242,7 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
 
         // Both the refresh and load-more indicators are closed, whichever request this answers.
         isLoadMore = false;
+        lastPage = page;
 
         if(refreshLayout != null) {
             refreshLayout.finishRefreshing();
