@@ -32,6 +32,7 @@ public class Activity_Honor_List extends BaseActivity implements BaseView.Imp_Ho
 
     private Adapter_Honor adapter;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
 
     private Honor_List_Presenter presenter;
@@ -125,6 +126,9 @@ public class Activity_Honor_List extends BaseActivity implements BaseView.Imp_Ho
 
     @Override
     public void onFail(String reason, String url) {
+        refreshLayout.finishRefreshing();
+        refreshLayout.finishLoadmore();
+        page = lastPage;
         toast(reason, url);
     }
 
@@ -145,6 +149,7 @@ public class Activity_Honor_List extends BaseActivity implements BaseView.Imp_Ho
         // the null check, so a null result still ends them.
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
+        lastPage = page;
         // A null result leaves the list, page and maxPage unchanged.
         if (h == null) {
             return;
