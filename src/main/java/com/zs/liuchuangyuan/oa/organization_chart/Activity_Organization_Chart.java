@@ -175,8 +175,7 @@ public class Activity_Organization_Chart extends BaseActivity implements BaseVie
 
     @Override
     public void onGetCompanyDirectoryList(List<GetCompanyDirectoryListBean> data) {
-        // A null or empty result shows the no-data text but leaves the previous rows in the
-        // adapter.
+        // A null or empty result shows the no-data text and empties the adapter.
         if (data != null && data.size() > 0) {
             noDataTv.setVisibility(View.GONE);
             if (mAdapter != null) {
@@ -194,6 +193,11 @@ public class Activity_Organization_Chart extends BaseActivity implements BaseVie
             }
         } else {
             noDataTv.setVisibility(View.VISIBLE);
+            list.clear();
+            nameToIdMaps.clear();
+            if (mAdapter != null) {
+                mAdapter.setDatas(list);
+            }
         }
     }
 
