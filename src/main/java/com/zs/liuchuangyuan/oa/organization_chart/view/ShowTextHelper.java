@@ -18,7 +18,7 @@ import com.zs.liuchuangyuan.R;
 public class ShowTextHelper {
     private Context mContext;
     /**
-     * Static, so every instance shares one view, inflated with the first Context passed and reused
+     * Static, so every instance shares one view, inflated with the application Context and reused
      * after that.
      */
     private static TextView mTextView;
@@ -56,7 +56,7 @@ public class ShowTextHelper {
      */
     public static TextView getSingleText(Context context) {
         if (null == instance) {
-            instance = (TextView) LayoutInflater.from(context).inflate(
+            instance = (TextView) LayoutInflater.from(context.getApplicationContext()).inflate(
                     R.layout.show_text_view, null);
         }
         return instance;
