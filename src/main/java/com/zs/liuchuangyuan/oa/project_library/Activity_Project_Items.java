@@ -45,6 +45,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
      * load-more fails.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Total page count from the last response. Load-more runs only while this is greater than
      * page.
@@ -54,6 +55,10 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
     private String mUid;
     private String mYear;
     private String action;
+    /**
+     * Keyword of the current search, or null for the unfiltered list. Load-more reuses it.
+     */
+    private String mKey;
     /**
      * Marks a load-more in flight so that onFail knows to undo the page increment.
      */
@@ -115,6 +120,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
                     String key = projectItemsSearchEt.getText().toString();
                     if (!TextUtils.isEmpty(key)){
                         page = 1;
+                        mKey = key;
                         presenter.getList(paraUtils.GetLibraryList(action, TOKEN, page, mUid, key, mYear), mType);
                     }
                 }
@@ -143,6 +149,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
                 // request below.
                 projectItemsSearchEt.setText("");
                 page = 1;
+                mKey = null;
                 presenter.getList(paraUtils.GetLibraryList(action, TOKEN, page, mUid, null, mYear), mType);
             }
 
@@ -153,7 +160,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
                 if (maxPage > page) {
                     page++;
                     isLoadMore = true;
-                    presenter.getList(paraUtils.GetLibraryList(action, TOKEN, page, mUid, null, mYear), mType);
+                    presenter.getList(paraUtils.GetLibraryList(action, TOKEN, page, mUid, mKey, mYear), mType);
                 } else {
                     toast(getString(R.string.loadmore));
                     refreshLayout.finishLoadmore();
@@ -185,6 +192,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
                     toast("请输入搜索企业名称");
                     return;
                 }
+                mKey = key;
                 presenter.getList(paraUtils.GetLibraryList(action, TOKEN, page, mUid, key, mYear), mType);
                 break;
             case R.id.title_left_iv:
@@ -195,7 +203,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
 
     @Override
     public void onFail(String version, String msg) {
-        // Only a failed load-more rolls the page back, so the next attempt asks for the same page
+        // A failed load-more rolls the page back, so the next attempt asks for the same page
         // again. The guard keeps page at 1 or above.
         if (isLoadMore) {
             isLoadMore = false;
@@ -204,6 +212,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
 
         toast(version, msg);
@@ -222,6 +231,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
     @Override
     public void onGetList(GetListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null bean leaves both the list and maxPage unchanged.
