@@ -73,7 +73,10 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
             // The divider between child entries is 1dp tall.
             int divHeight = DensityUtil.dp2px(context, 1);
             int divColor = context.getResources().getColor(R.color.color_a_gray);
-            holder1.recyclerView.addItemDecoration(new SpacesItemDecoration(0, divHeight, divColor));
+            if (!holder1.dividerAdded) {
+                holder1.recyclerView.addItemDecoration(new SpacesItemDecoration(0, divHeight, divColor));
+                holder1.dividerAdded = true;
+            }
             final Adapter_Project_Library_Item item = new Adapter_Project_Library_Item(context,type);
             holder1.recyclerView.setAdapter(item);
             if(mDatas!=null){
@@ -255,6 +258,7 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
                 contentLayout;
         private RecyclerView recyclerView;
         private ImageView showIv;
+        private boolean dividerAdded;
 
 
         public ProjectLibraryHolder(View view) {
