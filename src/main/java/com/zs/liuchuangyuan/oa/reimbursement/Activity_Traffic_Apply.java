@@ -195,13 +195,13 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
                 String day = editable.toString();
                 double days = 0;
                 if (!TextUtils.isEmpty(day)) {
-                    days = Double.valueOf(day);
+                    days = parseNumber(day);
                 }
 
                 String stand = standEt.getText();
                 double standDouble = 0;
                 if (!TextUtils.isEmpty(stand)) {
-                    standDouble = Double.valueOf(stand);
+                    standDouble = parseNumber(stand);
                 }
                 // The row amount is days times the per-day standard, with an empty field counted
                 // as 0. For example, 3 days at 50 gives "150.0". Writing moneyEt fires its
@@ -225,12 +225,12 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
                 String stand = editable.toString();
                 double standDouble = 0;
                 if (!TextUtils.isEmpty(stand)) {
-                    standDouble = Double.valueOf(stand);
+                    standDouble = parseNumber(stand);
                 }
                 String day = dayEt.getText();
                 double days = 0;
                 if (!TextUtils.isEmpty(day)) {
-                    days = Double.valueOf(day);
+                    days = parseNumber(day);
                 }
                 // This mirrors the day watcher, so editing either field recomputes the amount from
                 // both current values.
@@ -305,6 +305,14 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
         refreshAllView();
     }
 
+    private double parseNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void refreshAllView() {
         int childCount = addViewLayout.getChildCount();
         // With no rows left, the total is reset to "￥0" directly.
@@ -324,7 +332,7 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
             MyEditText moneyEt = (MyEditText) childAt.findViewById(R.id.view_money_et);
             String s = moneyEt.getText();
             if (!TextUtils.isEmpty(s)) {
-                allMoney = allMoney + Double.valueOf(s);
+                allMoney = allMoney + parseNumber(s);
             }
         }
 
@@ -420,6 +428,7 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
             }
             case R.id.submit_btn0: {
                 TrafficApplyBody body = getBody(true);
+                if (body == null) return;
                 presenter.submit(body);
                 break;
             }
@@ -487,6 +496,7 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
         Tiny.getInstance().source(file).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) return;
                 File tinyFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
 
@@ -656,8 +666,8 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
     @Override
     public void onUpFile(UpLoadFileBean item) {
         if (item != null) {
-            fileNameTv.setText(item.getPath());
-            fileNameTv.setTag(R.string.item_tag_one, item.getFilename());
+            fileNameTv.setText(item.getFilename());
+            fileNameTv.setTag(R.string.item_tag_one, item.getPath());
 
             // Preview is enabled once an upload returns a result. A null result keeps the previous
             // attachment.
