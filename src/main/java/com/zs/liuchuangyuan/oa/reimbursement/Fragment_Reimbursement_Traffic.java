@@ -46,6 +46,7 @@ public class Fragment_Reimbursement_Traffic extends BaseFragment implements Base
     private String mDifference;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage = 1;
 
     private boolean isAudit;//是否为审核页面
@@ -178,6 +179,9 @@ public class Fragment_Reimbursement_Traffic extends BaseFragment implements Base
 
     @Override
     public void onFail(String title, String message) {
+        refreshLayout.finishRefreshing();
+        refreshLayout.finishLoadmore();
+        page = lastPage;
         toast(title, message);
     }
 
@@ -196,6 +200,7 @@ public class Fragment_Reimbursement_Traffic extends BaseFragment implements Base
         // Both spinners stop before the null check, so a null bean does not leave them running.
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
+        lastPage = page;
         if (bean != null) {
             // The server's page total is the bound onLoadMore checks against.
             maxPage = bean.getTotalPage();
