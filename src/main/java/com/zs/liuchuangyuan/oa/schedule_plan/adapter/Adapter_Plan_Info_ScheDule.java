@@ -77,7 +77,10 @@ public class Adapter_Plan_Info_ScheDule extends RecyclerView.Adapter<Adapter_Pla
                 }
                 holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
                 int spacingInPixels = DensityUtil.dip2px(context, 1);
-                holder.recyclerView.addItemDecoration(new SpacesItemDecoration(0, spacingInPixels, context.getResources().getColor(R.color.color_bg)));
+                if (!holder.dividerAdded) {
+                    holder.recyclerView.addItemDecoration(new SpacesItemDecoration(0, spacingInPixels, context.getResources().getColor(R.color.color_bg)));
+                    holder.dividerAdded = true;
+                }
                 final Adapter_Schedule_MySchedule adapter = new Adapter_Schedule_MySchedule(context, datas);
                 // Plan-info mode: the nested adapter hides the time column when a time is blank,
                 // and makes the state button clickable only on entries the current user owns.
@@ -122,6 +125,8 @@ public class Adapter_Plan_Info_ScheDule extends RecyclerView.Adapter<Adapter_Pla
                 });
                 holder.recyclerView.setAdapter(adapter);
             }
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
 
         // The visibility comes from the bean, so a recycled holder shows the state of the day it
@@ -155,6 +160,7 @@ public class Adapter_Plan_Info_ScheDule extends RecyclerView.Adapter<Adapter_Pla
         private LinearLayout rootLayout;
         private LinearLayout contentLayout;
         private RecyclerView recyclerView;
+        private boolean dividerAdded;
 
         public PalnInfoHolder(View view) {
             super(view);
