@@ -130,7 +130,7 @@ public class Adapter_Schedule_Head extends RecyclerView.Adapter<Adapter_Schedule
 
     public void addDatas(List<UserBean> datas) {
         list.addAll(list.size(), datas);
-        notifyItemChanged(list.size(), datas.size());
+        this.notifyDataSetChanged();
     }
 
     /**
