@@ -124,6 +124,9 @@ public class Adapter_Schedule_MySchedule extends RecyclerView.Adapter<Adapter_Sc
             if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
                 holder.timeTv.setVisibility(View.GONE);
                 holder.lineView.setVisibility(View.GONE);
+            } else {
+                holder.timeTv.setVisibility(View.VISIBLE);
+                holder.lineView.setVisibility(View.VISIBLE);
             }
             if (item.isMe()) {
                 holder.stateTv.setOnClickListener(this);
