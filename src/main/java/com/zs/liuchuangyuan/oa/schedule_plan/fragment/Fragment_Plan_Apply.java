@@ -276,7 +276,7 @@ public class Fragment_Plan_Apply extends BaseFragment implements BaseView.PlanAp
             case "408":
                 if (!TextUtils.isEmpty(time)) {
                     String[] times = time.split("至");
-                    if (times != null && times.length > 0) {
+                    if (times != null && times.length > 1) {
                         weekTimeTv1.setText(times[0]);
                         weekTimeTv2.setText(times[1]);
                     }
