@@ -45,6 +45,11 @@ public class Adapter_AdvPage extends PagerAdapter implements View.OnClickListene
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
@@ -61,9 +66,8 @@ public class Adapter_AdvPage extends PagerAdapter implements View.OnClickListene
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        if (imageViews != null && imageViews.get(position) != null) {
-            container.removeView(imageViews.get(position));
-        }
+        container.removeView((View) object);
+        imageViews.remove(object);
     }
 
     public void setData(List<GetWisdomTitleBean.ActivityBean> mList) {
