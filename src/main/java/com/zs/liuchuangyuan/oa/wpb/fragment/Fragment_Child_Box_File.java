@@ -137,6 +137,7 @@ public class Fragment_Child_Box_File extends BaseFragment implements BaseView.Wi
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         isInited = true;
+        setUserVisibleHint(getUserVisibleHint());
     }
 
     @Override
