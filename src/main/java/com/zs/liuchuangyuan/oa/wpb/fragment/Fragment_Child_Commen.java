@@ -88,8 +88,10 @@ public class Fragment_Child_Commen extends BaseFragment implements BaseView.Wisd
 
     @Override
     public void onFailGetArctleList(String act, String message) {
-        recyclerView.setVisibility(View.GONE);
-        tvNoData.setVisibility(View.VISIBLE);
+        if (page == 1) {
+            recyclerView.setVisibility(View.GONE);
+            tvNoData.setVisibility(View.VISIBLE);
+        }
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
@@ -305,7 +307,7 @@ public class Fragment_Child_Commen extends BaseFragment implements BaseView.Wisd
                         Activity_Web_Wisdom.newInstance(getContext(), url, 0);
                     } else if (url.trim().equals("1")) {
                         String url2 = UrlUtils.IP + "/APP/PartyNewsInfo.html?" + "action=ZhdjAarticleInfo" + "&Token="
-                                + "token" + "ArtPartyId=" + pageId + "&IsParty=true";
+                                + spUtils.getString("token") + "&ArtPartyId=" + pageId + "&IsParty=true";
                         Activity_Web_Wisdom.newInstance(getContext(), url2, 0);
                     }
                 } else {
