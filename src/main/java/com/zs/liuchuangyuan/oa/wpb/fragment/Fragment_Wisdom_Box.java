@@ -148,7 +148,8 @@ public class Fragment_Wisdom_Box extends BaseFragment implements BaseView.ImpGet
         // The limit equals the tab count, so every page stays alive once it has been created.
         viewPager.setOffscreenPageLimit(mTittle.size());
         for (int i = 0; i < mTittle.size(); i++) {
-            tabLayout.addTab(tabLayout.newTab());
+            if (tabLayout.getTabCount() <= i)
+                tabLayout.addTab(tabLayout.newTab());
             // Each tab shows the tv_wisdom_title layout, which must contain a wisdom_title
             // TextView.
             tabLayout.getTabAt(i).setCustomView(getTabView(i));
