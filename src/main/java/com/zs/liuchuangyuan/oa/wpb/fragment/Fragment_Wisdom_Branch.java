@@ -143,7 +143,8 @@ public class Fragment_Wisdom_Branch extends BaseFragment implements BaseView.Imp
         // The limit equals the tab count, so every page stays alive once it has been created.
         viewPager.setOffscreenPageLimit(mTittle.size());
         for (int i = 0; i < mTittle.size(); i++) {
-            tabLayout.addTab(tabLayout.newTab());
+            if (tabLayout.getTabCount() <= i)
+                tabLayout.addTab(tabLayout.newTab());
             // Each tab shows the tv_wisdom_title layout, which must contain a wisdom_title
             // TextView.
             tabLayout.getTabAt(i).setCustomView(getTabView(i));
@@ -204,14 +205,17 @@ public class Fragment_Wisdom_Branch extends BaseFragment implements BaseView.Imp
         // setUserVisibleHint may run before this, so the request is held back until the activity
         // exists.
         isInited = true;
+        if (getUserVisibleHint() && isFirstNet) {
+            isFirstNet = false;
+            listPresenter.getCategoryList(paraUtils.getCategoryList(spUtils.getString("token"), id, ""));
+        }
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The request is sent only when the page is visible, not yet requested, and past
-        // onActivityCreated. If visibility arrives too early, nothing is sent until the next
-        // visibility change.
+        // onActivityCreated. If visibility arrives too early, onActivityCreated sends it instead.
         if (getUserVisibleHint() && isFirstNet && isInited) {
             isFirstNet = false;
             listPresenter.getCategoryList(paraUtils.getCategoryList(spUtils.getString("token"), id, ""));
