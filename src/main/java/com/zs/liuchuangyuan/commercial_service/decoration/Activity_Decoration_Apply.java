@@ -116,6 +116,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
      * a file again for the same row adds a second entry for that file type.
      */
     private List<FileJsonBean> fileList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     /**
      * One extension is appended per upload request. uploadFile pairs each server reply with the
      * last entry, so replies are assumed to come back in the order the requests were sent.
@@ -426,15 +427,12 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                     jsonBean.setFileName(trueName);
                     jsonBean.setFilePath(filePath);
 
-                    // A new application uses the category id as the file type. Editing an existing
-                    // order uses getFileTypeId instead. The same rule is repeated in
-                    // onActivityResult, tinyIcon and uploadFile.
-                    if (infoBean == null) {
-                        jsonBean.setFileType(data1.get(selectPosition).getId());
-                    } else {
-                        jsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
-                    }
+                    // The file type is the row's category (getCategoryId), for a new application
+                    // and an edit alike. The same rule is repeated in onActivityResult, tinyIcon and
+                    // uploadFile. A new file replaces the row's earlier entry.
+                    jsonBean.setFileType(data1.get(selectPosition).getCategoryId());
 
+                    fileList.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
                     fileList.add(jsonBean);
                     break;
                 case 1:
@@ -450,16 +448,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                         endList.add(fileEnd1);
 
                         File file = new File(path1);
-                        String s;
-                        if (infoBean == null) {
-                            GetFileCategoryBean bean = adapter.getData().get(selectPosition);
-                            int id = bean.getId();
-                            s = String.valueOf(id);
-                        } else {
-                            GetFileCategoryBean fileTypeId = adapter.getData().get(selectPosition);
-                            int id = fileTypeId.getFileTypeId();
-                            s = String.valueOf(id);
-                        }
+                        String s = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
 
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd1, s));
                     }
@@ -480,20 +469,12 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         Tiny.getInstance().source(photoFile).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) return;
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
 
                 String fileEnd1 = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                String s;
-                if (infoBean == null) {
-                    GetFileCategoryBean bean = adapter.getData().get(selectPosition);
-                    int id = bean.getId();
-                    s = String.valueOf(id);
-                } else {
-                    GetFileCategoryBean fileTypeId = adapter.getData().get(selectPosition);
-                    int id = fileTypeId.getFileTypeId();
-                    s = String.valueOf(id);
-                }
+                String s = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
 
                 endList.add(fileEnd1);
 
@@ -525,12 +506,9 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         jsonBean.setFileName(trueName);
         jsonBean.setFilePath(filename);
 
-        if (infoBean == null) {
-            jsonBean.setFileType(data1.get(selectPosition).getId());
-        } else {
-            jsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
-        }
+        jsonBean.setFileType(data1.get(selectPosition).getCategoryId());
 
+        fileList.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
         fileList.add(jsonBean);
     }
 
