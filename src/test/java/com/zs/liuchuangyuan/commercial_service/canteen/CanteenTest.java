@@ -2,6 +2,7 @@ package com.zs.liuchuangyuan.commercial_service.canteen;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
@@ -76,6 +77,10 @@ public class CanteenTest extends CommercialTestBase {
         Activity_Canteen_Opinion_Apply apply = startNext(Activity_Canteen_Opinion_Apply.class);
         clickRow(popupList(apply.findViewById(R.id.opinion_apply_type_layout)), 1, R.id.adapter_root_layout);
         click(apply, R.id.opinion_apply_btn);
+        assertEquals("请选择评价星级", toast());
+        float fourthStar = 90 * apply.getResources().getDisplayMetrics().density;
+        apply.findViewById(R.id.opinion_apply_type_rb).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, fourthStar, 5, 0));
+        click(apply, R.id.opinion_apply_btn);
         assertEquals("请输入评价描述", toast());
         assertNull(backend.lastCall("AddMealComment"));
 
@@ -84,6 +89,7 @@ public class CanteenTest extends CommercialTestBase {
         waitUntil("comment sent", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("AddMealComment").fields;
         assertEquals("2", sent.get("FoodType"));
+        assertEquals("4", sent.get("ServiceQuality"));
         assertEquals("汤太咸", sent.get("Evaluate"));
     }
 
