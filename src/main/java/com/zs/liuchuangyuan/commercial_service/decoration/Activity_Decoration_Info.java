@@ -49,6 +49,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import de.greenrobot.event.EventBus;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -683,10 +684,9 @@ public class Activity_Decoration_Info extends BaseActivity implements BaseView.D
         Adapter_Info_deposit adapter = new Adapter_Info_deposit(this, zgListBeans);
         finishRecyclerView.setAdapter(adapter);
         // The remaining amount is total minus what the rectification adapter sums. For example,
-        // total 5000 and 1200 give 3800. If that sum has a fraction, the cast drops it: 5000 -
-        // 1200.5 shows 3799.
-        int allPrice = (int) (total - adapter.getAllMoney());
-        decorationFinishTv4.setText(String.valueOf(allPrice));
+        // total 5000 and 1200 give 3800, and 5000 - 1200.5 shows 3799.5.
+        BigDecimal allPrice = BigDecimal.valueOf(total).subtract(BigDecimal.valueOf(adapter.getAllMoney()));
+        decorationFinishTv4.setText(allPrice.stripTrailingZeros().toPlainString());
     }
 
     // 加班
