@@ -2,6 +2,7 @@ package com.zs.liuchuangyuan.commercial_service.drinking;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import com.zs.liuchuangyuan.R;
@@ -69,5 +70,37 @@ public class DrinkingTest extends CommercialTestBase {
         Activity_Drinking_Info info = startNext(Activity_Drinking_Info.class);
         waitUntil("order", () -> firstRow(info.recyclerView).contains("农夫山泉"));
         assertTrue(texts(info).contains("YS001"));
+    }
+
+    @Test
+    public void editSavedOrderKeepsTypeCountAndCents() throws Exception {
+        backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+                + "{\"Id\":52,\"CompanyName\":\"星河科技\",\"StateName\":\"退回\",\"ProjectTypeName\":\"饮用水配送\"}]}}");
+        backend.reply("Property", "GetThirdWater", "{\"Result\":true,\"Data\":[{\"Id\":2,\"Brand\":\"农夫山泉\",\"UnitPrice\":18,\"Remark\":\"18.9L\"},"
+                + "{\"Id\":1,\"Brand\":\"怡宝\",\"UnitPrice\":12}]}");
+        backend.reply("Property", "GetProviderList", "{\"Result\":true,\"Data\":[{\"Uid\":66,\"Company\":\"清泉水站\"}]}");
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"Id\":52,\"State\":1},\"ProjectInfo\":{"
+                + "\"DeliveryAddress\":\"A-301\",\"Contact\":\"李四\",\"Phone\":\"13900000000\",\"DeliveryDate\":\"2026年12月16日\","
+                + "\"DeliveryDateTypeName\":\"上午\",\"WaterSetList\":[{\"Brand\":\"怡宝\",\"UnitPrice\":12.5,\"Number\":3,\"TotalPrice\":37.5}]},"
+                + "\"ActionList\":[{\"Id\":95,\"Name\":\"修改\",\"ActionType\":5}]}}");
+        backend.reply("WorkFlow", "Update", "{\"Result\":true,\"Data\":{}}");
+        ShareUtils.get().setBoolean("isReadXieYi", true);
+        ShareUtils.get().setBoolean("isReadDrinkXieYi", true);
+        IndexUtils.getInstance().toActivity(home(), "G002", "1", 2, 0);
+        Activity_Third_Party_List list = startNext(Activity_Third_Party_List.class);
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        waitUntil("orders", () -> firstRow(records).contains("星河科技"));
+        clickRow(records, 0, R.id.root);
+        Activity_Drinking_Info info = startNext(Activity_Drinking_Info.class);
+        waitUntil("order", () -> firstRow(info.recyclerView).contains("怡宝"));
+        assertEquals("￥37.5", info.drinkingInfoMoneyTv.getText().toString());
+
+        ((ViewGroup) info.btnLayout.getChildAt(0)).getChildAt(0).performClick();
+        Activity_Drinking_Apply edit = startNext(Activity_Drinking_Apply.class);
+        waitUntil("saved water", () -> texts(edit).contains("怡宝") && texts(edit).contains("清泉水站"));
+        assertEquals("37.5", edit.moneyTv.getText().toString());
+        click(edit, R.id.commitButton);
+        waitUntil("updated", edit::isFinishing);
+        assertEquals("[{\"Id\":\"1\",\"Number\":\"3\"}]", backend.lastCall("Update").fields.get("WaterSetIds"));
     }
 }
