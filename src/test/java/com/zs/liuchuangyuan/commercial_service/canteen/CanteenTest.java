@@ -1,16 +1,26 @@
 package com.zs.liuchuangyuan.commercial_service.canteen;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -18,6 +28,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class CanteenTest extends CommercialTestBase {
 
@@ -56,11 +67,35 @@ public class CanteenTest extends CommercialTestBase {
         assertEquals("红烧肉", ((android.widget.TextView) setting.findViewById(R.id.canteen_setting_r_type_tv)).getText().toString());
         clickRow(popupList(setting.findViewById(R.id.canteen_setting_r_type_layout)), 1, 0);
         popup().findViewById(R.id.view_btn).performClick();
+        shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        dishWithPicture(setting, 0, "糖醋排骨", "p1.jpg");
+        clickRow(setting.canteenSettingRRecyclerView, 0, R.id.item_addOrDel_iv);
+        dishWithPicture(setting, 1, "白切鸡", "p2.jpg");
+        clickRow(setting.canteenSettingRRecyclerView, 0, R.id.item_addOrDel_iv);
         click(setting, R.id.submit_btn);
         waitUntil("saved", setting::isFinishing);
         Map<String, String> sent = backend.lastCall("AddMealSecond").fields;
         assertEquals("2026-12-15", sent.get("MealDate"));
         assertTrue(sent.get("Lunch"), sent.get("Lunch").contains("\"CardMenuIds\":\"9\""));
+        assertTrue(sent.get("Lunch"), sent.get("Lunch").matches(".*白切鸡[^}]*p2\\.jpg.*") && !sent.get("Lunch").contains("p1.jpg"));
+    }
+
+    /** Names the dish of a menu row and gives it a picture from the album, uploaded as picture. */
+    private void dishWithPicture(Activity_Canteen_Service_Setting setting, int row, String dish, String picture) throws Exception {
+        backend.reply("Communal", "AddFile", "{\"Result\":true,\"Data\":{\"Filename\":\"" + picture + "\",\"Path\":\"/Upload/" + picture + "\"}}");
+        View item = laidOut(setting.canteenSettingRRecyclerView).findViewHolderForAdapterPosition(row).itemView;
+        ((MyEditText) item.findViewById(R.id.item_canteen_et)).setText(dish);
+        item.findViewById(R.id.item_pic_iv).performClick();
+        ArrayList<View> gallery = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(gallery, "选择图片", View.FIND_VIEWS_WITH_TEXT);
+        gallery.get(0).performClick();
+        File file = File.createTempFile("dish", ".png", folder.getRoot());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(setting).getNextStartedActivityForResult();
+        shadowOf(setting).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitUntil("picture uploaded", () -> picture.equals(item.findViewById(R.id.item_pic_iv).getTag(R.string.item_tag_zero)));
     }
 
     @Test
