@@ -1,5 +1,7 @@
 package com.zs.liuchuangyuan.commercial_service.money_plan;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -96,5 +98,35 @@ public class MoneyPlanTest extends CommercialTestBase {
         assertEquals("44", sent.get("btnid"));
         assertEquals("同意采购", sent.get("remark"));
         assertEquals("558", sent.get("PurchaseWay"));
+    }
+
+    @Test
+    public void attachmentReplacedWhenEditing() throws Exception {
+        backend.reply("WorkFlow", "List", LIST);
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"ProjectInfo\":{\"PurchaseWay\":\"558\","
+                + "\"ApplyReason\":\"打印机损坏\",\"OffGoodsInfoList\":[{\"Id\":9,\"GoodName\":\"打印机\",\"TotalPrice\":\"2000\",\"Number\":\"1\","
+                + "\"Unit\":\"台\",\"DeliveryUnit\":\"办公用品公司\"}],\"FileImg\":[{\"Id\":31,\"FileTypeId\":85,\"FileName\":\"报价单.pdf\","
+                + "\"FilePath\":\"old.pdf\",\"Extend\":\"pdf\"}]},\"ActionList\":[{\"Id\":45,\"Name\":\"修改\",\"ActionType\":5}]}}");
+        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":558,\"Name\":\"自行采购\"}]}");
+        backend.reply("Communal", "AddFile", "{\"Result\":true,\"Data\":{\"Filename\":\"new.pdf\",\"Path\":\"/Upload/new.pdf\"}}");
+        backend.reply("WorkFlow", "Update", "{\"Result\":true,\"Data\":{}}");
+        IndexUtils.getInstance().toActivity(home(), "Use001", "1", 2, 0);
+        Activity_Money_Plan plans = startNext(Activity_Money_Plan.class);
+        RecyclerView mine = list(plans, 0);
+        waitUntil("my plans", () -> firstRow(mine).contains("办公设备采购"));
+        clickRow(mine, 0, R.id.adapter_root_layout);
+        Activity_Money_Plan_Info info = startNext(Activity_Money_Plan_Info.class);
+        waitUntil("actions", () -> info.btnLayout.getChildCount() > 0);
+        ((ViewGroup) info.btnLayout.getChildAt(0)).getChildAt(0).performClick();
+        Activity_Money_Plan_Add edit = startNext(Activity_Money_Plan_Add.class);
+        waitUntil("purchase way", () -> answered("GetCategoryList"));
+
+        clickRow(edit.otherRecyclerView, 0, R.id.tvReUploadFile);
+        edit.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("filePath", folder.newFile("new.pdf").getPath()));
+        waitUntil("uploaded", () -> answered("AddFile"));
+        click(edit, R.id.btn);
+        waitUntil("updated", edit::isFinishing);
+        String files = backend.lastCall("Update").fields.get("FileList");
+        assertTrue(files, files.contains("\"Id\":\"31\"") && files.contains("new.pdf") && !files.contains("old.pdf"));
     }
 }
