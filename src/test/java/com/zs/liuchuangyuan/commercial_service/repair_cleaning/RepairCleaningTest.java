@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
@@ -62,6 +63,7 @@ public class RepairCleaningTest extends CommercialTestBase {
         Activity_Paid_Apply apply = startNext(Activity_Paid_Apply.class);
         View row = apply.serviceLayout.getChildAt(0);
         clickRow(popupList(row.findViewById(R.id.view_type_layout)), 0, R.id.adapter_root_layout);
+        ((EditText) row.findViewById(R.id.view_count_et)).setText("");
         for (int id : new int[]{R.id.view_add_iv, R.id.view_add_iv, R.id.view_add_iv, R.id.view_remove_iv}) {
             row.findViewById(id).performClick();
         }
@@ -101,11 +103,18 @@ public class RepairCleaningTest extends CommercialTestBase {
         backend.reply("Property", "AddComment", "{\"Result\":true}");
         tapAction(paidInfo(3, 1, "2", "{\"Id\":82,\"Name\":\"填写服务信息\",\"ActionType\":4}"));
         Activity_Service_Message message = startNext(Activity_Service_Message.class);
+        for (String name : new String[]{"first.jpg", "second.jpg"}) {
+            backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/Upload/" + name + "\"}}");
+            message.onActivityResult(1000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder.newFile(name))));
+            waitUntil("photo uploaded", () -> answered("PathHeadImg"));
+        }
         message.serviceClearMoneyEt.setText("150");
         message.serviceRemarkEt.setText("已清洁完毕");
         click(message, R.id.btn);
         waitUntil("message sent", message::isFinishing);
         assertEquals("150", backend.lastCall("DistributeLeafletsOk").fields.get("Price"));
+        String files = backend.lastCall("DistributeLeafletsOk").fields.get("FileList");
+        assertTrue(files, files.contains("second.jpg") && !files.contains("first.jpg"));
 
         Activity_Paid_Info finished = paidInfo(5, 2, "2", "");
         click(finished, R.id.paid_finish_btn1);
@@ -150,5 +159,13 @@ public class RepairCleaningTest extends CommercialTestBase {
         clickRow(list, 0, R.id.root);
         Activity_Free_Info info = startNext(Activity_Free_Info.class);
         waitUntil("free service", () -> texts(info).contains("走廊清洁"));
+    }
+
+    @Test
+    public void evaluationWithoutScoreShown() throws Exception {
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"OrderBy\":5,\"Project\":{\"State\":2,\"Name\":\"有偿服务\"},"
+                + "\"ProjectInfo\":{\"OrderNumber\":\"YC001\",\"Type\":\"2\",\"CommentList\":[{\"Evaluate\":\"很及时\"}]}}}");
+        Activity_Paid_Info info = start(Activity_Paid_Info.class, new Intent().putExtra("projectId", "121"));
+        waitUntil("evaluation", () -> texts(info).contains("YC001") && texts(info).contains("很及时"));
     }
 }
