@@ -3,6 +3,7 @@ package com.zs.liuchuangyuan.commercial_service.office_supplies;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
@@ -47,6 +48,10 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         View row = apply.addViewLayout.getChildAt(0);
         clickRow(popupList(row.findViewById(R.id.view_office_type_layout)), 0, R.id.adapter_root_layout);
         waitUntil("price", () -> "箱".equals(((MyEditText) row.findViewById(R.id.view_office_unit_et)).getText()));
+        EditText count = row.findViewById(R.id.view_office_count_et);
+        count.setText("");
+        row.findViewById(R.id.view_office_add_iv).performClick();
+        count.setText("1");
         row.findViewById(R.id.view_office_add_iv).performClick();
         apply.officeAddressEt.setText("A-301");
         apply.officeContactEt.setText("李四");
@@ -96,12 +101,17 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         ((MyEditText) row.findViewById(R.id.view_office_unitPaid_et)).setText("15");
         ((MyEditText) row.findViewById(R.id.view_office_unit_et)).setText("个");
         ((MyEditText) row.findViewById(R.id.view_office_company_et)).setText("文具商行");
+        EditText count = row.findViewById(R.id.view_office_count_et);
+        count.setText("");
+        row.findViewById(R.id.view_office_remove_iv).performClick();
+        count.setText("1");
         row.findViewById(R.id.view_office_add_iv).performClick();
         click(apply, R.id.commitButton);
         waitUntil("applied", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;
         assertEquals("558", sent.get("PurchaseWay"));
         assertTrue(sent.get("GoodsInfoList"), sent.get("GoodsInfoList").contains("\"GoodName\":\"订书机\""));
+        assertTrue(sent.get("GoodsInfoList"), sent.get("GoodsInfoList").contains("\"Number\":\"2\""));
 
         View reviews = tabs.getSupportFragmentManager().getFragments().get(1).getView();
         clickRow(laidOut(reviews.findViewById(R.id.recyclerView)), 0, R.id.root);
