@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.CommercialTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
@@ -128,5 +129,24 @@ public class MoneyPlanTest extends CommercialTestBase {
         waitUntil("updated", edit::isFinishing);
         String files = backend.lastCall("Update").fields.get("FileList");
         assertTrue(files, files.contains("\"Id\":\"31\"") && files.contains("new.pdf") && !files.contains("old.pdf"));
+    }
+
+    @Test
+    public void loadMoreRetriedAfterAFailure() throws Exception {
+        backend.reply("WorkFlow", "List", LIST.replace("\"TotalPage\":1", "\"TotalPage\":2"));
+        IndexUtils.getInstance().toActivity(home(), "Use001", "1", 2, 0);
+        Activity_Money_Plan plans = startNext(Activity_Money_Plan.class);
+        RecyclerView mine = list(plans, 0);
+        waitUntil("my plans", () -> firstRow(mine).contains("办公设备采购"));
+        TwinklingRefreshLayout refresh = plans.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.refreshLayout);
+
+        backend.reply("WorkFlow", "List", "{\"Result\":false,\"Msg\":\"网络繁忙\"}");
+        refresh.startLoadMore();
+        waitUntil("failed page", () -> "2".equals(backend.lastCall("List").fields.get("page")) && answered("List"));
+        backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
+                + "{\"Id\":102,\"CompanyName\":\"会议用品采购\",\"Contact\":\"李四\",\"StateName\":\"审核中\"}]}}");
+        refresh.startLoadMore();
+        waitUntil("second page", () -> texts(laidOut(mine)).contains("会议用品采购"));
+        assertEquals("2", backend.lastCall("List").fields.get("page"));
     }
 }
