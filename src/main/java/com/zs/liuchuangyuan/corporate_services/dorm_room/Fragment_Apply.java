@@ -8,6 +8,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -64,7 +67,7 @@ public class Fragment_Apply extends BaseFragment implements BaseView.ImpDormRoom
     public void getData(){
         // Returns quietly until initValue has created the presenter.
         if (presenter == null ) return;
-        presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+        presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,1,mDifference,applyType));
     }
 
     @Override
@@ -108,16 +111,14 @@ public class Fragment_Apply extends BaseFragment implements BaseView.ImpDormRoom
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from page 1.
-                page = 1;
-                presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+                presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,1,mDifference,applyType));
             }
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // Asks for the next page only while the last response reported more pages.
                 // Otherwise it ends the spinner itself, because no request will reach hideDialog.
                 if (maxPage > page ) {
-                    page++;
-                    presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,applyType));
+                    presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page + 1,mDifference,applyType));
                 }else {
                     toast(getString(R.string.loadmore));
                     refreshLayout.finishLoadmore();
@@ -166,8 +167,16 @@ public class Fragment_Apply extends BaseFragment implements BaseView.ImpDormRoom
         maxPage = dormRoomListBean.getTotalPage();
         if (adapter == null) return;
 
-        // Only a first-page response replaces the adapter contents.
+        // A first-page response replaces the adapter contents; a later page is appended.
         if (page == 1)
             adapter.setDatas(dormRoomListBean.getPageList());
+        else if (dormRoomListBean.getPageList() != null) {
+            List datas = new ArrayList();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                datas.add(adapter.getItemBean(i));
+            }
+            datas.addAll(dormRoomListBean.getPageList());
+            adapter.setDatas(datas);
+        }
     }
 }
