@@ -7,6 +7,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import butterknife.BindView;
 
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -61,7 +64,7 @@ public class Fragment_Renewal extends BaseFragment implements BaseView.ImpDormRo
     public void getData(){
         // Returns quietly until initValue has created the presenter.
         if (presenter == null ) return;
-        presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,mApplyType));
+        presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,1,mDifference,mApplyType));
     }
 
     @Override
@@ -97,16 +100,14 @@ public class Fragment_Renewal extends BaseFragment implements BaseView.ImpDormRo
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from page 1.
-                page = 1;
-                presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,mApplyType));
+                presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,1,mDifference,mApplyType));
             }
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // Asks for the next page only while the last response reported more pages.
                 // Otherwise it ends the spinner itself, because no request will reach hideDialog.
                 if (maxPage > page ) {
-                    page++;
-                    presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,mApplyType));
+                    presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page + 1,mDifference,mApplyType));
                 }else {
                     toast(getString(R.string.loadmore));
                     refreshLayout.finishLoadmore();
@@ -151,5 +152,13 @@ public class Fragment_Renewal extends BaseFragment implements BaseView.ImpDormRo
 
         if (page == 1)
             adapter.setDatas(dormRoomListBean.getPageList());
+        else if (dormRoomListBean.getPageList() != null) {
+            List datas = new ArrayList();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                datas.add(adapter.getItemBean(i));
+            }
+            datas.addAll(dormRoomListBean.getPageList());
+            adapter.setDatas(datas);
+        }
     }
 }
