@@ -993,6 +993,10 @@ public class ActivityRoomApply3 extends BaseActivity {
         Tiny.getInstance().source(file).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || TextUtils.isEmpty(outfile)) {
+                    toast("图片压缩失败");
+                    return;
+                }
                 File compressedFile = new File(outfile);
                 String lastName = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
                 uploadFile(file.getPath());//上传文件
