@@ -20,6 +20,7 @@ import com.zs.liuchuangyuan.corporate_services.apartment.ApartmentApplySelectUse
 import com.zs.liuchuangyuan.corporate_services.apartment.fragment.Fragment_Apartment_One;
 import com.zs.liuchuangyuan.corporate_services.apartment.fragment.Fragment_Apartment_Two;
 import com.zs.liuchuangyuan.public_class.Activity_Inside_BackReason;
+import com.zs.liuchuangyuan.public_class.Activity_Log;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
@@ -30,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,13 +69,18 @@ public class ApartmentTest extends CorpTestBase {
         waitUntil("applicant kinds", () -> !((java.util.List<?>) ReflectionHelpers.getField(apply, "userTypeList")).isEmpty());
 
         backend.reply("Communal", "GetTalentApartUserList", OK + "{\"PageList\":[{\"Id\":5,\"createby\":\"王五\",\"sex\":1,"
-                + "\"mobilePhone\":\"137\",\"IdentityOrPassport\":\"4401\",\"FileList\":[]}]}}");
+                + "\"mobilePhone\":\"137\",\"IdentityOrPassport\":\"4401\",\"FileList\":[]},{\"Id\":0,\"createby\":\"钱七\",\"sex\":1,"
+                + "\"mobilePhone\":\"136\",\"IdentityOrPassport\":\"4403\",\"FileList\":[]}]}}");
         click(apply, R.id.tvSelectUser);
         Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
         ApartmentApplySelectUserActivity select = start(ApartmentApplySelectUserActivity.class, pick);
         waitUntil("users", () -> rows((RecyclerView) select.findViewById(R.id.rv)).contains("王五"));
         clickRow(select, R.id.rv, 0);
+        // a user without an id picked and then unpicked is not returned
+        clickRow(select, R.id.rv, 1);
+        clickRow(select, R.id.rv, 1);
         click(select, R.id.tvSure);
+        assertFalse(shadowOf(select).getResultIntent().getStringExtra("list").contains("钱七"));
         shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         settle();
 
@@ -196,5 +203,35 @@ public class ApartmentTest extends CorpTestBase {
         clickRow((RecyclerView) two.findViewById(R.id.recyclerView), 0);
         Activity_Apartment_Stop_Info info = startNext(Activity_Apartment_Stop_Info.class);
         waitUntil("stop info", () -> texts(info).contains("离职"));
+        // the log icon in the title opens the project's log
+        assertEquals(View.VISIBLE, info.findViewById(R.id.title_search_iv).getVisibility());
+        click(info, R.id.title_search_iv);
+        startNext(Activity_Log.class);
+    }
+
+    @Test
+    public void stopApplyByTransferSendsFiles() throws Exception {
+        ValueUtils.getInstance().setCurrentContact("张三");
+        ValueUtils.getInstance().setCurrentPhone("138");
+        View two = tab(Fragment_Apartment_Two.class);
+        backend.reply("Enterprise", "RoomTalentApartList", OK + "[{\"Id\":1,\"RoomName\":\"A101\",\"RoomCode\":\"R101\"}]}");
+        backend.reply("Common", "GetCategoryList", OK + "[{\"Id\":539,\"Name\":\"转账\"}]}");
+        backend.reply("UserRole", "GetFileCategory", OK + "[{\"Id\":3,\"Name\":\"转账凭证\"}]}");
+        two.findViewById(R.id.btn).performClick();
+        Activity_Apartment_Stop_Apply stop = startNext(Activity_Apartment_Stop_Apply.class);
+        settle();
+        clickPopupRow(stop, R.id.apartment_stop_type_layout, 0);
+        type(stop, R.id.apartment_stop_reason_et, "离职");
+        type(stop, R.id.apartment_stop_time_tv, "2027-01-31");
+        clickPopupRow(stop, R.id.apartment_stop_type_layout2, 0);
+        RecyclerView files = stop.findViewById(R.id.zz_recyclerView);
+        waitUntil("file kinds", () -> rows(files).contains("转账凭证"));
+        attachFile(stop, files, 0, "/files/zz.pdf");
+        backend.reply("WorkFlow", "Apply", OK + "{}}");
+        click(stop, R.id.apartment_stop_btn);
+        waitUntil("stop apply", () -> stop.isFinishing());
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertEquals("539", sent.get("ReturnType"));
+        assertTrue(String.valueOf(sent.get("filelist")), String.valueOf(sent.get("filelist")).contains("/files/zz.pdf"));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.corporate_services.dorm_room.Activity_Dorm_Apply;
 import com.zs.liuchuangyuan.corporate_services.dorm_room.Activity_Dorm_Room;
@@ -101,6 +102,15 @@ public class DormRoomTest extends CorpTestBase {
         ((ViewPager) room.findViewById(R.id.viewPager)).setCurrentItem(2);
         RecyclerView stops = fragmentView(room, Fragment_Stop.class).findViewById(R.id.recyclerView);
         waitUntil("stop list", () -> rows(stops).contains("甲公司"));
+        // a later page is added below the rows already shown
+        TwinklingRefreshLayout refresh = fragmentView(room, Fragment_Stop.class).findViewById(R.id.refreshLayout);
+        backend.reply("WorkFlow", "List", OK + "{\"PageIndex\":1,\"TotalPage\":2,\"PageList\":[{\"Id\":7,\"CompanyName\":\"丙公司\"}]}}");
+        refresh.startRefresh();
+        waitUntil("first page", () -> rows(stops).contains("丙公司"));
+        backend.reply("WorkFlow", "List", OK + "{\"PageIndex\":2,\"TotalPage\":2,\"PageList\":[{\"Id\":8,\"CompanyName\":\"乙公司\"}]}}");
+        refresh.startLoadMore();
+        waitUntil("second page", () -> rows(stops).contains("乙公司"));
+        assertTrue(rows(stops).contains("丙公司"));
         clickRow(stops, 0);
         Activity_Dorm_Stop_Info stopInfo = startNext(Activity_Dorm_Stop_Info.class);
         waitUntil("stop info", () -> texts(stopInfo).contains("退租"));
@@ -133,6 +143,6 @@ public class DormRoomTest extends CorpTestBase {
         assertEquals("13", sent.get("BtnId"));
         assertEquals("2027-12-20", sent.get("LeaseholdEndApply"));
         assertTrue(sent.get("RoomInfo"), sent.get("RoomInfo").contains("\"RId\":\"41\"") && sent.get("RoomInfo").contains("\"PersonInfo\":\"31\""));
-        assertTrue(sent.get("Filelist"), sent.get("Filelist").contains("/files/ht.pdf"));
+        assertTrue(sent.get("Filelist"), sent.get("Filelist").contains("/files/ht.pdf") && sent.get("Filelist").contains("\"FileType\":1"));
     }
 }

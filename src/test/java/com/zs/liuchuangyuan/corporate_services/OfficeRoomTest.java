@@ -115,12 +115,14 @@ public class OfficeRoomTest extends CorpTestBase {
         Activity_Review_List list = list();
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待审核\",\"OrderBy\":2,\"Project\":{\"Name\":\"会议室预定\",\"State\":1},"
                 + "\"ProjectInfo\":{\"RoomName\":\"一号会议室\",\"ActivityTypeId\":\"261\",\"ActivityType\":\"培训\",\"MeetingContent\":\"年会\","
-                + "\"DateList\":[{\"Date\":\"2027年01月05日09:00-10:00\",\"DoorPassword\":\"8866\"}]},"
+                + "\"DateList\":[{\"Date\":\"2027年01月05日09:00-10:00\",\"DoorPassword\":\"8866\"}],\"FileCategoryList\":[{\"Id\":317,\"Name\":\"报名名单\"}]},"
                 + "\"ActionList\":[{\"Id\":21,\"Name\":\"通过\",\"ActionType\":1}]}}");
         clickRow(list, R.id.recyclerView, 0);
         Activity_Company_Room_Info info = startNext(Activity_Company_Room_Info.class);
         waitUntil("info", () -> texts(info).contains("年会"));
         assertTrue(texts(info).contains("一号会议室") && texts(info).contains("培训"));
+        // with no files yet the kinds to upload are listed
+        waitUntil("file kinds", () -> texts(info).contains("报名名单"));
         clickText(info, "通过");
         Activity_Company_Room_Pass pass = startNext(Activity_Company_Room_Pass.class);
         type(pass, R.id.room_pass_content_et, "同意");

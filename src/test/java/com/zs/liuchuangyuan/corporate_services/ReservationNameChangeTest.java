@@ -37,7 +37,7 @@ public class ReservationNameChangeTest extends CorpTestBase {
     public void reservationApplyAndState() throws Exception {
         Activity_Review_List list = list("X004", "{\"Id\":7,\"CompanyName\":\"预约王五\",\"State\":\"0\"}");
         assertTrue(rows(list, R.id.recyclerView).contains("预约王五"));
-        backend.reply("Enterprise", "DepartmentList", OK + "[{\"Id\":\"3\",\"Name\":\"财务部\"}]}");
+        backend.reply("Enterprise", "DepartmentList", OK + "[{\"Id\":\"3\",\"Name\":\"财务部\"},{\"Id\":\"4\",\"Name\":\"人事部\"}]}");
         backend.reply("Enterprise", "UserList", OK + "[{\"Id\":\"9\",\"Name\":\"王五\",\"Telephone\":\"139\"}]}");
         click(list, R.id.btn);
         Activity_Company_Reserve_Apply apply = startNext(Activity_Company_Reserve_Apply.class);
@@ -46,6 +46,14 @@ public class ReservationNameChangeTest extends CorpTestBase {
         assertEquals("请选择预约部门", toast());
         assertNull(backend.lastCall("Apply"));
 
+        clickPopupRow(apply, R.id.bm_layout, 0);
+        // a department with nobody offers no one of the department picked before
+        backend.reply("Enterprise", "UserList", OK + "[]}");
+        clickPopupRow(apply, R.id.bm_layout, 1);
+        waitUntil("users", () -> answered("UserList"));
+        click(apply, R.id.ry_layout);
+        assertEquals("暂无可选人员", toast());
+        backend.reply("Enterprise", "UserList", OK + "[{\"Id\":\"9\",\"Name\":\"王五\",\"Telephone\":\"139\"}]}");
         clickPopupRow(apply, R.id.bm_layout, 0);
         clickPopupRow(apply, R.id.ry_layout, 0);
         type(apply, R.id.time_sel_tv1, "2026-12-20 10:00");
@@ -103,10 +111,27 @@ public class ReservationNameChangeTest extends CorpTestBase {
                 sent.get("shareList"));
 
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待审核\",\"OrderBy\":2,\"Project\":{\"Name\":\"企业变更\",\"State\":1},"
-                + "\"ProjectInfo\":{\"Company\":\"旧公司\",\"NCompany\":\"新公司\",\"NLegalRepresentative\":\"赵六\"}}}");
+                + "\"ProjectInfo\":{\"Company\":\"旧公司\",\"NCompany\":\"新公司\",\"NLegalRepresentative\":\"赵六\",\"NLegalRepresenMobile\":\"135\","
+                + "\"ShareList\":[],\"FileList\":[]},\"ActionList\":[{\"Id\":15,\"Name\":\"修改\",\"ActionType\":5}]}}");
         clickRow(list, R.id.recyclerView, 0);
         Activity_Company_UpdateName_Info info = startNext(Activity_Company_UpdateName_Info.class);
         waitUntil("info", () -> texts(info).contains("新公司"));
         assertEquals("8", backend.lastCall("Info").fields.get("projectid"));
+
+        // editing a change saved with no shares and no files
+        backend.reply("UserRole", "GetFileCategory", OK + "[{\"Id\":6,\"Name\":\"营业执照\"}]}");
+        clickText(info, "修改");
+        Activity_Company_UpdateName_Apply edit = startNext(Activity_Company_UpdateName_Apply.class);
+        waitUntil("file kinds", () -> rows(edit, R.id.recyclerView).contains("营业执照"));
+        clickPopupRow(edit, R.id.view_type_layout, 0);
+        type(edit, R.id.view_name_et, "李四");
+        type(edit, R.id.view_zhangu_et, "100%");
+        attachFile(edit, edit.findViewById(R.id.recyclerView), 0, "/files/yy.pdf");
+        backend.reply("WorkFlow", "Update", OK + "{}}");
+        click(edit, R.id.btn);
+        waitUntil("update", () -> edit.isFinishing());
+        sent = backend.lastCall("Update").fields;
+        assertTrue(sent.get("shareList"), sent.get("shareList").contains("\"ShareForm\":\"1\""));
+        assertTrue(sent.get("fileList"), sent.get("fileList").contains("\"FileType\":6"));
     }
 }
