@@ -3,6 +3,8 @@ package com.zs.liuchuangyuan.corporate_services;
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
@@ -15,6 +17,7 @@ import com.zs.liuchuangyuan.corporate_services.dorm_room.Activity_Send_DormRoom;
 import com.zs.liuchuangyuan.corporate_services.dorm_room.Fragment_Apply;
 import com.zs.liuchuangyuan.corporate_services.dorm_room.Fragment_Stop;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -76,6 +79,27 @@ public class DormRoomTest extends CorpTestBase {
         assertEquals("7", sent.get("ProjectId"));
         assertTrue(sent.get("HousingStaff").contains("\"HousingName\":\"王五\""));
         waitUntil("closed", () -> apply.isFinishing());
+    }
+
+    @Test
+    public void renewalWithNewResident() throws Exception {
+        Activity_Dorm_Room_Info info = info(7, APPLY, "{\"Id\":14,\"Name\":\"续租\",\"ActionType\":888}");
+        backend.reply("UserRole", "GetFileCategory", OK + "[{\"Id\":1,\"Name\":\"身份证\"}]}");
+        clickText(info, "续租");
+        Activity_Dorm_Apply renew = startNext(Activity_Dorm_Apply.class);
+        waitUntil("file kinds", () -> rows(renew, R.id.dorm_file_RecyclerView).contains("身份证"));
+        // a resident added to a renewal has no education field to fill
+        ViewGroup residents = renew.findViewById(R.id.dorm_addViewLayout);
+        residents.getChildAt(0).findViewById(R.id.view_add_iv).performClick();
+        View row = residents.getChildAt(1);
+        ((MyEditText) row.findViewById(R.id.view_name_et)).setText("钱七");
+        ((MyEditText) row.findViewById(R.id.view_idCard_et)).setText("4403");
+        ((MyEditText) row.findViewById(R.id.view_phone_et)).setText("136");
+        backend.reply("WorkFlow", "Apply", OK + "{}}");
+        click(renew, R.id.comfirm_btn);
+        waitUntil("renewal", () -> backend.lastCall("Apply") != null);
+        Map<String, String> sent = backend.lastCall("Apply").fields;
+        assertTrue(sent.get("HousingStaff"), sent.get("HousingStaff").contains("\"HousingName\":\"钱七\""));
     }
 
     @Test
