@@ -1,9 +1,12 @@
 package com.zs.liuchuangyuan.corporate_services;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.corporate_services.office_space.Activity_CardHolder_Info;
@@ -23,14 +26,19 @@ import com.zs.liuchuangyuan.corporate_services.office_space.Activity_Venue_Inqui
 import com.zs.liuchuangyuan.corporate_services.office_space.fragment.Fragment_Office_Space_One;
 import com.zs.liuchuangyuan.corporate_services.office_space.fragment.Fragment_Office_Space_Three;
 import com.zs.liuchuangyuan.corporate_services.office_space.fragment.Fragment_Office_Space_Two;
+import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +69,16 @@ public class OfficeSpaceTest extends CorpTestBase {
     private void info(String orderBy, String projectInfo, String actions) throws Exception {
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"办理中\",\"OrderBy\":" + orderBy + ",\"Project\":{\"Name\":\"场地使用\",\"State\":1},"
                 + "\"ProjectInfo\":{\"Company\":\"甲公司\",\"CompanyAddress\":\"一号楼\"," + projectInfo + "},\"ActionList\":[" + actions + "]}}");
+    }
+
+    /** Picks a file for a file row: the row's button, the choice in the dialog, then the picked file's result. */
+    private void pickFile(Activity screen, View button, String choice, Intent result) {
+        button.performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog(), choice);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, result);
+        idle();
     }
 
     @Test
@@ -94,6 +112,37 @@ public class OfficeSpaceTest extends CorpTestBase {
         assertEquals("31", sent.get("btnid"));
         assertEquals("4", sent.get("cardholderIds"));
         assertEquals("已交卡", sent.get("remark"));
+    }
+
+    @Test
+    public void companyRenewalStepsAskForTheirFiles() throws Exception {
+        GetUserInfoBean before = ValueUtils.getInstance().getUserInfoBean();
+        GetUserInfoBean user = new GetUserInfoBean();
+        user.setRids(3);
+        ValueUtils.getInstance().setGetUserInfoBean(user);
+        try {
+            Activity_Company_Office_Space space = space("1", "2");
+            String files = "\"FileCategoryList\":[{\"Id\":5,\"Name\":\"协议\"}]";
+            info("14", files, "{\"Id\":52,\"Name\":\"提交\",\"ActionType\":4}");
+            clickRow(tabList(space, Fragment_Office_Space_Two.class), 0);
+            Activity_Company_OS_Renewal_Info renewal = startNext(Activity_Company_OS_Renewal_Info.class);
+            waitUntil("stage 14", () -> texts(renewal).contains("协议"));
+            clickText(renewal, "提交");
+            assertEquals("请上传附件", toast());
+
+            info("27", files, "{\"Id\":51,\"Name\":\"提交\",\"ActionType\":1}");
+            clickRow(tabList(space, Fragment_Office_Space_Two.class), 0);
+            Activity_Company_OS_Renewal_Info billing = startNext(Activity_Company_OS_Renewal_Info.class);
+            waitUntil("stage 27", () -> texts(billing).contains("协议"));
+            type(billing, R.id.out_edit_account_et, "6222");
+            type(billing, R.id.out_edit_bank_et, "工商银行");
+            backend.reply("WorkFlow", "Next", OK + "{}}");
+            clickText(billing, "提交");
+            settle();
+            assertNull(backend.lastCall("Next"));
+        } finally {
+            ValueUtils.getInstance().setGetUserInfoBean(before);
+        }
     }
 
     @Test
@@ -166,6 +215,43 @@ public class OfficeSpaceTest extends CorpTestBase {
     }
 
     @Test
+    public void intermediaryRenewPassKeepsTheCommentAndOneFileARow() throws Exception {
+        Activity_Company_Office_Space space = space("6", "1");
+        backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"办理中\",\"OrderBy\":2,\"Comment\":\"租金按新价\",\"Project\":{\"Name\":\"场地使用\",\"State\":1},"
+                + "\"ProjectInfo\":{\"RoomCode\":\"R101\",\"FileCategoryList\":[{\"Id\":5,\"Name\":\"续签合同\"}]},"
+                + "\"ActionList\":[{\"Id\":41,\"Name\":\"通过\",\"ActionType\":1}]}}");
+        clickRow(tabList(space, Fragment_Office_Space_Two.class), 0);
+        Activity_Intermediary_OS_Renew_Info info = startNext(Activity_Intermediary_OS_Renew_Info.class);
+        waitUntil("renew info", () -> texts(info).contains("R101"));
+        clickText(info, "通过");
+        Activity_Intermediary_OS_Renew_Pass pass = startNext(Activity_Intermediary_OS_Renew_Pass.class);
+        assertEquals("租金按新价", ((MyEditText) pass.findViewById(R.id.pass_remark_et)).getText());
+
+        // The row's file is uploaded, uploaded again, then replaced by a stored file: one entry is sent.
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView files = pass.findViewById(R.id.pass_recyclerView);
+        rows(files);
+        backend.reply("UserRole", "PathHeadImg", OK + "{\"Filename\":\"/upload/a.pdf\"}}");
+        pickFile(pass, files.getChildAt(0).findViewById(R.id.tvUploadFile), "上传文件",
+                new Intent().putExtra("filePath", folder.newFile("a.pdf").getPath()));
+        waitUntil("first upload", () -> rows(files).contains("点击查看"));
+        backend.reply("UserRole", "PathHeadImg", OK + "{\"Filename\":\"/upload/b.pdf\"}}");
+        pickFile(pass, files.getChildAt(0).findViewById(R.id.tvReUploadFile), "上传文件",
+                new Intent().putExtra("filePath", folder.newFile("b.pdf").getPath()));
+        waitUntil("second upload", () -> backend.calls().stream().filter(c -> c.action.equals("PathHeadImg")).count() == 2 && answered("PathHeadImg"));
+        pickFile(pass, files.getChildAt(0).findViewById(R.id.tvReUploadFile), "关联附件",
+                new Intent().putExtra("filePath", "/upload/c.pdf").putExtra("fileName", "c.pdf").putExtra("fileEnd", "pdf"));
+        type(pass, R.id.pass_rent_et, "3000");
+        backend.reply("WorkFlow", "Next", OK + "{}}");
+        click(pass, R.id.pass_btn);
+        waitUntil("approved", () -> pass.isFinishing());
+        String sent = backend.lastCall("Next").fields.get("fileList");
+        assertTrue(sent, sent.contains("c.pdf"));
+        assertFalse(sent, sent.contains("a.pdf") || sent.contains("b.pdf"));
+        assertTrue(sent, sent.contains("\"FileType\":5"));
+    }
+
+    @Test
     public void intermediaryStopApplyAndInfo() throws Exception {
         Activity_Company_Office_Space space = space("6", "1");
         backend.reply("Enterprise", "RoomApplyList", OK + "[{\"RoomName\":\"A101\",\"RoomCode\":\"R101\"}]}");
@@ -207,5 +293,18 @@ public class OfficeSpaceTest extends CorpTestBase {
         type(search, R.id.venue_inquiry_search_company_et, "甲公司");
         click(search, R.id.vi_search_btn2);
         assertEquals("甲公司", shadowOf(search).getResultIntent().getStringExtra("company"));
+    }
+
+    @Test
+    public void venueInquiryKeepsItsRoomsWhenMoreFail() throws Exception {
+        backend.reply("Communal", "GetRoomTreeList", OK + "[{\"Id\":21,\"NodeName\":\"数码大厦\",\"FloorList\":[]}]}");
+        backend.reply("Communal", "GetRoomList", OK + "{\"TotalPage\":2,\"PageList\":{\"RoomList\":[{\"Id\":\"1\",\"RoomCode\":\"R101\",\"RoomName\":\"A101\",\"State\":\"0\",\"StateName\":\"空闲\"}]}}}");
+        Activity_Venue_Inquiry.newInstance(Robolectric.buildActivity(Activity.class).setup().get());
+        Activity_Venue_Inquiry inquiry = startNext(Activity_Venue_Inquiry.class);
+        waitUntil("rooms", () -> rows(inquiry, R.id.recyclerView).contains("A101"));
+        backend.reply("Communal", "GetRoomList", "{\"Result\":false,\"Msg\":\"网络异常\",\"Data\":null}");
+        ((TwinklingRefreshLayout) inquiry.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("more failed", () -> "网络异常".equals(toast()));
+        assertTrue(rows(inquiry, R.id.recyclerView).contains("A101"));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.information.InfoTestBase;
 
@@ -103,5 +104,23 @@ public class ManagementCircleTest extends InfoTestBase {
         Activity_Venture_Circle circle = start(Activity_Venture_Circle.class, new Intent().putExtra("difference", "2"));
         waitUntil("financing projects", () -> laidOut(circle).contains("种子轮融资"));
         assertTrue(laidOut(circle).contains("200万"));
+    }
+
+    @Test
+    public void listAsksAgainForThePageThatFailed() throws Exception {
+        String page = "{\"PageIndex\":%d,\"TotalPage\":3,\"PageList\":[{\"Id\":\"%d\",\"CompanyName\":\"星火科技\",\"Year\":\"2023\"}]}";
+        ok("ManagementCircle", "GetpmDataProjectList", String.format(page, 1, 21));
+        Activity_ManagementCircle_List list = start(Activity_ManagementCircle_List.class, new Intent().putExtra("Type", 5));
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        TwinklingRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        waitUntil("first page", () -> records.getAdapter().getItemCount() == 1);
+        backend.reply("ManagementCircle", "GetpmDataProjectList", "{\"Result\":false,\"Msg\":\"网络异常\"}");
+        refresh.startLoadMore();
+        waitUntil("failed", () -> "2".equals(backend.lastCall("GetpmDataProjectList").fields.get("page")) && answered("GetpmDataProjectList"));
+        settle();
+        ok("ManagementCircle", "GetpmDataProjectList", String.format(page, 2, 22));
+        refresh.startLoadMore();
+        waitUntil("second page", () -> records.getAdapter().getItemCount() == 2);
+        assertEquals("2", backend.lastCall("GetpmDataProjectList").fields.get("page"));
     }
 }
