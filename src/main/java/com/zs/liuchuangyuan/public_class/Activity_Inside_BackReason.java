@@ -134,6 +134,7 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
 
     private AdapterFile fileAdapter;
     private List<FileJsonBean> fileJsonBeans;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private int selectPosition; // 记录上传图片点击的位置
     private List<String> endList; // 上传文件的后缀名
     private String operaId;
@@ -595,6 +596,10 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败，请重新选择");
+                            return;
+                        }
                         File file = new File(outfile);
                         LogUtils.e(TAG, "callback: " + " ------------------ " + "压缩文件路径 ： " + " " + outfile);
                         String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
@@ -631,6 +636,7 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
         jsonBean.setFileName(name);
         jsonBean.setFilePath(s);
         jsonBean.setFileType(data.get(selectPosition).getId());
+        fileJsonBeans.remove(rowFileMap.put(data.get(selectPosition), jsonBean));
         fileJsonBeans.add(jsonBean);
     }
 
@@ -783,6 +789,7 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                 jsonBean.setFileName(name1);
                 jsonBean.setFilePath(fileName);
                 jsonBean.setFileType(data1.get(selectPosition).getId());
+                fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
                 fileJsonBeans.add(jsonBean);
 
                 break;
