@@ -85,6 +85,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
     private Adapter_Intermediay_Apply_Cb adapter;
     private InfoBean.ProjectInfoBean infoBean;
     private List<FileJsonBean> fileJsonList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private String IsCgxjsqy;
 
 
@@ -205,9 +206,8 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     String BusinessAddress = enterpriseApplyAddressEt.getText().toString();
                     String EnterpriseCode = enterpriseApplyCodeEt.getText().toString();
 
-                    // Every upload or linked file is appended to fileJsonList. Choosing a new file
-                    // for the same category adds another entry and does not replace the earlier
-                    // one.
+                    // Every upload or linked file is put in fileJsonList. Choosing a new file for
+                    // the same row replaces that row's earlier entry.
                     String s = new Gson().toJson(fileJsonList);
                     //判空
                     boolean checkIsNotNull = checkIsNotNull(projectName, organizeType, organizeOther, Company, Contact, MobilePhone, s, BusinessAddress, EnterpriseCode);
@@ -490,14 +490,10 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(name);
                     fileJsonBean.setFilePath(fileName);
-                    // A new application takes the category id from getId. An edit takes it from
-                    // getFileTypeId. The same rule is repeated wherever FileCategory or FileType
-                    // is set.
-                    if (infoBean == null) {
-                        fileJsonBean.setFileType(data1.get(selectPosition).getId());
-                    } else {
-                        fileJsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
-                    }
+                    // The row's category id, for a new application and an edit alike, is used
+                    // wherever FileCategory or FileType is set.
+                    fileJsonBean.setFileType(data1.get(selectPosition).getCategoryId());
+                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
                     break;
                 case 1000:   //相册
@@ -521,16 +517,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                         // matched to the most recent extension.
                         endList.add(endWith);
                         File file = new File(path);
-                        String FileCategory = "";
-                        if (infoBean == null) {
-                            GetFileCategoryBean getFileCategoryBean = fileAdapter.getData().get(selectPosition);
-                            int id = getFileCategoryBean.getId();
-                            FileCategory = String.valueOf(id);
-                        } else {
-                            GetFileCategoryBean getFileCategoryBean = fileAdapter.getData().get(selectPosition);
-                            int fileTypeId = getFileCategoryBean.getFileTypeId();
-                            FileCategory = String.valueOf(fileTypeId);
-                        }
+                        String FileCategory = String.valueOf(fileAdapter.getData().get(selectPosition).getCategoryId());
 
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", endWith, FileCategory));
                     }
@@ -551,20 +538,15 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
         Tiny.getInstance().source(sourceFile).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 File file = new File(outfile);  //压缩后的图片
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 //如果需要上传文件，就需要得到后缀名，不需要就可以直接跳过进行文件上传
                 String endWith = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                String FileCategory = "";
-                if (infoBean == null) {
-                    GetFileCategoryBean getFileCategoryBean = fileAdapter.getData().get(selectPosition);
-                    int id = getFileCategoryBean.getId();
-                    FileCategory = String.valueOf(id);
-                } else {
-                    GetFileCategoryBean getFileCategoryBean = fileAdapter.getData().get(selectPosition);
-                    int fileTypeId = getFileCategoryBean.getFileTypeId();
-                    FileCategory = String.valueOf(fileTypeId);
-                }
+                String FileCategory = String.valueOf(fileAdapter.getData().get(selectPosition).getCategoryId());
 
                 // Added just before the upload request so that onUploadFile can read it as the
                 // last element.
@@ -599,12 +581,9 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
         fileJsonBean.setExtend(endList.get(endList.size() - 1));   //文件后缀名
         fileJsonBean.setFileName(name);                            //文件分类名称
         fileJsonBean.setFilePath(filename);                        //文件名称地址
-        if (infoBean == null) {
-            fileJsonBean.setFileType(data.get(selectPosition).getId());  //文件分类ID
-        } else {
-            fileJsonBean.setFileType(data.get(selectPosition).getFileTypeId());
-        }
+        fileJsonBean.setFileType(data.get(selectPosition).getCategoryId());  //文件分类ID
 
+        fileJsonList.remove(rowFileMap.put(data.get(selectPosition), fileJsonBean));
         fileJsonList.add(fileJsonBean);
     }
 
