@@ -653,15 +653,9 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                         // added most recently.
                         endList.add(end);
                         File file = new File(filePath);
-                        String fileTypeId;
-                        // A new application sends the category's own id. When editing (infoBean
-                        // present), the category's getFileTypeId is sent instead. This same rule
-                        // is repeated for every upload path below.
-                        if (infoBean == null) {
-                            fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getId());
-                        } else {
-                            fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getFileTypeId());
-                        }
+                        // The row's category id is sent, for a new application and an edit alike,
+                        // here and for compressed images below.
+                        String fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getCategoryId());
                         parkPresenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId));
                     }
                     break;
@@ -709,17 +703,16 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败，请重新选择");
+                            return;
+                        }
                         File file = new File(outfile);
                         LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                         // The extension is taken from the compressed output, which may differ from
                         // the source image.
                         String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                        String fileTypeId;
-                        if (infoBean == null) {
-                            fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getId());
-                        } else {
-                            fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getFileTypeId());
-                        }
+                        String fileTypeId = String.valueOf(fileAdapter.getData().get(selectPosition).getCategoryId());
                         endList.add(end);
                         parkPresenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId));
                     }
