@@ -170,6 +170,7 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
     private AdapterFile witchAdapter = null;
     private int selectPosition;
     private List<FileJsonBean> fileJsonList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private String projectId;
     private InPark_Apply_State_Presenter presenter;
     private boolean isUploadLuYangFile;
@@ -865,6 +866,7 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                     fileJsonBean.setFileName(name);
                     fileJsonBean.setFilePath(relationName);
                     fileJsonBean.setFileType(data1.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
                     break;
             }
@@ -881,6 +883,10 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                 .withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
@@ -917,8 +923,8 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
         fileJsonBean.setFileName(name);
         fileJsonBean.setFilePath(filename);
         fileJsonBean.setFileType(data.get(selectPosition).getId());
-        // Entries only accumulate. Uploading again for the same row adds a second entry with the
-        // same file type rather than replacing the first.
+        // Uploading again for the same row replaces the row's earlier entry.
+        fileJsonList.remove(rowFileMap.put(data.get(selectPosition), fileJsonBean));
         fileJsonList.add(fileJsonBean);
     }
 
