@@ -74,6 +74,7 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
     private InfoBean.ProjectInfoBean infoBean;
     private List<String> endList;
     private List<FileJsonBean> fileJsonList; // 提交的附件列表
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
 
     public static void newInstance(Context mContext, int type, String projectId, int btnId,
     InfoBean.ProjectInfoBean infoBean) {
@@ -337,12 +338,10 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(fileName1);
                     fileJsonBean.setFilePath(fileName);
-                    if (infoBean == null) {
-                        fileJsonBean.setFileType(data1.get(selectPosition).getId());
-                    } else {
-                        fileJsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
-                    }
+                    // The row's category id is the type, as for uploads.
+                    fileJsonBean.setFileType(data1.get(selectPosition).getCategoryId());
 
+                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
 
                     break;
@@ -371,19 +370,15 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败，请重新选择");
+                            return;
+                        }
                         File file = new File(outfile);
                         LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                         String fileEnd = outfile.substring(outfile.lastIndexOf(".") +
                                 1, outfile.length()).toLowerCase();
-                        String fileId;
-                        // With a project bean the upload is tagged with getFileTypeId, otherwise
-                        // with getId.
-                        if (infoBean == null) {
-                            fileId = String.valueOf(adapter.getData().get(selectPosition).getId());
-                        } else {
-                            int fileTypeId = adapter.getData().get(selectPosition).getFileTypeId();
-                            fileId = String.valueOf(fileTypeId);
-                        }
+                        String fileId = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
                         endList.add(fileEnd);
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileId));
                     }
@@ -414,6 +409,7 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
         fileJsonBean.setFilePath(filePath);
         fileJsonBean.setFileType(list.get(selectPosition).getId());
 
+        fileJsonList.remove(rowFileMap.put(list.get(selectPosition), fileJsonBean));
         fileJsonList.add(fileJsonBean);
     }
 
