@@ -177,6 +177,7 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
     private int selectPosition;
     private List<String> endList;
     private List<FileJsonBean> fileJsonList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
 
     /**
      * The extra key "projectId" must match the key read in initValue.
@@ -1115,6 +1116,7 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
                     fileJsonBean.setFilePath(fileName1);
                     int fileId = categoryList.get(selectPosition).getId();
                     fileJsonBean.setFileType(fileId);
+                    fileJsonList.remove(rowFileMap.put(categoryList.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
                     break;
             }
@@ -1130,6 +1132,10 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
         Tiny.getInstance().source(sourceFile).asFile().withOptions(fileCompressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
 
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
@@ -1148,9 +1154,10 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
     }
 
     /**
-     * Handles a finished upload for the row at selectPosition and adds one FileJsonBean to
-     * fileJsonList, which toUploadFile later sends. selectPosition must still point at the row
-     * that started the pick, so only one pick and upload should be pending at a time.
+     * Handles a finished upload for the row at selectPosition and puts its FileJsonBean in
+     * fileJsonList, which toUploadFile later sends, replacing the row's earlier entry.
+     * selectPosition must still point at the row that started the pick, so only one pick and
+     * upload should be pending at a time.
      */
     @Override
     public void onUpload(UpLoadFileBean bean) {
@@ -1177,6 +1184,7 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
         fileJsonBean.setFilePath(filePath);
         int fileId = data.get(selectPosition).getId();
         fileJsonBean.setFileType(fileId);
+        fileJsonList.remove(rowFileMap.put(data.get(selectPosition), fileJsonBean));
         fileJsonList.add(fileJsonBean);
     }
 
