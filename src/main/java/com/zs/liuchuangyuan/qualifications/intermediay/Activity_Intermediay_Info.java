@@ -162,10 +162,11 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
      */
     private List<String> endList = new ArrayList<String>();//上传文件的后缀集合
     /**
-     * Created only in onInfo at stage 7. Both upload result paths append one entry per chosen file
-     * to it, and toSubmitFile sends it as JSON.
+     * Created only in onInfo at stage 7. Both upload result paths keep one entry per row in it,
+     * replacing the row's earlier file, and toSubmitFile sends it as JSON.
      */
     private ArrayList<FileJsonBean> fileJsonList;//所有上传的文件集合 参数
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
     private PopupWindow roomWindow;
     /**
      * Starts as "0" and is replaced by the value from the project info. toBuildHeTong sends it
@@ -566,6 +567,7 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
                     bean.setFileName(name);
                     bean.setFilePath(fileName);
                     bean.setFileType(data1.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), bean));
                     fileJsonList.add(bean);
                     break;
                 case 1001://照相
@@ -588,6 +590,10 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
         Tiny.getInstance().source(source).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 int index = outfile.lastIndexOf(".");
@@ -625,6 +631,7 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
         bean.setFileName(name);
         bean.setFilePath(filename);
         bean.setFileType(data.get(selectPosition).getId());
+        fileJsonList.remove(rowFileMap.put(data.get(selectPosition), bean));
         fileJsonList.add(bean);
     }
 
