@@ -595,6 +595,10 @@ public class Activity_Enterprise_Tutor_Apply extends BaseActivity implements Bas
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败，请重新选择");
+                            return;
+                        }
                         // Reassigning imgFile here means the preview shown in uploadFile is the
                         // compressed file that was actually uploaded.
                         imgFile = new File(outfile);
