@@ -99,6 +99,9 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
 
     private String otherFileName;
     private List<FileJsonBean> needFileList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//固定列表每行最近一次的附件
+    //固定列表的行来自分类列表时按 id 取类型，来自已保存文件时按 fileTypeId
+    private boolean rowsKeyedById = true;
 
     private List<FileJsonBean> otherFileList;
 
@@ -495,6 +498,7 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         adapter_inPark_enclosure = new AdapterFile(this, type, list);
+        rowsKeyedById = type == 1;
         adapter_inPark_enclosure.setIsCanUpdate(isWatch);
         adapter_inPark_enclosure.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
@@ -588,10 +592,10 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                     String fileType = null;
                     switch (witchAdapter) {
                         case 1:
-                            // When the rows came from the server category list (no infoBean), a
-                            // row's id is the category. For saved files the id is the file's own
-                            // id, so the category is read from fileTypeId instead.
-                            if (infoBean == null) {
+                            // When the rows came from the server category list, a row's id is
+                            // the category. For saved files the id is the file's own id, so the
+                            // category is read from fileTypeId instead.
+                            if (rowsKeyedById) {
                                 fileType = String.valueOf(adapter_inPark_enclosure.getData().get(selectPosition).getId());
                             } else {
                                 fileType = String.valueOf(adapter_inPark_enclosure.getData().get(selectPosition).getFileTypeId());
@@ -654,12 +658,13 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                 bean.setExtend(fileEnd);
                 bean.setFileName(name);
                 bean.setFilePath(newFileName);
-                if (infoBean == null) {
+                if (rowsKeyedById) {
                     bean.setFileType(datas.get(selectPosition).getId());
                 } else {
                     bean.setFileType(datas.get(selectPosition).getFileTypeId());
                 }
                 if (witchAdapter == 1) {
+                    needFileList.remove(rowFileMap.put(datas.get(selectPosition), bean));
                     needFileList.add(bean);
                 } else {
                     if (isUpdate) {
@@ -682,6 +687,10 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
         Tiny.getInstance().source(f).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    toast("图片压缩失败，请重新选择");
+                    return;
+                }
 
                 File newFile = new File(outfile);
                 String fileType = null;
@@ -690,7 +699,7 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile + "\n ,,,, end = " + fileEnd);
                 switch (witchAdapter) {
                     case 1:
-                        if (infoBean == null) {
+                        if (rowsKeyedById) {
                             fileType = String.valueOf(adapter_inPark_enclosure.getData().get(selectPosition).getId());
                         } else {
                             fileType = String.valueOf(adapter_inPark_enclosure.getData().get(selectPosition).getFileTypeId());
@@ -731,7 +740,7 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                 // Fixed-list entries always send "doc" as the extension, whatever the real file
                 // type is.
                 newFileName = "doc";
-                if (infoBean == null) {
+                if (rowsKeyedById) {
                     bean.setFileType(datas.get(selectPosition).getId());
                 } else {
                     bean.setFileType(datas.get(selectPosition).getFileTypeId());
@@ -791,6 +800,7 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
         bean.setId(Id);
 
         if (witchAdapter == 1) {
+            needFileList.remove(rowFileMap.put(adapter_inPark_enclosure.getData().get(selectPosition), bean));
             needFileList.add(bean);
         } else {
             if (isUpdate) {
