@@ -112,6 +112,10 @@ public class Activity_FeedBack extends BaseActivity implements BaseView.ImpFeedB
                 (new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败，请重新选择");
+                            return;
+                        }
                         String pathString = outfile;
                         imgFile = new File(pathString);
                         // The text after the last "." is lowercased and becomes the file type. For
