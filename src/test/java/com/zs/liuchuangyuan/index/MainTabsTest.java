@@ -57,6 +57,12 @@ public class MainTabsTest extends MainScreenTest {
         main.findViewById(R.id.main_index_rb4).performClick();
         waitUntil("enterprise space", () -> texts(main.fragmentEnterpriseSpace.getView()).contains("留创科技有限公司"));
         assertEquals("12", backend.lastCall("GetEnterpriseSpace").fields.get("companyid"));
+        View space = main.fragmentEnterpriseSpace.getView();
+        space.findViewById(R.id.fzlc_rigth_iv).performClick(); // the reply has no history
+        settle();
+        space.findViewById(R.id.fzlc_left_iv).performClick();
+        settle();
+        assertEquals(new java.text.SimpleDateFormat("yyyy年MM月").format(new java.util.Date()), text(space, R.id.fzlc_time_tv));
 
         main.findViewById(R.id.main_index_rb5).performClick();
         View me = main.fragmentUserCenter.getView();
