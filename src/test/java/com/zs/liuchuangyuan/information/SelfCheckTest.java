@@ -14,6 +14,7 @@ import com.zs.liuchuangyuan.information.check_self.Activity_Self_Checking_Info;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 4: self checks: applying from the check's article, my list of checks, a check's info and changing it. */
@@ -42,6 +43,11 @@ public class SelfCheckTest extends InfoTestBase {
                 new Intent().putExtra("bean", article).putExtra("titleBarName", "政策调查"));
         page.findViewById(R.id.web_btn).performClick();
         Activity_Self_Checking_Apply apply = startNext(Activity_Self_Checking_Apply.class);
+        LinearLayout questions = apply.findViewById(R.id.check_content_layout);
+        waitUntil("questions", () -> questions.getChildCount() == 1);
+        apply.findViewById(R.id.btn_self).performClick(); // nothing picked yet
+        settle();
+        assertNull(backend.lastCall("AddAnswerApp"));
         answer(apply, 1);
         assertEquals("70", backend.lastCall("GetAnswerItemAppList").fields.get("aid"));
         apply.findViewById(R.id.btn_self).performClick();
