@@ -24,6 +24,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: activity notices: the list, joining (logged in, and without login), my joins, a join's info and its update. */
 public class ActivityNoticeTest extends InfoTestBase {
@@ -67,6 +68,31 @@ public class ActivityNoticeTest extends InfoTestBase {
         assertEquals("星火科技", sent.get("company"));
         assertEquals("两人参加", sent.get("remark"));
         assertEquals("[{\"Name\":\"李雷\",\"Post\":\"经理\",\"Phone\":\"13900000001\"}]", sent.get("ajlist"));
+    }
+
+    @Test
+    public void joinsLoggedInWithATypedAndASavedContactBesideABlankRow() throws Exception {
+        ok("InformationInfo", "GetContactsList", "[{\"Id\":\"4\",\"Name\":\"韩梅梅\",\"Post\":\"职员\",\"Phone\":\"13900000002\"}]");
+        ok("InformationInfo", "AddActivity", "null");
+        openNotice();
+        Activity_Notice_Logined_Apply apply = startNext(Activity_Notice_Logined_Apply.class);
+        View form = apply.getWindow().getDecorView();
+        type(form, R.id.company_name_et, "星火科技");
+        type(form, R.id.company_remark_et, "两人参加");
+        LinearLayout contacts = apply.findViewById(R.id.addView_layout);
+        type(contacts.getChildAt(0), R.id.edit_name, "李雷");
+        type(contacts.getChildAt(0), R.id.edit_phone, "13900000001");
+        type(contacts.getChildAt(0), R.id.edit_remark, "经理");
+        apply.findViewById(R.id.add_tv).performClick(); // a second row, left blank
+        waitUntil("saved contacts", () -> backend.lastCall("GetContactsList") != null);
+        settle();
+        apply.findViewById(R.id.company_people_layout).performClick();
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.view_popupwindow_recyclerView), 0, R.id.item_layout);
+        settle();
+        apply.findViewById(R.id.btn).performClick();
+        waitUntil("joined", apply::isFinishing);
+        assertEquals("[{\"Name\":\"李雷\",\"Post\":\"经理\",\"Phone\":\"13900000001\"},{\"Name\":\"韩梅梅\",\"Post\":\"职员\",\"Phone\":\"13900000002\"}]",
+                backend.lastCall("AddActivity").fields.get("ajlist"));
     }
 
     @Test
