@@ -39,6 +39,7 @@ public class Activity_Venture_Capital_List extends BaseActivity implements BaseV
      * arrives, so a load-more before then only shows the end-of-list toast.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false,isFirstLoad;
 
     @Override
@@ -152,6 +153,7 @@ public class Activity_Venture_Capital_List extends BaseActivity implements BaseV
             if (page > 1) --page;
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(errorMsg, tag);
     }
@@ -169,6 +171,7 @@ public class Activity_Venture_Capital_List extends BaseActivity implements BaseV
     @Override
     public void GetArticleUidList(GetArticleAppListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
 
