@@ -33,6 +33,7 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
      * response arrives.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     private Adapter_Self_Check_1 adapter;
@@ -121,6 +122,7 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(code, msg);
     }
@@ -140,6 +142,7 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
         // Both indicators are finished because either refresh or load-more could have started this
         // request.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null response leaves the rows and maxPage unchanged.
