@@ -38,6 +38,7 @@ public class Activity_Notice_List extends BaseActivity implements BaseView.ImpGe
      * last response.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false, isFirstLoad;
 
     @Override
@@ -137,6 +138,7 @@ public class Activity_Notice_List extends BaseActivity implements BaseView.ImpGe
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(code, msg);
     }
@@ -156,6 +158,7 @@ public class Activity_Notice_List extends BaseActivity implements BaseView.ImpGe
         // Any success leaves isLoadMore true, so onFail's page rollback also applies to the next
         // failure.
         isLoadMore = true;
+        lastPage = page;
         // Both indicators are stopped whichever request just finished.
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
