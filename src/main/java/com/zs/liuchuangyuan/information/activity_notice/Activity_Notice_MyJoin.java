@@ -38,6 +38,7 @@ public class Activity_Notice_MyJoin extends BaseActivity implements BaseView.Imp
      * when page is 1.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * isLoadMore is true only while a load-more request is pending. onFail uses it to roll page
      * back.
@@ -126,6 +127,7 @@ public class Activity_Notice_MyJoin extends BaseActivity implements BaseView.Imp
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // Called on every failure, so a failed pull-to-refresh also stops its spinner.
         refreshLayout.finishRefreshing();
         toast(action, errorMessage);
@@ -145,6 +147,7 @@ public class Activity_Notice_MyJoin extends BaseActivity implements BaseView.Imp
     @Override
     public void getMySignup(GetArticleAppListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         // Both spinners are stopped on every success, because the same callback serves both
         // refresh and load-more.
         refreshLayout.finishRefreshing();
