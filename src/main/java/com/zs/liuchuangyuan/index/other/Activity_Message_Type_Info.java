@@ -54,6 +54,7 @@ public class Activity_Message_Type_Info extends BaseActivity implements Compound
      * Last page requested, counting from 1.
      */
     private int page=1;
+    private int lastPage=1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Set from the server's total page count. It stays 0 until the first response, so load more
      * does nothing before then.
@@ -266,6 +267,7 @@ public class Activity_Message_Type_Info extends BaseActivity implements Compound
             }
             refreshLayout.finishLoadmore();
         }
+        page=lastPage;
         // The refresh indicator is stopped on every failure, loading or not.
         refreshLayout.finishRefreshing();
     }
@@ -284,6 +286,7 @@ public class Activity_Message_Type_Info extends BaseActivity implements Compound
     public void getMessageTypeList(MessageTypeListBean data) {
         // Both indicators are stopped whether or not data came back.
         isLoadMore=false;
+        lastPage=page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
                 if(data!=null){
