@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.other.bean.GetArticleAppListBean;
@@ -116,6 +117,29 @@ public class VentureCapitalTest extends InfoTestBase {
         assertEquals("11", sent.get("state"));
         assertEquals("6", sent.get("capitaldeclareid"));
         assertEquals("50000", sent.get("subsidymoney"));
+    }
+
+    @Test
+    public void insideListKeepsItsPagesWhenARefreshFails() throws Exception {
+        String page = "{\"PageIndex\":%d,\"TotalPage\":2,\"PageList\":[{\"Id\":\"%d\",\"ArticleId\":\"90\",\"ProjectName\":\"项目%d\",\"Title\":\"创业启动经费\"}]}";
+        ok("InformationInfo", "GetAuditCapitalDeclare", String.format(page, 1, 6, 6));
+        Activity_Inside_Venture_Capital_List inside = start(Activity_Inside_Venture_Capital_List.class, new Intent());
+        RecyclerView list = inside.findViewById(R.id.recyclerView);
+        TwinklingRefreshLayout refresh = inside.findViewById(R.id.refreshLayout);
+        waitUntil("first page", () -> list.getAdapter().getItemCount() == 1);
+        ok("InformationInfo", "GetAuditCapitalDeclare", String.format(page, 2, 7, 7));
+        refresh.startLoadMore();
+        waitUntil("second page", () -> list.getAdapter().getItemCount() == 2);
+
+        backend.reply("InformationInfo", "GetAuditCapitalDeclare", "{\"Result\":false,\"Msg\":\"网络异常\"}");
+        refresh.startRefresh();
+        waitUntil("refresh failed", () -> "1".equals(backend.lastCall("GetAuditCapitalDeclare").fields.get("Page")));
+        settle();
+        ok("InformationInfo", "GetAuditCapitalDeclare", String.format(page, 2, 7, 7));
+        refresh.startLoadMore(); // both pages are shown already
+        settle();
+        assertEquals("1", backend.lastCall("GetAuditCapitalDeclare").fields.get("Page"));
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
