@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetArticleAppListBean;
 import com.zs.liuchuangyuan.information.check_self.Activity_Self_Check_MyList;
@@ -54,6 +55,29 @@ public class SelfCheckTest extends InfoTestBase {
         waitUntil("applied", apply::isFinishing);
         assertEquals("70", backend.lastCall("AddAnswerApp").fields.get("aid"));
         assertEquals("[{\"ExamId\":\"4\",\"ItemId\":\"41\"}]", backend.lastCall("AddAnswerApp").fields.get("list"));
+    }
+
+    @Test
+    public void myListKeepsItsPagesWhenARefreshFails() throws Exception {
+        String page = "{\"TotalPage\":2,\"PageList\":[{\"Id\":\"%s\",\"Aid\":\"70\",\"Title\":\"自检%s\",\"CreateDate\":\"2024-08-01\",\"Reads\":\"1\"}]}";
+        ok("InformationInfo", "GetMyAnswerCompany", String.format(page, 8, 8));
+        Activity_Self_Check_MyList mine = start(Activity_Self_Check_MyList.class, new Intent());
+        RecyclerView list = mine.findViewById(R.id.recyclerView);
+        TwinklingRefreshLayout refresh = mine.findViewById(R.id.refreshLayout);
+        waitUntil("first page", () -> list.getAdapter().getItemCount() == 1);
+        ok("InformationInfo", "GetMyAnswerCompany", String.format(page, 9, 9));
+        refresh.startLoadMore();
+        waitUntil("second page", () -> list.getAdapter().getItemCount() == 2);
+
+        backend.reply("InformationInfo", "GetMyAnswerCompany", "{\"Result\":false,\"Msg\":\"网络异常\"}");
+        refresh.startRefresh();
+        waitUntil("refresh failed", () -> "1".equals(backend.lastCall("GetMyAnswerCompany").fields.get("page")));
+        settle();
+        ok("InformationInfo", "GetMyAnswerCompany", String.format(page, 9, 9));
+        refresh.startLoadMore(); // both pages are shown already
+        settle();
+        assertEquals("1", backend.lastCall("GetMyAnswerCompany").fields.get("page"));
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
