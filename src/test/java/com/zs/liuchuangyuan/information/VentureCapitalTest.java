@@ -1,8 +1,11 @@
 package com.zs.liuchuangyuan.information;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -19,12 +22,15 @@ import com.zs.liuchuangyuan.public_class.Activity_Apply_Success;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 5: venture capital: applying, my list, an application's info, the auditors' process, the article's state and the inside list. */
 public class VentureCapitalTest extends InfoTestBase {
@@ -140,6 +146,54 @@ public class VentureCapitalTest extends InfoTestBase {
         settle();
         assertEquals("1", backend.lastCall("GetAuditCapitalDeclare").fields.get("Page"));
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void processSendsOnlyTheFileThatReplacedARowsFile() throws Exception {
+        ShareUtils.get().setString("STATE", "14");
+        ok("Examine", "GetCapitalDeclareInfo", "{\"Id\":90,\"Title\":\"创业启动经费\",\"Contents\":\"申报说明\",\"Count\":1,\"ApplicantList\":[{\"Id\":5,\"Proposer\":\"王五\","
+                + "\"StateName\":\"待签协议\",\"Date\":\"2024-09-01\",\"FileList\":[{\"Id\":31,\"CategoryName\":\"资助协议\"}]}]}");
+        ok("InformationInfo", "CapitalDeclareInfo", String.format(INFO, 7, "待签协议"));
+        ok("Examine", "AuditorOperation", "null");
+        Activity_Venture_Capital_Article_State state = start(Activity_Venture_Capital_Article_State.class,
+                new Intent().putExtra("projectId", "").putExtra("aid", "90"));
+        waitUntil("applicants", () -> texts(state).contains("(1人)"));
+        click(state.findViewById(R.id.recyclerView), 0, 0);
+        Activity_Venture_Capital_Info info = startNext(Activity_Venture_Capital_Info.class);
+        waitUntil("info", () -> texts(info).contains("星火科技"));
+        info.findViewById(R.id.btn3).performClick();
+        Activity_Venture_Capital_Process process = startNext(Activity_Venture_Capital_Process.class);
+        RecyclerView files = process.findViewById(R.id.file_recyclerView);
+        click(files, 0, R.id.tvUploadFile);
+        relate(process, "旧协议");
+        click(files, 0, R.id.tvReUploadFile);
+        relate(process, "新协议");
+        process.findViewById(R.id.btn).performClick();
+        waitUntil("sent", process::isFinishing);
+        String sent = backend.lastCall("AuditorOperation").fields.get("filelist");
+        assertTrue(sent, sent.contains("新协议.pdf") && !sent.contains("旧协议.pdf"));
+    }
+
+    /** Picks the related file in the file dialog, and the related-file screen answers with it. */
+    private void relate(Activity_Venture_Capital_Process process, String file) {
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关联附件").performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(process).getNextStartedActivityForResult();
+        shadowOf(process).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("filePath", "/upload/" + file + ".pdf").putExtra("fileName", file + ".pdf").putExtra("fileEnd", "pdf"));
+        settle();
+    }
+
+    private static View button(View view, String text) {
+        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
