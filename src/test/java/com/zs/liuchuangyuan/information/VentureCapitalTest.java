@@ -126,6 +126,29 @@ public class VentureCapitalTest extends InfoTestBase {
     }
 
     @Test
+    public void changingARejectedApplicationSendsItsFilesType() throws Exception {
+        ShareUtils.get().setString("STATE", "3");
+        ok("InformationInfo", "GetMyCapitalDeclare", "{\"TotalPage\":1,\"PageList\":[{\"Id\":\"5\",\"Aid\":\"90\",\"Title\":\"创业启动经费\",\"CreateDate\":\"2024-09-01\",\"Reads\":\"4\"}]}");
+        ok("InformationInfo", "CapitalDeclareInfo", String.format(INFO, 5, "已驳回").replaceFirst("}$",
+                ",\"FileList\":[{\"FileName\":\"商业计划书\",\"FilePath\":\"/upload/计划.pdf\",\"FileTypeId\":12}]}"));
+        ok("InformationInfo", "AddCapitalDeclare", "{\"Id\":\"5\"}");
+        Activity_Venture_Capital_List mine = start(Activity_Venture_Capital_List.class, new Intent());
+        RecyclerView list = mine.findViewById(R.id.capital_recyclerView);
+        waitUntil("my applications", () -> list.getAdapter().getItemCount() == 1);
+        click(list, 0, 0);
+        Activity_Venture_Capital_Info info = startNext(Activity_Venture_Capital_Info.class);
+        waitUntil("info", () -> texts(info).contains("已驳回"));
+        info.findViewById(R.id.update_btn).performClick();
+        Activity_Venture_Capital_Apply apply = startNext(Activity_Venture_Capital_Apply.class);
+        click(apply.findViewById(R.id.recyclerView), 0, R.id.tvReUploadFile);
+        relate(apply, "新计划");
+        apply.findViewById(R.id.submission).performClick();
+        waitUntil("sent", () -> backend.lastCall("AddCapitalDeclare") != null);
+        String sent = backend.lastCall("AddCapitalDeclare").fields.get("FileList");
+        assertTrue(sent, sent.contains("\"FilePath\":\"新计划.pdf\"") && sent.contains("\"FileType\":12"));
+    }
+
+    @Test
     public void insideListKeepsItsPagesWhenARefreshFails() throws Exception {
         String page = "{\"PageIndex\":%d,\"TotalPage\":2,\"PageList\":[{\"Id\":\"%d\",\"ArticleId\":\"90\",\"ProjectName\":\"项目%d\",\"Title\":\"创业启动经费\"}]}";
         ok("InformationInfo", "GetAuditCapitalDeclare", String.format(page, 1, 6, 6));
@@ -175,7 +198,7 @@ public class VentureCapitalTest extends InfoTestBase {
     }
 
     /** Picks the related file in the file dialog, and the related-file screen answers with it. */
-    private void relate(Activity_Venture_Capital_Process process, String file) {
+    private void relate(Activity process, String file) {
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关联附件").performClick();
         ShadowActivity.IntentForResult asked = shadowOf(process).getNextStartedActivityForResult();
         shadowOf(process).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
