@@ -15,6 +15,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.bean.BillListBean;
 import com.zs.liuchuangyuan.utils.util.Tools;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,16 +44,16 @@ public class Adapter_Confirm_Payment extends RecyclerView.Adapter<Adapter_Confir
 
     /**
      * Sums getTatolPrice of every row, checked or not. For example 10.5 and 20 give "30.5", and an
-     * empty list gives "0.0", since String.valueOf formats a double.
+     * empty list gives "0.0".
      */
     public String getAllMoney(){
-        double tatal = 0;
+        BigDecimal tatal = new BigDecimal("0.0");
         if(mDatas != null && mDatas.size() > 0){
             for (int i=0; i < mDatas.size(); i++){
-                tatal = tatal + mDatas.get(i).getTatolPrice();
+                tatal = tatal.add(BigDecimal.valueOf(mDatas.get(i).getTatolPrice()));
             }
         }
-        return String.valueOf(tatal);
+        return tatal.toPlainString();
     }
 
     /**
