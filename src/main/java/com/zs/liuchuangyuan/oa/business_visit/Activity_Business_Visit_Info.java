@@ -468,6 +468,9 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
         Tiny.getInstance().source(file).asFile().withOptions(compressOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 uploadFile(outfile);
             }
         });
