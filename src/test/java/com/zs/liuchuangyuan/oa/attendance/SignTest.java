@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 import com.zs.liuchuangyuan.oa.attendance.fragment.Fragment_Attendance_Manage;
@@ -109,5 +110,30 @@ public class SignTest extends OaTestBase {
         waitUntil("missed sign info", () -> texts(info).contains("忘记打卡"));
         assertEquals("12", sent("GetSignInOffSupplyInfo").get("SupplyId"));
         assertTrue(texts(info), texts(info).contains("08:55") && texts(info).contains("内勤"));
+    }
+
+    @Test
+    public void anotherMonthShowsFromItsFirstPage() throws Exception {
+        backend.reply("ClockingIn", "SignInOffSupplyList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,"
+                + "\"PageList\":[{\"Id\":\"12\",\"Date\":\"2024-05-03\",\"StateName\":\"待审核\"}]}}");
+        Fragment_Attendance_Manage manage = new Fragment_Attendance_Manage();
+        Bundle mine = new Bundle();
+        mine.putInt("type", 1);
+        manage.setArguments(mine);
+        View page = host(manage).getView();
+        waitUntil("first page", () -> texts(list(page, R.id.attendance_manage_recyclerView)).contains("待审核"));
+        backend.reply("ClockingIn", "SignInOffSupplyList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,"
+                + "\"PageList\":[{\"Id\":\"13\",\"Date\":\"2024-05-04\",\"StateName\":\"已通过\"}]}}");
+        ((TwinklingRefreshLayout) page.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page", () -> texts(list(page, R.id.attendance_manage_recyclerView)).contains("已通过"));
+        assertEquals("2", sent("SignInOffSupplyList").get("Page"));
+
+        backend.reply("ClockingIn", "SignInOffSupplyList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,"
+                + "\"PageList\":[{\"Id\":\"9\",\"Date\":\"2024-04-08\",\"StateName\":\"已驳回\"}]}}");
+        click(page.findViewById(R.id.attendance_manage_left_iv));
+        waitUntil("last month", () -> texts(list(page, R.id.attendance_manage_recyclerView)).contains("已驳回"));
+        assertEquals("1", sent("SignInOffSupplyList").get("Page"));
+        String shown = texts(list(page, R.id.attendance_manage_recyclerView));
+        assertTrue(shown, !shown.contains("待审核") && !shown.contains("已通过"));
     }
 }
