@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.Fragment_UserCenter;
 import com.zs.liuchuangyuan.oa.Activity_OA_Done;
@@ -19,9 +20,12 @@ import com.zs.liuchuangyuan.utils.util.IndexUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** 我的待办 / 我的申请 (the user centre), the OA done screen (an approval's opinion), and the user picker. */
 public class DoingDoneApplyTest extends OaTestBase {
@@ -97,5 +101,30 @@ public class DoingDoneApplyTest extends OaTestBase {
         returnTo(apply, picker);
         String copied = texts(list(apply.getWindow().getDecorView(), R.id.leave_apply_recyclerView3));
         assertTrue(copied, copied.startsWith("李四 | 王五 | 添加人"));
+    }
+
+    @Test
+    public void toDoListComesBackFromItsFirstPage() throws Exception {
+        String first = "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[{\"ProjectId\":7,\"ProjectType\":35,"
+                + "\"FunctionCode\":\"X011\",\"Title\":\"请假申请\",\"StateName\":\"审核中\"}]}}";
+        backend.reply("WorkFlowByMe", "GetProjectType", "{\"Result\":true,\"Data\":[]}");
+        backend.reply("WorkFlowByMe", "GetMyWorkFolwByState", first);
+        View userCenter = host(new Fragment_UserCenter()).getView();
+        click(userCenter.findViewById(R.id.user_item_layout12));
+        ActivityController<Activity_Doing_Done_Apply> toDo = Robolectric.buildActivity(Activity_Doing_Done_Apply.class,
+                shadowOf(app()).getNextStartedActivity()).setup();
+        View list = toDo.get().getWindow().getDecorView();
+        waitUntil("first page", () -> texts(list(list, R.id.recyclerView)).contains("请假申请") && answered("GetProjectType"));
+        backend.reply("WorkFlowByMe", "GetMyWorkFolwByState", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
+                + "{\"ProjectId\":8,\"ProjectType\":36,\"FunctionCode\":\"X011\",\"Title\":\"加班申请\",\"StateName\":\"审核中\"}]}}");
+        ((TwinklingRefreshLayout) list.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page", () -> texts(list(list, R.id.recyclerView)).matches(".*请假申请.*加班申请.*"));
+
+        backend.reply("WorkFlowByMe", "GetMyWorkFolwByState", first);
+        tapRow(list, R.id.recyclerView, 0, R.id.item_root_layout);
+        toDo.pause().resume();
+        waitUntil("reloaded", () -> "1".equals(sent("GetMyWorkFolwByState").get("page"))
+                && !texts(list(list, R.id.recyclerView)).contains("加班申请"));
+        assertEquals(1, dataRows(list(list, R.id.recyclerView)));
     }
 }
