@@ -2,11 +2,16 @@ package com.zs.liuchuangyuan.oa.attenuance_leave;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 import com.zs.liuchuangyuan.public_class.Activity_Inside_BackReason;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Before;
@@ -15,6 +20,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** 出勤休假: the overview (home tile X011), the four applies and their info screens. */
 public class LeaveTest extends OaTestBase {
@@ -125,5 +131,35 @@ public class LeaveTest extends OaTestBase {
             waitUntil("applied " + i, apply::isFinishing);
             assertSent("Apply", "Reason", "事由" + i, "auditUids", "21", counted[2 * i], counted[2 * i + 1]);
         }
+    }
+
+    @Test
+    public void annualLeaveOfTheWholeBalanceAppliesWithoutReviewers() throws Exception {
+        ValueUtils.getInstance().setGetUserInfoBean(new Gson().fromJson("{\"Uid\":11,\"CompanyId\":3,\"Rids\":1,"
+                + "\"HolidayDays\":\"5\"}", GetUserInfoBean.class));
+        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":444,\"Name\":\"年假\"}]}");
+        backend.reply("Communal", "GetReviewers", "{\"Result\":true,\"Data\":[]}");
+        click(overview.findViewById(R.id.btn1));
+        Activity_AL_Leave_Apply apply = startNext(Activity_AL_Leave_Apply.class);
+        waitUntil("leave types", () -> {
+            click(apply.findViewById(R.id.leave_apply_type_layout));
+            PopupWindow shown = shadowOf(app()).getLatestPopupWindow();
+            return shown != null && shown.isShowing();
+        });
+        View types = shadowOf(app()).getLatestPopupWindow().getContentView();
+        click(list(types, R.id.view_popupwindow_recyclerView).getChildAt(0).findViewById(R.id.adapter_root_layout));
+        ((TextView) apply.findViewById(R.id.leave_apply_sTime_tv)).setText("2024-05-06 上午");
+        ((TextView) apply.findViewById(R.id.leave_apply_eTime_tv)).setText("2024-05-10 下午");
+        ((MyEditText) apply.findViewById(R.id.leave_apply_target_et)).setText("中山");
+        ((MyEditText) apply.findViewById(R.id.leave_apply_reason_et)).setText("探亲");
+        ((MyEditText) apply.findViewById(R.id.leave_apply_count_et)).setText(".");
+        click(apply.findViewById(R.id.leave_apply_btn));
+        assertEquals("请输入请假天数", toast());
+        assertNull(backend.lastCall("Apply"));
+
+        ((MyEditText) apply.findViewById(R.id.leave_apply_count_et)).setText("5");
+        click(apply.findViewById(R.id.leave_apply_btn));
+        waitUntil("applied", apply::isFinishing);
+        assertSent("Apply", "Number", "5", "Reason", "探亲", "auditUids", "", "Temmodel", "35");
     }
 }
