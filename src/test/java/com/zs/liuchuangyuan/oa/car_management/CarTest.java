@@ -5,7 +5,9 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.index.other.bean.InfoBean;
 import com.zs.liuchuangyuan.oa.OfficeWorkTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
@@ -143,6 +145,32 @@ public class CarTest extends OfficeWorkTestBase {
         assertEquals("4671", sent("Apply").get("Type"));
         assertEquals("2.0", sent("Apply").get("Number"));
         assertEquals("张三", sent("Apply").get("Contacts"));
+
+        backend.reply("WorkFlow", "Update", "{\"Result\":true,\"Data\":{}}");
+        InfoBean.ProjectInfoBean saved = new Gson().fromJson("{\"RentCompany\":\"安达租车\",\"RentCompanyId\":\"72\","
+                + "\"Type\":\"4671\",\"TypeName\":\"七座商务车\",\"LeaveDate\":\"2099-01-05 08:00至2099-01-07 08:00\","
+                + "\"FromAddress\":\"中山\",\"Address\":\"广州\",\"Reason\":\"招商会\","
+                + "\"Contacts\":\"张三\",\"Phone\":\"13800000011\"}", InfoBean.ProjectInfoBean.class);
+        Activity_Car_Apply.newInstance(home(), "61", "52", 10, saved);
+        Activity_Car_Apply edit = startNext(Activity_Car_Apply.class);
+        waitUntil("providers again", () -> backend.calls().stream().filter(call -> "GetProviderList".equals(call.action)).count() == 2);
+        settle();
+        click(edit, R.id.car_apply_btn);
+        waitUntil("updated", edit::isFinishing);
+        assertEquals("72", sent("Update").get("RentCompanyId"));
+        assertEquals("61", sent("Update").get("Projectid"));
+    }
+
+    @Test
+    public void finishedTripOffersItsApplicantARentCar() throws Exception {
+        Activity_Car_Management trips = openTrips();
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":2,\"CreateById\":11},"
+                + "\"Remark\":\"已完成\",\"ProjectInfo\":{\"Edition\":2,\"Travelers\":\"张三\",\"nextProjectState\":\"-1\"}}}");
+        ((TabLayout) trips.findViewById(R.id.policy_tabLayout)).getTabAt(1).select();
+        waitUntil("trips", () -> list(page(trips, 1), R.id.recyclerView).getChildCount() > 0);
+        click(row(page(trips, 1), R.id.recyclerView, 0, R.id.item_root_layout));
+        Activity_Car_Info_New info = startNext(Activity_Car_Info_New.class);
+        waitUntil("rent car", () -> texts(info).contains("租车预约"));
     }
 
     private static View page(Activity_Car_Management trips, int i) {
