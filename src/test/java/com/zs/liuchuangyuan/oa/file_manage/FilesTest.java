@@ -106,6 +106,14 @@ public class FilesTest extends OaTestBase {
         click(unit.findViewById(R.id.btn));
         waitUntil("unit shared", unit::isFinishing);
         assertSent("FileShare", "Permission", "2", "Unit", "3");
+        backend.reply("Communal", "GetDepartmentList", "{\"Result\":true,\"Data\":[]}");
+        sheetAction(screen(manage), R.id.file_my_recyclerView, 1, R.id.dialog_file_manage_item_layout5);
+        Activity_File_Shared none = startNext(Activity_File_Shared.class);
+        waitUntil("no departments", () -> count("GetDepartmentList") == 3 && answered("GetDepartmentList"));
+        tapRow(screen(none), R.id.share_recyclerView, 2, R.id.linearLayout);
+        click(none.findViewById(R.id.btn));
+        assertEquals("请选择分享部门", toast());
+        assertEquals(2, count("FileShare"));
 
         // a folder opens its next level
         backend.reply("Document", "GetoaFile", "{\"Result\":true,\"Data\":[{\"Id\":7,\"FileType\":2,\"Name\":\"附件一\",\"Date\":\"2024-05-08\"}]}");
