@@ -2,6 +2,7 @@ package com.zs.liuchuangyuan.oa.bill_management;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OfficeWorkTestBase;
@@ -99,11 +100,16 @@ public class BillTest extends OfficeWorkTestBase {
         Activity_Comfirm_Payment_In paid = startNext(Activity_Comfirm_Payment_In.class);
         waitUntil("payment in", () -> texts(paid).contains("￥1500.50"));
         assertEquals("3", sent("GetNoAuditBillDetail").get("jcompanyid"));
+        ViewGroup files = (ViewGroup) row(screen(paid), R.id.recyclerView, 0, R.id.fp_file_layout);
+        click(files.getChildAt(0).findViewById(R.id.view_add_iv));
+        type(files.getChildAt(1).findViewById(R.id.item_content_et), "电费发票");
         click(row(screen(paid), R.id.recyclerView, 0, R.id.item_btn_2));
         click(dialog().findViewById(R.id.dialog_ok_tv));
         waitUntil("confirmed", paid::isFinishing);
         assertEquals("3", sent("AuditPassBill").get("billstate"));
         assertTrue(sent("AuditPassBill").get("InvoiceList").startsWith("[{\"Id\":\"9\""));
+        assertTrue(sent("AuditPassBill").get("InvoiceList"), sent("AuditPassBill").get("InvoiceList")
+                .contains("\"fapiaoFileName\":\"\",\"fapiaoFilePath\":\"\",\"fapiaoFileName2\":\"电费发票\""));
 
         click(row(page(bills, 1), R.id.bill_management_recyclerView, 0, R.id.item_submit_tv));
         Activity_Comfirm_Payment_In again = startNext(Activity_Comfirm_Payment_In.class);
