@@ -513,6 +513,10 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
                 .compress(new FileCallback() {
                     @Override
                     public void callback(boolean isSuccess, String outfile, Throwable t) {
+                        if (!isSuccess || outfile == null) {
+                            toast("图片压缩失败");
+                            return;
+                        }
                         DialogUtils.getInstance().showEditDialog(mContext, "上传文件", "", new DialogClickListener() {
                             @Override
                             public void onClickListener(int type, Object object) {
