@@ -75,6 +75,7 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
      * Pages start at 1. maxPage is the server's total page count.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
 
     private Main_Dialog dialog;
 
@@ -162,11 +163,9 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         tvNodata.setVisibility(View.VISIBLE);
-        // Undoes the increment from onLoadMore so that the next load more asks for the same page
-        // again. Page 1 is never decremented.
-        if (page > 1) {
-            page--;
-        }
+        // Goes back to the page of the last reply, so that the next load more asks for the page
+        // after it again.
+        page = lastPage;
     }
 
     @Override
@@ -181,6 +180,7 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
 
     @Override
     public void onGetWisdomArtcleList(GetWisdomArtcleListBean getWisdomArtcleListBean) {
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null or empty result only shows the no-data text. Rows already in the adapter stay as
@@ -329,8 +329,8 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
                         Activity_Web_Wisdom.newInstance(getContext(), path, 0);
                     } else {
                         if (path.trim().equals("1")) {
-                            String url = UrlUtils.IP + "/APP/PartyNewsInfo.html?action=ZhdjAarticleInfo&Token=token"
-                                    + "ArtPartyId=" + Id + "&IsParty=true";
+                            String url = UrlUtils.IP + "/APP/PartyNewsInfo.html?action=ZhdjAarticleInfo&Token="
+                                    + spUtils.getString("token") + "&ArtPartyId=" + Id + "&IsParty=true";
                             Activity_Web_Wisdom.newInstance(getContext(), url, 0);
                         }
                     }
@@ -387,8 +387,8 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
                     Activity_Web_Wisdom.newInstance(getContext(), path, 0);
                 } else {
                     if (path.trim().equals("1")) {
-                        String url = UrlUtils.IP + "/APP/PartyNewsInfo.html?action=ZhdjAarticleInfo&Token=token"
-                                + "ArtPartyId=" + id + "&IsParty=true";
+                        String url = UrlUtils.IP + "/APP/PartyNewsInfo.html?action=ZhdjAarticleInfo&Token="
+                                + spUtils.getString("token") + "&ArtPartyId=" + id + "&IsParty=true";
                         Activity_Web_Wisdom.newInstance(getContext(), url, 0);
                     }
                 }
