@@ -3,7 +3,9 @@ package com.zs.liuchuangyuan.oa.member;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.design.widget.TabLayout;
 import android.view.View;
+import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -44,6 +46,9 @@ public class MemberTest extends OaTestBase {
 
     @Test
     public void dailyAttendanceAndAMembersMonth() throws Exception {
+        TextView auditBadge = ((TabLayout) members.findViewById(R.id.policy_tabLayout)).getTabAt(1).getCustomView()
+                .findViewById(R.id.view_tab_position_tv);
+        waitUntil("sign-in audit badge", () -> "2".equals(auditBadge.getText().toString()));
         waitUntil("today's attendance", () -> texts(list(page(members, 0), R.id.member_recyclerView)).contains("行政考勤"));
         assertTrue(texts(list(page(members, 0), R.id.member_recyclerView)).contains("3次 | 2次"));
         assertEquals("3", sent("GetDailyKaoQing").get("CompanyId"));
@@ -134,6 +139,11 @@ public class MemberTest extends OaTestBase {
         assertEquals("6,7", days.getText());
 
         days.setText("6,7,40");
+        click(special.findViewById(R.id.setting_special_btn));
+        assertEquals("日期格式有误，请填写正确日期", toast());
+        assertEquals(0, count("UpdateSignHolida"));
+
+        days.setText("6，7");
         click(special.findViewById(R.id.setting_special_btn));
         assertEquals("日期格式有误，请填写正确日期", toast());
         assertEquals(0, count("UpdateSignHolida"));

@@ -2,6 +2,7 @@ package com.zs.liuchuangyuan.oa.organization_chart;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OaTestBase;
@@ -65,6 +66,12 @@ public class OrganizationChartTest extends OaTestBase {
         waitUntil("info", () -> texts(info).contains("王五"));
         assertTrue(texts(info), texts(info).contains("中山科技 | 入驻企业 | A-301 | 13900000000 | 王五 | 项目领域： | 电子信息"));
         assertSent("GetCompanyInfo", "companyid", "1");
+
+        backend.reply("Communal", "GetCompanyDirectoryList", "{\"Result\":true,\"Data\":[]}");
+        ((EditText) chart.findViewById(R.id.edt_search)).setText("华为");
+        click(chart.findViewById(R.id.img_search));
+        waitUntil("nothing found", () -> !rows(screen(chart), R.id.rv_contact).contains("中山科技"));
+        assertEquals("华为", sent("GetCompanyDirectoryList").get("company"));
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.zs.liuchuangyuan.oa.project_library;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
@@ -152,5 +154,15 @@ public class ProjectLibraryTest extends OaTestBase {
         assertSent("GetLibraryList", "Uid", "11");
         click(items.findViewById(R.id.project_items_search_iv));
         assertEquals("请输入搜索企业名称", toast());
+
+        // a search's next page keeps its keyword
+        backend.reply("ProLibrary", "GetLibraryList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
+                + "{\"Id\":31,\"Title\":\"中山科技\",\"WithDate\":\"2024-05-06\",\"Contacts\":\"王五\"}]}}");
+        ((EditText) items.findViewById(R.id.project_items_search_et)).setText("中山");
+        click(items.findViewById(R.id.project_items_search_iv));
+        answered("GetLibraryList", 2);
+        ((TwinklingRefreshLayout) items.findViewById(R.id.refreshLayout)).startLoadMore();
+        answered("GetLibraryList", 3);
+        assertSent("GetLibraryList", "Page", "2", "Company", "中山");
     }
 }

@@ -49,6 +49,7 @@ public class TrafficTest extends OfficeWorkTestBase {
         type(trip.findViewById(R.id.view_reason_et), "送文件");
         type(trip.findViewById(R.id.view_address_et), "广州");
         type(trip.findViewById(R.id.view_data_tv), "2024-05-06");
+        type(trip.findViewById(R.id.view_day_tv), ".");
         type(trip.findViewById(R.id.view_day_tv), "3");
         type(trip.findViewById(R.id.view_stand_et), "50");
         click(trip.findViewById(R.id.view_way_et));
