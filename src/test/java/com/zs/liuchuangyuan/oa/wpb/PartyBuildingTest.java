@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 import com.zs.liuchuangyuan.oa.wpb.fragment.Fragment_Wisdom_Branch;
@@ -128,6 +129,16 @@ public class PartyBuildingTest extends OaTestBase {
         Activity_Web_Wisdom web = startNext(Activity_Web_Wisdom.class);
         WebView page = web.findViewById(R.id.webView);
         assertEquals("http://party.example.org/2.html", shadowOf(page).getLastLoadedUrl());
+
+        // an article kept on the park's own page
+        backend.reply("Building", "ZhdjAarticleList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+                + "{\"Id\":3,\"Title\":\"支部公告\",\"Type\":1,\"Path\":\"1\"}]}}");
+        ((TwinklingRefreshLayout) main.findViewById(R.id.refreshLayout)).startRefresh();
+        waitUntil("refreshed", () -> rows(main, R.id.recycler_view).contains("支部公告"));
+        click(row(main, R.id.recycler_view, 0).findViewById(R.id.root_layout));
+        Activity_Web_Wisdom notice = startNext(Activity_Web_Wisdom.class);
+        String url = shadowOf((WebView) notice.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/APP/PartyNewsInfo.html?action=ZhdjAarticleInfo&Token=T1&ArtPartyId=3&IsParty=true"));
     }
 
     @Test
