@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.oa.OfficeWorkTestBase;
+import com.zs.liuchuangyuan.public_class.Activity_Inside_BackReason;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
 import org.junit.Test;
@@ -68,5 +69,14 @@ public class TrafficTest extends OfficeWorkTestBase {
         waitUntil("info", () -> texts(info).contains("园区管委会"));
         assertEquals("25", sent("GetReimbursementInfo").get("ReimbId"));
         assertTrue(texts(info), texts(info).contains("￥150.0") && texts(info).contains("￥150.5") && texts(info).contains("修改") && !texts(info).contains("通过"));
+
+        backend.reply("Reimbur", "CancelOrToBackTraffic", "{\"Result\":true,\"Msg\":\"撤销成功\"}");
+        click(info, R.id.back_btn);
+        Activity_Inside_BackReason revoke = startNext(Activity_Inside_BackReason.class);
+        type(revoke.findViewById(R.id.back_reason_et), "填错了");
+        click(revoke, R.id.back_reason_btn);
+        waitUntil("revoked", revoke::isFinishing);
+        assertEquals("25", sent("CancelOrToBackTraffic").get("ReimbId"));
+        assertEquals("填错了", sent("CancelOrToBackTraffic").get("Review"));
     }
 }
