@@ -33,6 +33,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
@@ -481,6 +482,34 @@ public class ImTest extends AppTestBase {
         Activity_IM_Map shown = next(Activity_IM_Map.class);
         assertEquals("位置信息 30.505 114.305", text(shown, R.id.title_tv) + " "
                 + shown.getIntent().getDoubleExtra("latitude", 0) + " " + shown.getIntent().getDoubleExtra("longitude", 0));
+    }
+
+    @Test
+    public void mapLoadsTheNextPageOfAddressesKeepingOnePlaceChecked() {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        AMapLocationClient.setDeviceLocation(fix);
+        PoiItem[] near = new PoiItem[12];
+        for (int i = 0; i < near.length; i++) {
+            near[i] = new PoiItem(new LatLonPoint(30.5 + 0.0001 * (i + 1), 114.3), "地点" + (i + 1), "路" + (i + 1));
+        }
+        PoiSearch.setPlaces(near);
+        ChatActivity chat = open(ChatActivity.class, new Intent(app(), ChatActivity.class).putExtra("targetId", "zhang")
+                .putExtra("targetAppKey", KEY).putExtra("conv_title", "张三"));
+        chat.findViewById(R.id.btn_multimedia).performClick();
+        Activity_IM_Map map = next(Activity_IM_Map.class);
+        RecyclerView places = map.findViewById(R.id.im_map_recyclerView);
+        assertEquals(10, rowTexts(places).size());
+        ((TwinklingRefreshLayout) map.findViewById(R.id.refreshLayout)).startLoadMore();
+        settle();
+        List<String> shown = rowTexts(places);
+        assertEquals("[路11 | 地点11 |, 路12 | 地点12 |]", shown.subList(10, shown.size()).toString());
+        int checked = 0;
+        for (View row : rows(places)) {
+            checked += row.findViewById(R.id.item_check_iv).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, checked);
     }
 
     @Test
