@@ -22,8 +22,8 @@ public class BasePresenter extends BaseLincPresenter {
 
     @Override
     protected <T> boolean isTokenError(BaseBean<T> bean){
-        // Any message containing "登录" counts as a token error, so bean.Msg must not be null.
-        return bean.Msg.contains("登录");
+        // Any message containing "登录" counts as a token error; a reply without Msg is none.
+        return bean.Msg != null && bean.Msg.contains("登录");
     }
 
     @Override
