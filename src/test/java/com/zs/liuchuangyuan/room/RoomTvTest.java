@@ -96,4 +96,14 @@ public class RoomTvTest extends AppTestBase {
         waitUntil("the refresh", () -> usageCalls() == before + 1);
         assertEquals(tomorrow, backend.lastCall("RoomInfoUsage").fields.get("date"));
     }
+
+    @Test
+    public void showsStatesFromAReplyWithoutMsg() throws Exception {
+        backend.reply("EnterPrise", "RoomInfo", "{\"Result\":true,\"Msg\":\"\",\"Data\":[]}");
+        backend.reply("Enterprise", "RoomInfoUsage", "{\"Result\":true,\"Data\":[{\"Name\":\"一号会议室\","
+                + "\"MorningList\":[{\"Time\":\"09:00-10:00\",\"State\":\"使用中\"}],\"AfternoonLst\":[]}]}");
+        RoomTvActivity tv = start(RoomTvActivity.class, new Intent(app(), RoomTvActivity.class));
+        MyNoScrollViewPager vp = tv.findViewById(R.id.vp);
+        waitUntil("today's states", () -> page(vp, 0).contains("使用中 | 09:00-10:00"));
+    }
 }
