@@ -242,6 +242,11 @@ public class Activity_Preview_WebView extends BaseActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    mHanlder.sendEmptyMessage(FAILE);
+                    return;
+                }
                 writeDate(mContext, response);
             }
         });
