@@ -76,6 +76,11 @@ public class ProgressDownloader {
                         }
                     }
                     @Override public void onResponse(Call call, Response response) {
+                          if (!response.isSuccessful()) {
+                              response.close();
+                              progressListener.onNetError(new IOException("HTTP " + response.code()));
+                              return;
+                          }
                           save(response,startsPoint);
                     }
           });
