@@ -343,6 +343,24 @@ public class ImTest extends AppTestBase {
     }
 
     @Test
+    public void theLastFriendDeletedLeavesNoRow() throws Exception {
+        ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"zhang\",\"Contact\":\"张三\",\"AccountId\":7}]}");
+        ok("IM", "DelFriend", "null");
+        Activity_IM_Main main = openContacts();
+        View friends = fragment(main, Fragment_Friend.class).getView();
+        RecyclerView list = friends.findViewById(R.id.rv_contact);
+        waitUntil("friends", () -> list.getAdapter() != null && rowTexts(list).contains("删除 | 张三 |"));
+        ok("IM", "FriendList", "{\"PageList\":[]}");
+        rows(list).get(1).findViewById(R.id.del_tv).performClick();
+        confirm();
+        assertEquals("7", sent("DelFriend").fields.get("AccountId"));
+        waitUntil("friends again", () -> count("FriendList") == 2);
+        settle();
+        assertEquals("[]", rowTexts(list).toString());
+        assertEquals(View.VISIBLE, friends.findViewById(R.id.no_data_tv).getVisibility());
+    }
+
+    @Test
     public void friendAndGroupRequestsAcceptedOrRefused() throws Exception {
         ok("IM", "FriendList", "{\"PageList\":[]}");
         ok("IM", "FriendApplyList", "{\"PageList\":[{\"AccountId\":5,\"Contact\":\"王五\",\"CreateDate\":\"2026-12-01\"}]}");
@@ -560,6 +578,21 @@ public class ImTest extends AppTestBase {
         assertEquals("9", sent("ChatReportInfo").fields.get("reportId"));
         waitUntil("report", () -> texts(detail).contains("冒充客服"));
         assertTrue(texts(detail).startsWith("撤销 | zhang | 冒充客服 | 诈骗 | 待处理 |"));
+    }
+
+    @Test
+    public void reportListKeepsItsFirstPageWhenTheNextFailsToLoad() throws Exception {
+        ok("Property", "GetChatReportList", "{\"TotalPage\":2,\"PageList\":[{\"Id\":\"9\",\"AccountName\":\"zhang\","
+                + "\"StateName\":\"待处理\",\"State\":\"1\",\"Reason\":\"诈骗\",\"CreateDate\":\"2026-12-15\"}]}");
+        ReportListActivity list = open(ReportListActivity.class, new Intent(app(), ReportListActivity.class));
+        RecyclerView reports = list.findViewById(R.id.rv);
+        waitUntil("reports", () -> reports.getAdapter() != null && rowTexts(reports).toString().contains("诈骗"));
+        backend.reply("Property", "GetChatReportList", "{\"Result\":false,\"Msg\":\"服务器繁忙\"}");
+        ((TwinklingRefreshLayout) list.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("page 2", () -> count("GetChatReportList") == 2);
+        settle();
+        assertEquals("服务器繁忙", toast());
+        assertEquals("[诈骗 | 待处理 | 举报时间：2026-12-15 | zhang |]", rowTexts(reports).toString());
     }
 
     @Test
