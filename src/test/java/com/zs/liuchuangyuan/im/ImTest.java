@@ -609,4 +609,15 @@ public class ImTest extends AppTestBase {
         assertEquals(0, conversation.getUnReadMsgCnt());
         assertEquals(View.GONE, main.findViewById(R.id.main_msg_count_tv).getVisibility());
     }
+
+    @Test
+    public void notificationClickOpensTheChatOfADeletedConversation() {
+        BaseApplication.init();
+        Conversation conversation = Conversation.createSingleConversation("wang", KEY);
+        Message message = conversation.receiveMessage(user("wang", "王五"), new TextContent("在吗"));
+        JMessageClient.deleteSingleConversation("wang");
+        JMessageClient.postEvent(new NotificationClickEvent(message));
+        ChatActivity chat = next(ChatActivity.class);
+        assertEquals("wang", chat.getIntent().getStringExtra("targetId"));
+    }
 }
