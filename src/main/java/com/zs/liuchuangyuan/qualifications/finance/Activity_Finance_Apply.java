@@ -91,6 +91,9 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
     private int witchAdapter = 1;
 
     private List<FileJsonBean> needList;
+    private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//主材料每行最近一次的附件
+    //主材料行来自分类列表时按 id 取类型，来自已保存文件时按 fileTypeId
+    private boolean rowsKeyedById = true;
     private List<String> endList;
     private List<String> fileNameList;
     private List<FileJsonBean> fileList;
@@ -414,6 +417,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
     private void initRecyclerView(List<GetFileCategoryBean> dataList,int type,boolean canUpdate) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         needAdapter = new AdapterFile(this,type,dataList);
+        rowsKeyedById = type == 1;
         needAdapter.setIsCanUpdate(canUpdate);
         needAdapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
@@ -511,10 +515,10 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                         //1 为主材料，2为附加材料
                         switch (witchAdapter) {
                             case 1:
-                                // A new application takes the category id from getId(); when
-                                // editing, the rows were built from the project's file list with
-                                // only fileTypeId set, so that value is used instead.
-                                fileCategoryId = String.valueOf(infoBean == null ? ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId() : ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getFileTypeId());
+                                // Rows from the category list carry the category in getId();
+                                // rows rebuilt from the project's saved files carry only
+                                // fileTypeId, so that value is used for them.
+                                fileCategoryId = String.valueOf(rowsKeyedById ? ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId() : ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getFileTypeId());
                                 break;
                             case 2:
                                 // Additional material picked from storage uses the file's own
@@ -581,15 +585,17 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                     bean.setExtend(fileEnd);
                     bean.setFileName(itemName);
                     bean.setFilePath(fileName);
-                    if(infoBean == null){
+                    if(rowsKeyedById){
                         bean.setFileType(data1.get(selectPosition).getId());
                     }
                     else{
                         bean.setFileType(data1.get(selectPosition).getFileTypeId());
                     }
 
-                    if(witchAdapter == 1)
+                    if(witchAdapter == 1){
+                        needList.remove(rowFileMap.put(data1.get(selectPosition), bean));
                         needList.add(bean);
+                    }
                     else{
                         if(isUpdate){
                             otherFileList.remove(selectPosition);
@@ -611,6 +617,9 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, final String outfile, Throwable t) {
+                if (!isSuccess || outfile == null) {
+                    return;
+                }
                 File outputFile = new File(outfile);
 
                 LogUtils.i("callback: " + " ------------------ 压缩文件路径 ：  " +outfile);
@@ -621,7 +630,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                 //1 为主材料压缩，2为附加材料
                 switch (witchAdapter) {
                     case 1:
-                        fileCategoryId = String.valueOf(infoBean == null ? ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId() : ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getFileTypeId());
+                        fileCategoryId = String.valueOf(rowsKeyedById ? ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId() : ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getFileTypeId());
                         break;
                     case 2:
                         // The additional-material name is the dialog name plus the extension, e.g.
@@ -659,7 +668,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                 // Main-material entries always carry the extension "doc", whatever file was
                 // actually uploaded.
                 jsonBean.setExtend("doc");
-                if(infoBean == null){
+                if(rowsKeyedById){
                     jsonBean.setFileType(data.get(selectPosition).getId());
                 }
                 else{
@@ -723,9 +732,11 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
             jsonBean.setId(fileId);
         }
 
-        // Main material only appends to needList; additional material replaces an existing entry
-        // by removing index selectPosition and appending the new bean at the end.
+        // Main material replaces the row's earlier entry in needList; additional material
+        // replaces an existing entry by removing index selectPosition and appending the new bean
+        // at the end.
         if(witchAdapter == 1){
+            needList.remove(rowFileMap.put(needAdapter.getData().get(selectPosition), jsonBean));
             needList.add(jsonBean);
         }
         else{
