@@ -446,6 +446,9 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
     private void tinyIcon(File file) {
         Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
         Tiny.getInstance().source(file).asFile().withOptions(options).compress((isSuccess, outfile, t) -> {
+            if (!isSuccess || outfile == null) {
+                return;
+            }
             new File(outfile);
             outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
             uploadFile(file.getPath());
