@@ -115,6 +115,9 @@ public class Activity_Complaint_Apply extends BaseActivity implements BaseView.C
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
             public void callback(boolean b, String outfile, Throwable throwable) {
+                if (!b || outfile == null) {
+                    return;
+                }
                 imgFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 // The extension is the text after the last dot, lower-cased, so ".../IMG_01.JPG"
