@@ -33,10 +33,12 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend;
+import com.zs.liuchuangyuan.im.fragment.Fragment_Friend_ForInside;
 import com.zs.liuchuangyuan.im.fragment.Fragment_Friend_Group;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_ChatList;
 import com.zs.liuchuangyuan.im.fragment.Fragment_IM_Friends;
@@ -52,6 +54,7 @@ import com.zs.liuchuangyuan.im.ui.Activity_Search_Friends;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
 import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.index.Activity_Main;
+import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.utils.base.BaseApplication;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
@@ -358,6 +361,31 @@ public class ImTest extends AppTestBase {
         settle();
         assertEquals("[]", rowTexts(list).toString());
         assertEquals(View.VISIBLE, friends.findViewById(R.id.no_data_tv).getVisibility());
+    }
+
+    @Test
+    public void aParkContactAskedAfterADirectAddGetsARequestNotAChat() throws Exception {
+        ValueUtils.getInstance().setGetUserInfoBean(new Gson().fromJson("{\"Uid\":11,\"Rids\":3}", GetUserInfoBean.class));
+        ok("IM", "FriendList", "{\"PageList\":[]}");
+        ok("Enterprise", "GetCompanyPersonList", "{\"TotalPage\":1,\"List\":[{\"Company\":\"创业园\",\"List\":["
+                + "{\"Uid\":5,\"LCY\":true,\"AccountName\":\"wang\",\"Name\":\"王五\"},"
+                + "{\"Uid\":6,\"LCY\":false,\"AccountName\":\"zhao\",\"Name\":\"赵六\"}]}]}");
+        ok("IM", "AddFriend", "null");
+        Activity_IM_Main main = openContacts();
+        ((TabLayout) fragment(main, Fragment_IM_Friends.class).getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        RecyclerView companies = fragment(main, Fragment_Friend_ForInside.class).getView().findViewById(R.id.recyclerView);
+        waitUntil("park contacts", () -> companies.getAdapter().getItemCount() == 1);
+        RecyclerView people = rows(companies).get(0).findViewById(R.id.item_recyclerView);
+        rows(people).get(0).findViewById(R.id.item_add_tv).performClick();
+        assertEquals("{AccountId=5, State=1}", fields(sent("AddFriend"), "AccountId", "State"));
+        next(ChatActivity.class);
+        rows(people).get(1).findViewById(R.id.item_add_tv).performClick();
+        confirm();
+        waitUntil("request sent", () -> count("AddFriend") == 2);
+        settle();
+        assertEquals("{AccountId=6, State=0}", fields(backend.lastCall("AddFriend"), "AccountId", "State"));
+        assertEquals("已发送好友验证", toast());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 
     @Test
