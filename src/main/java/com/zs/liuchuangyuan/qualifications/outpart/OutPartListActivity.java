@@ -224,10 +224,13 @@ public class OutPartListActivity extends BaseActivity {
                     enableLoadMore = false;
                 }
             } else {
-                // Steps back the page that failed, never going below 1. With load-more now off,
-                // only a refresh (page 1) turns it back on.
+                // Steps back the page that failed, never going below 1; a failed later page keeps
+                // the rows shown. With load-more now off, only a refresh (page 1) turns it back on.
+                boolean firstPage = pageIndex == 1;
                 pageIndex = Math.max(1, pageIndex - 1);
-                adapter.setError(message);
+                if (firstPage) {
+                    adapter.setError(message);
+                }
                 enableLoadMore = false;
                 toast(message, String.valueOf(code));
             }
