@@ -45,6 +45,7 @@ public class Fragment_Pay_Service extends BaseFragment implements BaseView.Revie
     private String type;
     private Adapter_Reserve adapter;
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;
     private String temmodel = "20";
     private String difference = "2";
@@ -199,6 +200,7 @@ public class Fragment_Pay_Service extends BaseFragment implements BaseView.Revie
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // Stops the pull-down indicator on any failure, whether the request came from a refresh or
         // a load-more.
         refreshLayout.finishRefreshing();
@@ -208,6 +210,7 @@ public class Fragment_Pay_Service extends BaseFragment implements BaseView.Revie
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
