@@ -46,6 +46,7 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
     private String type;
     private Adapter_Reserve adapter;
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;
     private String temmodel = "24";
     private String difference="2";
@@ -188,6 +189,7 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
                 page--;
             }
         }
+        page = lastPage;
         // Null once unbind has cleared the views, which can happen when a response arrives after
         // the view is gone.
         if (refreshLayout != null) {
@@ -200,6 +202,7 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
