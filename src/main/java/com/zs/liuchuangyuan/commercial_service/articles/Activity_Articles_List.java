@@ -36,6 +36,7 @@ public class Activity_Articles_List extends BaseActivity implements BaseView.Art
      * page is 1-based. maxPage stays 0 until the first list response arrives.
      */
     private int page;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     /**
      * Set only while a load-more request is in flight, so onFail knows whether to roll back page.
@@ -131,6 +132,7 @@ public class Activity_Articles_List extends BaseActivity implements BaseView.Art
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The refresh and load-more indicators are stopped on every failure, not only for
         // load-more.
         refreshLayout.finishRefreshing();
@@ -150,6 +152,7 @@ public class Activity_Articles_List extends BaseActivity implements BaseView.Art
     @Override
     public void onGetPropertyGoodsPassList(GetPropertyGoodsPassListBean data) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if(data != null){
