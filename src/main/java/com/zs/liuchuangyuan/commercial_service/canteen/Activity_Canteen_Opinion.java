@@ -44,6 +44,7 @@ public class Activity_Canteen_Opinion extends BaseActivity implements BaseView.C
      * Pages are 1-based. Page 1 replaces the list, later pages append to it.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Total page count from the last response. It stays 0 until a response arrives, so load-more
      * will not go past page 1 before then.
@@ -130,6 +131,7 @@ public class Activity_Canteen_Opinion extends BaseActivity implements BaseView.C
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // Runs for every failure so a pull-to-refresh indicator also stops.
         refreshLayout.finishRefreshing();
         toast(msg, state);
@@ -150,6 +152,7 @@ public class Activity_Canteen_Opinion extends BaseActivity implements BaseView.C
         // Reset before the data is applied so a later failure is not treated as a failed
         // load-more.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
