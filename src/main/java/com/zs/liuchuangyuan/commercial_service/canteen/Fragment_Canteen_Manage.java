@@ -34,6 +34,7 @@ public class Fragment_Canteen_Manage extends BaseFragment implements BaseView.Fr
 	private Adapter_Canteen_Manage adapter;
 	private Fragment_Recharge_Record_Presenter presenter;
 	private int page = 1;
+	private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
 	private int maxPage;
 	private boolean isLoadMore = false;
 	private String difference;
@@ -140,6 +141,7 @@ public class Fragment_Canteen_Manage extends BaseFragment implements BaseView.Fr
 			if (page > 1)
 				page--;
 		}
+		page = lastPage;
 		if (refreshLayout != null)
 		{
 			refreshLayout.finishLoadmore();
@@ -165,6 +167,7 @@ public class Fragment_Canteen_Manage extends BaseFragment implements BaseView.Fr
 	{
 		// Cleared here so that a later failed refresh does not roll page back.
 		isLoadMore = false;
+		lastPage = page;
 		refreshLayout.finishLoadmore();
 		refreshLayout.finishRefreshing();
 		if (bean != null)
