@@ -33,6 +33,7 @@ public class Fragment_Inside_Decoration_Approval extends BaseFragment implements
     private ReviewListPresenter presenter;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     private String temmodel = "21";
@@ -145,13 +146,14 @@ public class Fragment_Inside_Decoration_Approval extends BaseFragment implements
 
     @Override
     public void onFail(String type, String error) {
-        // page is rolled back only after a failed load-more and never below 1. For example, a
-        // failed page 2 returns to 1.
+        // page goes back to the page of the last reply: a failed load-more asks for the same
+        // page again, and a failed reload keeps counting from the pages already shown.
         if (isLoadMore) {
             isLoadMore = false;
             if (page > 1)
                 page--;
         }
+        page = lastPage;
         // Both spinners are stopped because which request failed is not recorded.
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
@@ -173,6 +175,7 @@ public class Fragment_Inside_Decoration_Approval extends BaseFragment implements
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         // refreshLayout may be null here, so the spinners are stopped only when it is present.
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
