@@ -40,6 +40,7 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
     Button btn;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private Adapter_Reserve adapter;
     private boolean isLoadMore = false;
@@ -146,6 +147,7 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
             isLoadMore = false;
             if (page > 1) page--;
         }
+        page = lastPage;
         // Both animations are ended because the failed request may have been a refresh or a
         // load-more.
         if (refreshLayout != null) {
@@ -168,6 +170,7 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
