@@ -50,6 +50,7 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
     private Fragment_CS_Presenter presenter;
     private int maxPage;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
 
     private Adapter_MyCC adapter;
 
@@ -251,6 +252,7 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(type, msg);
     }
@@ -268,6 +270,7 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
     @Override
     public void onGetProjectMakeList(GetProjectMakeListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
