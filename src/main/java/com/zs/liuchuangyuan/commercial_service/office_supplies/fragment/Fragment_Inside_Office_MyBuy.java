@@ -40,6 +40,7 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
 
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private Adapter_Reserve adapter;
     private boolean isLoadMore = false;
@@ -146,6 +147,7 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
             isLoadMore = false;
             if (page > 1) page--;
         }
+        page = lastPage;
         // Ends both animations, because either kind of request can end up here.
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
@@ -167,6 +169,7 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
