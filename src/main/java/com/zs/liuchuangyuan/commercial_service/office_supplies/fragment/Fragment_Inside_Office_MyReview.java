@@ -40,6 +40,7 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
     Button btn;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private Adapter_Reserve adapter;
     private boolean isLoadMore = false;
@@ -142,6 +143,7 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
             if (page > 1) page--;
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The refresh animation is ended on every failure.
         refreshLayout.finishRefreshing();
         toast(msg, code);
@@ -160,6 +162,7 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
