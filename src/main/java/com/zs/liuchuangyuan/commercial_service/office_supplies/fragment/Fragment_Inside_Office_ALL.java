@@ -51,6 +51,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
      */
     private int maxPage = 1;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
 
     private OfficeAllPresenter presenter;
     private Adapter_Inside_Office_ALL adapter;
@@ -154,6 +155,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(type, msg);
     }
@@ -179,6 +181,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
             addBtn(actionList);
         }
         isLoadMore = false;
+        lastPage = page;
         // The layout is checked for null here, unlike in onFail.
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
@@ -204,7 +207,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
     public void onNext() {
         // Clears rows before reloading, so processed items disappear even if the reload fails.
         if (adapter != null) adapter.clearData();
-        page = 1;
+        page = lastPage = 1;
         presenter.list(paraUtils.getList(spUtils.getString("token"), page, "34", difference,"3"));
     }
 
