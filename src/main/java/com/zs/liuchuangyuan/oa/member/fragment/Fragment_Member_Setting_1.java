@@ -38,6 +38,7 @@ public class Fragment_Member_Setting_1 extends BaseFragment implements BaseView.
      * load-more stops until data arrives.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private Member_Setting_1_Presenter presenter;
     private Adapter_Member_Setting_1 adapter;
@@ -128,6 +129,7 @@ public class Fragment_Member_Setting_1 extends BaseFragment implements BaseView.
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(tip, msg);
     }
@@ -146,6 +148,7 @@ public class Fragment_Member_Setting_1 extends BaseFragment implements BaseView.
     public void onGetSignInOffSetList(GetSignInOffSetListBean bean) {
         // A success always ends both indicators, even when the bean is null.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
