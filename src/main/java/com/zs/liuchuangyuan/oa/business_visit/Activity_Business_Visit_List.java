@@ -51,6 +51,7 @@ public class Activity_Business_Visit_List extends BaseActivity implements BaseVi
      * Pages are 1-based. totalPage comes from the last response and caps load-more.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int totalPage = 1;
     /**
      * Search filters; null means unfiltered.
@@ -151,6 +152,7 @@ public class Activity_Business_Visit_List extends BaseActivity implements BaseVi
 
     @Override
     public void onFail(String code, String message) {
+        page = lastPage;
         toast(code, message);
     }
 
@@ -170,6 +172,7 @@ public class Activity_Business_Visit_List extends BaseActivity implements BaseVi
 
     @Override
     public void onGetInterviewPageNew(BusinessVisitBean data) {
+        lastPage = page;
         int sumCount = data.getSumCount();
         int companyCount = data.getCompanyCount();
         int userCount = data.getUserCount();
