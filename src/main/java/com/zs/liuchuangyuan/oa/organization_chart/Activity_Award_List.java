@@ -35,6 +35,7 @@ public class Activity_Award_List extends BaseActivity implements BaseView.Corpor
     TwinklingRefreshLayout refreshLayout;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private String companyId;
     private Corporate_Space_Presenter presenter;
     private Adapter_Award adapter;
@@ -128,6 +129,7 @@ public class Activity_Award_List extends BaseActivity implements BaseView.Corpor
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // Both spinners are stopped here so a failure never leaves the layout stuck loading.
         refreshLayout.finishRefreshing();
         toast(error_code, message);
@@ -159,6 +161,7 @@ public class Activity_Award_List extends BaseActivity implements BaseView.Corpor
         // Spinners are stopped before the null check, so an empty response still ends the loading
         // state.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
