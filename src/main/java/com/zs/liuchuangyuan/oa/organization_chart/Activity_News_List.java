@@ -36,6 +36,7 @@ public class Activity_News_List extends BaseActivity implements BaseView.Corpora
      * stays 0 until the first successful response.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;
     private Adapter_News adapter;
     private String companyId;
@@ -120,6 +121,7 @@ public class Activity_News_List extends BaseActivity implements BaseView.Corpora
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The refresh animation is stopped on every failure, whichever request failed.
         refreshLayout.finishRefreshing();
         toast(errorCode, errorMsg);
@@ -149,6 +151,7 @@ public class Activity_News_List extends BaseActivity implements BaseView.Corpora
     public void onGetCompanyArticleList(GetCompanyArticleListBean data) {
         // Both animations are stopped, whichever request this response answers.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if(data!=null){
