@@ -49,6 +49,7 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
      */
     private boolean isFirstLoadDatas;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     private String difference = "1";
@@ -185,6 +186,7 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
     public void onGetList(ReviewListBean reviewListBean) {
         // Both spinners stop on every response, even a null one.
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout!=null){
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
@@ -218,6 +220,7 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
 
         refreshLayout.finishRefreshing();
         toast(code, failMsg);
