@@ -41,6 +41,7 @@ public class Fragment_Car_Management_1 extends BaseFragment implements BaseView.
     Button btn;
     private Car_Apply_Presenter presenter;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private Adapter_Car_Management adapter;
     private int maxPage;
     private boolean isLoadMore = false;
@@ -166,6 +167,7 @@ public class Fragment_Car_Management_1 extends BaseFragment implements BaseView.
                 page--;
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The pull-down indicator is stopped whichever request failed.
         refreshLayout.finishRefreshing();
         toast(msg, error);
@@ -205,6 +207,7 @@ public class Fragment_Car_Management_1 extends BaseFragment implements BaseView.
     public void onList(ReviewListBean bean) {
         // Both indicators are stopped because this answers either a refresh or a load-more.
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
