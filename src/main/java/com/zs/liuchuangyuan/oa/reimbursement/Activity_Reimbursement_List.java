@@ -45,6 +45,7 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
      * response.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage = 1;
     /**
      * Set while a load-more request is in flight, so that onFail knows to step page back.
@@ -195,7 +196,7 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
 
     @Override
     public void onFail(String code, String Msg) {
-        // Only a failed load-more rolls the page back. For example, if loading page 3 fails, page
+        // A failed load-more rolls the page back. For example, if loading page 3 fails, page
         // returns to 2, so the next load-more asks for page 3 again.
         if (isLoadMore) {
             isLoadMore = false;
@@ -204,6 +205,7 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The refresh spinner is stopped on every failure so that it never keeps running.
         refreshLayout.finishRefreshing();
         toast(code, Msg);
@@ -222,6 +224,7 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
     @Override
     public void onGetReimbursementList(GetReimbursementListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
