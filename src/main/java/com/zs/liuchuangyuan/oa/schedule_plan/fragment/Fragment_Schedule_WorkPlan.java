@@ -36,6 +36,7 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
     private Adapter_Schedule_WorkPlan adapter;
     private ScheduleWorkPlanPresenter presenter;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Stays 0 until the first response arrives, so an early load-more only stops its spinner.
      */
@@ -138,9 +139,9 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
 
     @Override
     public void onFail(String code, String e) {
-        // Only a failed load-more rolls page back, so the next attempt asks for the same page
-        // again. For example, a failure on page 3 leaves page at 2. A failed refresh leaves page
-        // at 1.
+        // A failed load-more rolls page back, so the next attempt asks for the same page
+        // again. For example, a failure on page 3 leaves page at 2. A failed refresh goes back to
+        // the page of the last reply.
         if (isLoadMore) {
             isLoadMore = false;
             if (page > 1) {
@@ -148,6 +149,7 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // Stopped on every failure so the refresh header never keeps spinning.
         refreshLayout.finishRefreshing();
         toast(code, e);
@@ -167,6 +169,7 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
     public void onGetSchedulePage(GetSchedulePageBean bean) {
         // Both spinners stop whichever kind of request answered.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
