@@ -38,6 +38,7 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
 
     private Adapter_Reserve adapter;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     /**
@@ -156,6 +157,7 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
     @Override
     public void onGetList(ReviewListBean plb) {
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             // Both indicators are stopped, since either a refresh or a load-more may have started
             // the request.
@@ -184,7 +186,7 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
 
     @Override
     public void onFail(String tag, String msg) {
-        // Only a failed load-more rolls page back, so the next load-more retries that page. page
+        // A failed load-more rolls page back, so the next load-more retries that page. page
         // never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
@@ -192,6 +194,7 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
                 page--;
             }
         }
+        page = lastPage;
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
