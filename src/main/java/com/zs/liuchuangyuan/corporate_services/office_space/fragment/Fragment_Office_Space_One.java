@@ -43,6 +43,7 @@ public class Fragment_Office_Space_One extends BaseFragment implements BaseView.
      * Page numbers start at 1. Every full reload resets the page to 1 first.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;
     private OSFragmentAdapter adapter;
     /**
@@ -203,14 +204,15 @@ public class Fragment_Office_Space_One extends BaseFragment implements BaseView.
     @Override
     public void onFail(String code, String msg) {
 
-        // Only a failed load-more undoes its page increment, so the next attempt asks for the same
-        // page again. A failed refresh leaves page at 1.
+        // A failed load-more undoes its page increment, so the next attempt asks for the same
+        // page again. A failed refresh goes back to the page of the last reply.
         if (  isLoadMore ){ //加载更多的  就让减少一页
             isLoadMore = false;
             if (page > 1){
                 page--;
             }
         }
+        page = lastPage;
         if (refreshLayout != null){
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
@@ -233,6 +235,7 @@ public class Fragment_Office_Space_One extends BaseFragment implements BaseView.
     public void onRoomApplyListNew(ReviewListBean bean) {
         // Cleared first so a later onFail cannot step back a page that already loaded.
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null){
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
