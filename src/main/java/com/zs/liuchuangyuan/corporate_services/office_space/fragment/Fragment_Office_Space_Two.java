@@ -42,6 +42,7 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
     private OSFragmentOnePresenter presenter;
     private String temmodel;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     private String action = "RoomReletList";
@@ -188,12 +189,13 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
     public void onFail(String tag, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Steps back only after a failed load-more, so a retry asks for the same page again.
+            // Steps back after a failed load-more, so a retry asks for the same page again.
             // It never goes below 1.
             if (page > 1) {
                 page--;
             }
         }
+        page = lastPage;
 
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
@@ -217,6 +219,7 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
     public void onRoomReletList(ReviewListBean o) {
         // Clearing the flag on success stops a later failed refresh from decrementing page.
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
