@@ -46,6 +46,7 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
     private OSFragmentOnePresenter presenter;
     private String temmodel;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     private String action = "RoomStopList";
@@ -205,13 +206,14 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
     public void onFail(String tag, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Only load-more failures roll back, so the next load-more asks for the same page
+            // Load-more failures roll back, so the next load-more asks for the same page
             // again. For example, a failed page 3 drops back to 2, and a retry requests 3. page
             // never goes below 1.
             if (page > 1) {
                 page--;
             }
         }
+        page = lastPage;
 
         // Both indicators are closed because the failed call may have come from either a refresh
         // or a load-more.
@@ -237,6 +239,7 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
     public void onRoomStopList(ReviewListBean o) {
         // Clearing the flag on success stops a later failed refresh from decrementing page.
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
