@@ -57,6 +57,7 @@ public class Activity_Ordinary_List extends BaseActivity implements BaseView.Rev
      * appending to it.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     /**
      * Set only while a load-more request is in flight, so onFail knows it must undo the page
@@ -276,6 +277,7 @@ public class Activity_Ordinary_List extends BaseActivity implements BaseView.Rev
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The refresh spinner is always stopped, whichever request failed.
         refreshLayout.finishRefreshing();
         toast(error, showError);
@@ -296,6 +298,7 @@ public class Activity_Ordinary_List extends BaseActivity implements BaseView.Rev
     @Override
     public void onGetList(ReviewListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
