@@ -35,6 +35,7 @@ public class Activity_Expert_Inpark_List extends BaseActivity implements BaseVie
      * request in flight so that a failure can step page back.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;
     private Expert_Inpark_List_Presenter presenter;
     private Adapter_Expert_Inpark_List adapter;
@@ -148,6 +149,7 @@ public class Activity_Expert_Inpark_List extends BaseActivity implements BaseVie
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(type, text);
     }
@@ -165,6 +167,7 @@ public class Activity_Expert_Inpark_List extends BaseActivity implements BaseVie
     @Override
     public void onExpertList(ExpertListBean listBean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null response only stops the spinners. The list and maxPage stay as they were.
