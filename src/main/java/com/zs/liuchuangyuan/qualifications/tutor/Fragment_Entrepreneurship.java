@@ -38,6 +38,7 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
     private GetAccountAppListPresenter presenter;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;//最大页
     private boolean isLoadMore=false;
 
@@ -118,7 +119,7 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
 
     @Override
     public void onFail(String title, String msg) {
-   // Only a failed load-more moves page back. A failed refresh leaves page at 1.
+   // A failed load-more moves page back. A failed refresh goes back to the page of the last reply.
    if(isLoadMore){
        isLoadMore=false;
        if(page>1){
@@ -126,6 +127,7 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
        }
        refreshLayout.finishLoadmore();
    }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(title, msg);
     }
@@ -148,6 +150,7 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
    // Both indicators are stopped here, because this callback fires for the first load, refresh and
    // load-more alike.
    isLoadMore=false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (bean != null) {
