@@ -41,6 +41,7 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
     private Adapter_Park_Introduce_1 adapter;
     private MyNoticePresenter presenter;
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false, isFirstLoad = true;
 
     @Override
@@ -127,6 +128,7 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
                 page--;
             }
         }
+        page = lastPage;
         if (null != refreshLayout) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
@@ -147,6 +149,7 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
     @Override
     public void onGetArticleAppList(GetArticleAppListBean result) {
         isLoadMore = false;
+        lastPage = page;
         if (null != refreshLayout) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
