@@ -53,6 +53,7 @@ public class Activity_Common_Language extends BaseActivity implements BaseView.I
 
     private Common_Language_Presenter presenter;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage = 1;
 
     public static void newInstance(Context context) {
@@ -242,6 +243,7 @@ public class Activity_Common_Language extends BaseActivity implements BaseView.I
 
     @Override
     public void onFail(String flag, String info) {
+        page = lastPage;
         toast(flag, info);
     }
 
@@ -269,6 +271,7 @@ public class Activity_Common_Language extends BaseActivity implements BaseView.I
         }
         // Page counters follow the server response, not the page that was requested.
         page = bean.getPageIndex();
+        lastPage = page;
         maxPage = bean.getTotalPage();
         List<CommonLanguageBean.PageListBean> list = bean.getPageList();
         if (adapter == null) {
