@@ -33,10 +33,11 @@ public class Activity_Question_List extends BaseActivity implements BaseView.Imp
     TextView titleTv;
     TwinklingRefreshLayout refreshLayout;
     /**
-     * page is the page most recently requested, and maxPage is the total page count from the last
-     * response. Both are 1 until data arrives.
+     * page is the page most recently requested (after a failure, the page of the last reply), and
+     * maxPage is the total page count from the last response. Both are 1 until data arrives.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage = 1;
     private QuestionPresenter presenter;
 
@@ -137,6 +138,7 @@ public class Activity_Question_List extends BaseActivity implements BaseView.Imp
 
     @Override
     public void onFail(String erroCode, String msg) {
+        page = lastPage;
         toast(erroCode, msg);
     }
 
@@ -158,6 +160,7 @@ public class Activity_Question_List extends BaseActivity implements BaseView.Imp
 
     @Override
     public void getArticleAppList(GetArticleAppListBean bean) {
+        lastPage = page;
         if (bean != null) {
             maxPage = bean.getTotalPage();
             if (commonAdapter != null) {
