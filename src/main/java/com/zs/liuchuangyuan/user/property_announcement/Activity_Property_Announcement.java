@@ -38,6 +38,7 @@ public class Activity_Property_Announcement extends BaseActivity implements Base
      * until one arrives, so load-more before that only stops the spinner.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private Property_Announcement_Presenter presenter;
     //是否进入当前页面（一进入界面就开始刷新一次数据，）
     private boolean isFristLoad = true;
@@ -152,6 +153,7 @@ public class Activity_Property_Announcement extends BaseActivity implements Base
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(result, msg);
     }
@@ -169,6 +171,7 @@ public class Activity_Property_Announcement extends BaseActivity implements Base
     @Override
     public void onGetPropertyNoticeList(GetPropertyNoticeListBean bean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null response only stops the spinners; the list and maxPage keep their old values.
