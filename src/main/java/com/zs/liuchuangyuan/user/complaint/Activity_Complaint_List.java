@@ -48,6 +48,7 @@ public class Activity_Complaint_List extends BaseActivity implements BaseView.Co
      * 1-based number of the last requested page. Refresh resets it to 1.
      */
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Total page count from the last successful response. It stays 0 until the first response, so
      * load-more is refused until then.
@@ -187,6 +188,7 @@ public class Activity_Complaint_List extends BaseActivity implements BaseView.Co
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(code, msg);
     }
@@ -209,6 +211,7 @@ public class Activity_Complaint_List extends BaseActivity implements BaseView.Co
     @Override
     public void onGetSuggestionsList(GetSuggestionsListBean data) {
         isLoadMore=false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null response leaves the rows and maxPage untouched, but both spinners have already
