@@ -41,6 +41,7 @@ public class Fragment_Third_2 extends BaseFragment implements BaseView.ReviewLis
      * the first response arrives, so load-more does nothing before then.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * True only while a load-more request is waiting for a reply. onFail uses it to undo the page
      * increment.
@@ -127,6 +128,7 @@ public class Fragment_Third_2 extends BaseFragment implements BaseView.ReviewLis
                 page--;
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         toast(code, msg);
     }
@@ -144,6 +146,7 @@ public class Fragment_Third_2 extends BaseFragment implements BaseView.ReviewLis
     @Override
     public void onGetList(ReviewListBean list) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (list != null) {
