@@ -49,6 +49,7 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
     Button applyBtn;
     TwinklingRefreshLayout refreshLayout;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
      * Total page count from the last response; load-more stops once page reaches it.
      */
@@ -317,6 +318,7 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
             if (page > 1) page--;
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         // The refresh spinner is always stopped, whichever request failed.
         refreshLayout.finishRefreshing();
 
@@ -336,6 +338,7 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
     @Override
     public void onGetList(ReviewListBean reviewListBean) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         // A null response only stops the spinners; the list and maxPage stay unchanged.
