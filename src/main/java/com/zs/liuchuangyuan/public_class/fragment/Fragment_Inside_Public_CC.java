@@ -65,6 +65,7 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
     }
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
 
@@ -205,6 +206,7 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
 
         toast(state,msg);
@@ -225,6 +227,7 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
     public void onGetProjectMakeList(GetProjectMakeListBean data) {
         // Cleared first so a later failure does not roll back a page that did load.
         isLoadMore = false;
+        lastPage = page;
         if (refreshLayout != null){
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
