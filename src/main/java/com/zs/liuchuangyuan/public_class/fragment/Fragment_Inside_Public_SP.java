@@ -74,6 +74,7 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
     }
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
 
@@ -270,6 +271,7 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
             }
             refreshLayout.finishLoadmore();
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
 
         toast(state, msg);
@@ -288,6 +290,7 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
     @Override
     public void onGetList(ReviewListBean data) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
 
