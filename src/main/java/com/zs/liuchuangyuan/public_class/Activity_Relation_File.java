@@ -41,6 +41,7 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
 
     private Class mClass;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
 
     private int maxPage;
     private Relation_File_Presenter presenter;
@@ -152,6 +153,7 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
         if (page > 1) {
             page--;
         }
+        page = lastPage;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         toast(code, msg);
@@ -169,6 +171,7 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
 
     @Override
     public void onGetFileList(RelationFileBean bean) {
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
 
