@@ -77,6 +77,7 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
 
     private ReviewListPresenter presenter;
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int type;
     private Adapter_Reserve adapter;
     //总页码
@@ -414,8 +415,7 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
 
     @Override
     public void onFail(String msg, String errorCode) {
-        // The page only moves back when the failed call was a load-more. A failed refresh leaves
-        // page at 1.
+        // A failed load-more moves the page back, and a failed refresh returns it to lastPage.
         if (isLoadMore) {
 
             isLoadMore = false;
@@ -431,6 +431,7 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
             refreshLayout.finishLoadmore();
 
         }
+        page = lastPage;
 
         refreshLayout.finishRefreshing();
 
@@ -451,6 +452,7 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
     public void onGetList(ReviewListBean bean) {
         // The refresh and load-more animations are both ended, whichever one started the request.
         isLoadMore = false;
+        lastPage = page;
 
         if (refreshLayout != null) {
 
