@@ -29,6 +29,7 @@ public class Fragment_Inside_Intermediary_One extends BaseFragment implements Ba
     TwinklingRefreshLayout refreshLayout;
     private Adapter_Intermediary adapter_intermediary;
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private ReviewListPresenter presenter;
     private boolean isLoadMore = false;
     /**
@@ -86,7 +87,7 @@ public class Fragment_Inside_Intermediary_One extends BaseFragment implements Ba
                 // maxPage stays 0 until the first reply, so load-more does nothing before then.
                 if (maxPage > page) {
                     page++;
-                    // Lets onFail undo the page++ if this request fails.
+                    // Lets onFail end the load-more spinner if this request fails.
                     isLoadMore = true;
                     presenter.getList(paraUtils.getList(spUtils.getString("token"),page,temmodel,difference,liaison));
                 }else {
@@ -113,13 +114,11 @@ public class Fragment_Inside_Intermediary_One extends BaseFragment implements Ba
 
     @Override
     public void onFail(String tag, String msg) {
-        // A failed load-more steps page back, e.g. 3 to 2, so the next attempt asks for page 3
-        // again.
+        // A failed request goes back to the page of the last reply, e.g. 3 to 2 after a failed
+        // load-more, so the next attempt asks for page 3 again.
+        page = lastPage;
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page --;
-            }
             refreshLayout.finishLoadmore();
         }
         refreshLayout.finishRefreshing();
@@ -139,6 +138,7 @@ public class Fragment_Inside_Intermediary_One extends BaseFragment implements Ba
     @Override
     public void onGetList(ReviewListBean value) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (value != null) {
