@@ -32,6 +32,7 @@ public class Fragment_Inside_Intermediary_Two extends BaseFragment implements Ba
     private Adapter_Intermediary adapter_intermediary;
     private ReviewListPresenter presenter;
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private boolean isLoadMore = false;
     private String temmodel = "5";
     private String difference = "1";
@@ -88,7 +89,7 @@ public class Fragment_Inside_Intermediary_Two extends BaseFragment implements Ba
                 // Before the first reply maxPage is 0, so no next page is requested.
                 if (maxPage > page) {
                     page++;
-                    // Set so onFail knows to roll back the increment above.
+                    // Set so onFail knows to end the load-more spinner.
                     isLoadMore = true;
                     presenter.getList(paraUtils.getList(spUtils.getString("token"),page,temmodel,difference,liaison));
                 }else {
@@ -114,13 +115,11 @@ public class Fragment_Inside_Intermediary_Two extends BaseFragment implements Ba
 
     @Override
     public void onFail(String tag, String msg) {
-        // On a failed load-more page drops back by one, never below 1, so the same page is
-        // retried.
+        // A failed request goes back to the page of the last reply, so a failed load-more is
+        // retried on the same page.
+        page = lastPage;
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page --;
-            }
             refreshLayout.finishLoadmore();
         }
         refreshLayout.finishRefreshing();
@@ -140,6 +139,7 @@ public class Fragment_Inside_Intermediary_Two extends BaseFragment implements Ba
     @Override
     public void onGetList(ReviewListBean value) {
         isLoadMore = false;
+        lastPage = page;
         // The spinners are stopped only when the bound view is present; the list update below runs
         // either way.
         if (refreshLayout != null) {
