@@ -44,9 +44,9 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
      * stays 0 until the first one arrives.
      */
     private int page = 1, maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     /**
-     * True only while a load-more request is pending. onFail reads it to undo the page increment
-     * made in onLoadMore.
+     * True only while a load-more request is pending.
      */
     private boolean isLoadMore = false;
     private String type, difference = "2";
@@ -229,12 +229,10 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
 
     @Override
     public void onFail(String code, String msg) {
-        if (isLoadMore) {
-            isLoadMore = false;
-            // Undoes the increment from onLoadMore so the next attempt asks for the same page
-            // again. For example, a failed page 3 sets page back to 2.
-            if (page > 1) page--;
-        }
+        // Goes back to the page of the last reply, so the next attempt asks for the same page
+        // again. For example, a failed page 3 sets page back to 2.
+        page = lastPage;
+        isLoadMore = false;
         if (refreshLayout != null) {
             // Both are finished because a failure may end either a refresh or a load-more.
             refreshLayout.finishLoadmore();
@@ -256,6 +254,7 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
     @Override
     public void onGetList(ReviewListBean data) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (!TextUtils.isEmpty(type)) {
