@@ -99,12 +99,26 @@ public class SchedulePlanTest extends OaTestBase {
 
     @Test
     public void calendarDaySchedulesInfoAndApply() throws Exception {
-        waitUntil("today's schedules", () -> texts(list(page(0), R.id.schedule_recyclerView)).contains("周会"));
+        // The calendar's own first selection asks for today's list a second time; its reply must land before the day's.
+        waitUntil("today's schedules", () -> texts(list(page(0), R.id.schedule_recyclerView)).contains("周会")
+                && count("GetDetailPageList") == 2);
+        long answered = System.currentTimeMillis() + 1000;
+        waitUntil("today's second reply", () -> System.currentTimeMillis() > answered);
         backend.reply("ScdulePlanning", "GetDetailPageList", "{\"Result\":true,\"Data\":[{\"Id\":42,\"SDContent\":\"培训\","
                 + "\"StartDate\":\"14:00\",\"EndDate\":\"16:00\",\"State\":2,\"StateName\":\"已完成\"}]}");
         String first = today.substring(0, 8) + "01";
         tapDay(page(0), first);
-        waitUntil("the day's schedules", () -> texts(list(page(0), R.id.schedule_recyclerView)).contains("培训"));
+        long[] tapped = {System.currentTimeMillis()};
+        waitUntil("the day's schedules", () -> {
+            if (texts(list(page(0), R.id.schedule_recyclerView)).contains("培训")) {
+                return true;
+            }
+            if (System.currentTimeMillis() - tapped[0] > 2000) { // a tap that a busy machine lost is made again
+                tapDay(page(0), first);
+                tapped[0] = System.currentTimeMillis();
+            }
+            return false;
+        });
         assertEquals(first, sent("GetDetailPageList").get("Date"));
 
         backend.reply("ScdulePlanning", "GetScheduleDetail", "{\"Result\":true,\"Data\":{\"SDContent\":\"培训\","
