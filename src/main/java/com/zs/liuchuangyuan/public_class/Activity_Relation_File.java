@@ -148,11 +148,8 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
 
     @Override
     public void onFail(String code, String msg) {
-        // Undoes the page increment of a failed load more, so the next attempt requests the same
-        // page. Both spinners are stopped because either kind of request may have failed.
-        if (page > 1) {
-            page--;
-        }
+        // Goes back to the page of the last reply, so the next attempt requests the page after
+        // it. Both spinners are stopped because either kind of request may have failed.
         page = lastPage;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();

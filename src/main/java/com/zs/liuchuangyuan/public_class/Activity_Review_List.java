@@ -420,14 +420,6 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
 
             isLoadMore = false;
 
-            // Undo the page increment from onLoadMore so the next load-more asks for the same page
-            // again. The page never goes below 1.
-            if (page > 1) {
-
-                --page;
-
-            }
-
             refreshLayout.finishLoadmore();
 
         }

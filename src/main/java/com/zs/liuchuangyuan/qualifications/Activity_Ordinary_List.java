@@ -272,9 +272,6 @@ public class Activity_Ordinary_List extends BaseActivity implements BaseView.Rev
         // page. Page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

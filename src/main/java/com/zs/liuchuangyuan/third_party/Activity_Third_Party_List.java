@@ -315,7 +315,6 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
         // Undoes the increment from onLoadMore so the next pull-up retries the same page.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) page--;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

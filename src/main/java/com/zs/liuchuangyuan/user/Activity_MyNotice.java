@@ -124,9 +124,6 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
     public void onFail(String message, String code) {
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
         if (null != refreshLayout) {

@@ -125,11 +125,6 @@ public class Activity_Articles_List extends BaseActivity implements BaseView.Art
     public void onFail(String title, String content) {
         if(isLoadMore){
             isLoadMore = false;
-            // Restores the page whose request failed; for example, a failed page 3 sets page back
-            // to 2.
-            if(page > 1){
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -124,11 +124,6 @@ public class Activity_Canteen_Opinion extends BaseActivity implements BaseView.C
     public void onFail(String msg, String state) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Rolls back the increment made in onLoadMore so the next attempt requests the same
-            // page again.
-            if (page > 1) {
-                page -= 1;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -58,7 +58,6 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
     private GetCompanyPersonListBean.ListBeanX.ListBean bean;
     private boolean isStartChat;
     private boolean isFirstLoad = true;
-    private boolean isLoadingMore;
 
     @Override
     protected int setLayoutID() {
@@ -131,7 +130,6 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
                 if (maxPage > page) {
                     // page advances before the response arrives.
                     page++;
-                    isLoadingMore = true;
                     presenter.GetCompanyPersonList(paraUtils.GetCompanyPersonList(spUtils.getString("token"), page, Contact));
                 } else {
                     toast(getString(R.string.loadmore));
@@ -184,11 +182,7 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        if (isLoadingMore && page > 1) {
-            page--;
-        }
         page = lastPage;
-        isLoadingMore = false;
         toast(msg, flag);
     }
 
@@ -205,7 +199,6 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
     @Override
     public void onGetCompanyPersonList(GetCompanyPersonListBean bean) {
         // Both indicators stop for any response, including a null bean.
-        isLoadingMore = false;
         lastPage = page;
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();

@@ -55,7 +55,6 @@ public class Activity_Search_Friends extends BaseActivity implements BaseView.Im
     private int maxPage = 1;
     private int page = 1;
     private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
-    private boolean isLoadingMore;
     public static void newInstance(Context context){
         Intent intent = new Intent(context,Activity_Search_Friends.class);
         context.startActivity(intent);
@@ -124,7 +123,6 @@ public class Activity_Search_Friends extends BaseActivity implements BaseView.Im
                                                    // footer is closed.
                                                    if (maxPage > page) {
                                                        page++;
-                                                       isLoadingMore = true;
                                                        presenter.SearchUser(paraUtils.SearchUser(TOKEN, content, page));
                                                    } else {
                                                        //上拉到底后执行 finishLoadmore
@@ -201,12 +199,9 @@ public class Activity_Search_Friends extends BaseActivity implements BaseView.Im
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        // A failed load-more steps back, so the next one asks for the same page again.
-        if (isLoadingMore && page > 1) {
-            page--;
-        }
+        // A failed request goes back to the page of the last reply, so a failed load-more asks for
+        // the same page again.
         page = lastPage;
-        isLoadingMore = false;
         toast(s, s1);
     }
 
@@ -222,7 +217,6 @@ public class Activity_Search_Friends extends BaseActivity implements BaseView.Im
 
     @Override
     public void onSearchUser(SearchUserBean searchUserBean) {
-        isLoadingMore = false;
         lastPage = page;
 
         if (refreshLayout != null) {

@@ -350,9 +350,6 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
         // Rolls back the page raised in onLoadMore, so the next load-more retries the same page.
         if (isLoadMore){
             isLoadMore=false;
-            if (page>1){
-                --page;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -262,9 +262,6 @@ public class Activity_Message_Type_Info extends BaseActivity implements Compound
         // if page 3 fails, page goes back to 2.
         if(isLoadMore){
             isLoadMore=false;
-            if(page>1){
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page=lastPage;

@@ -133,9 +133,6 @@ public class Activity_Notice_List extends BaseActivity implements BaseView.ImpGe
         // It never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -120,11 +120,6 @@ public class Activity_Notice_MyJoin extends BaseActivity implements BaseView.Imp
     public void onFail(String action, String errorMessage) {
         if (isLoadMore) {
             isLoadMore = false;
-            // This undoes the page++ from onLoadMore so the next load-more retries the same page.
-            // The floor of 1 keeps page valid.
-            if (page > 1) {
-                page = page - 1;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -117,9 +117,6 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
         // again. page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -114,11 +114,6 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
     public void onFail(String title, String text) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Rolls page back so the next load-more asks for the same page again. For example, a
-            // failed page 2 returns to 1. The guard keeps page at 1 or above.
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -187,11 +187,6 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
     public void onFail(String title, String text) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Steps back to the last loaded page so a retry requests the failed page again. The
-            // guard keeps page at 1 or above.
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

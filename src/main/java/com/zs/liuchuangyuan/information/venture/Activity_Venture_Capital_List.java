@@ -148,9 +148,6 @@ public class Activity_Venture_Capital_List extends BaseActivity implements BaseV
     public void onFail(String errorMsg, String tag) {
         if (isLoadMore) {
             isLoadMore = false;
-            // A failed load-more undoes the page increment, so the next attempt asks for the same
-            // page again.
-            if (page > 1) --page;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -232,9 +232,6 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
     public void onFail(String code, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page = --page;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -124,9 +124,6 @@ public class Activity_Award_List extends BaseActivity implements BaseView.Corpor
         // the next attempt asks for page 3 again.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -116,9 +116,6 @@ public class Activity_News_List extends BaseActivity implements BaseView.Corpora
         // example, if page 3 fails, page returns to 2.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

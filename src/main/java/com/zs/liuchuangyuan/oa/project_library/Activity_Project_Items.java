@@ -204,12 +204,9 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
     @Override
     public void onFail(String version, String msg) {
         // A failed load-more rolls the page back, so the next attempt asks for the same page
-        // again. The guard keeps page at 1 or above.
+        // again.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -200,9 +200,6 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
         // returns to 2, so the next load-more asks for page 3 again.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                --page;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -201,9 +201,6 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
         // stays visible.
         if (isLoadMore){
             isLoadMore = false;
-            if (page > 1){
-                page --;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

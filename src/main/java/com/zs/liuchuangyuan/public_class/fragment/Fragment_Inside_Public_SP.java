@@ -266,9 +266,6 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
         // the same page.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -144,9 +144,6 @@ public class Activity_Expert_Inpark_List extends BaseActivity implements BaseVie
         // for the same page. page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -122,9 +122,6 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
    // A failed load-more moves page back. A failed refresh goes back to the page of the last reply.
    if(isLoadMore){
        isLoadMore=false;
-       if(page>1){
-           page--;
-       }
        refreshLayout.finishLoadmore();
    }
         page = lastPage;

@@ -122,10 +122,6 @@ public class Fragment_Third_2 extends BaseFragment implements BaseView.ReviewLis
     public void onFail(String code, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Undoes the page++ from onLoadMore so the next load-more asks for the same page
-            // again. The check keeps page at 1 or above.
-            if (page > 1)
-                page--;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

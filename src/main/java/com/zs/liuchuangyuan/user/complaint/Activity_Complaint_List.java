@@ -179,13 +179,9 @@ public class Activity_Complaint_List extends BaseActivity implements BaseView.Co
 
     @Override
     public void onFail(String code, String msg) {
-        // Undoes the page++ from onLoadMore so the next load-more retries the same page. The page
-        // > 1 guard keeps page at least 1.
+        // Undoes the page++ from onLoadMore so the next load-more retries the same page.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -147,10 +147,6 @@ public class Activity_Property_Announcement extends BaseActivity implements Base
     public void onFail(String result, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            //需要加载更多的时候，请求失败了，页数要-1.
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -150,8 +150,6 @@ public class Fragment_Inside_Decoration_Approval extends BaseFragment implements
         // page again, and a failed reload keeps counting from the pages already shown.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1)
-                page--;
         }
         page = lastPage;
         // Both spinners are stopped because which request failed is not recorded.

@@ -247,9 +247,6 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
         // page again. Page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -150,9 +150,6 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
 
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

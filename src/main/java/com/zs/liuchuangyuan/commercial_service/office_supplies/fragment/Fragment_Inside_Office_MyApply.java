@@ -145,7 +145,6 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
         // page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) page--;
         }
         page = lastPage;
         // Both animations are ended because the failed request may have been a refresh or a

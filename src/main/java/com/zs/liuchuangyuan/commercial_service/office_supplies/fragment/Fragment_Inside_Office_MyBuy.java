@@ -142,10 +142,8 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
     @Override
     public void onFail(String msg, String code) {
         // Rolling the page back after a failed load-more means the same page is requested again.
-        // Page 1 is never decremented.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) page--;
         }
         page = lastPage;
         // Ends both animations, because either kind of request can end up here.

@@ -136,11 +136,10 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
 
     @Override
     public void onFail(String msg, String code) {
-        // After a failed load-more the page steps back, with a floor of 1. The load-more animation
+        // After a failed load-more the page steps back. The load-more animation
         // is ended only on this path.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) page--;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -185,9 +185,6 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
         // example, page 3 fails and page goes back to 2. page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
         // Null once unbind has cleared the views, which can happen when a response arrives after

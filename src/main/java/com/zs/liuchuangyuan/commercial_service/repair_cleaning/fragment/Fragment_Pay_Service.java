@@ -195,9 +195,6 @@ public class Fragment_Pay_Service extends BaseFragment implements BaseView.Revie
         // example, page 3 fails and page goes back to 2.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -186,9 +186,6 @@ public class Fragment_Apartment_One extends BaseFragment implements BaseView.Rev
         // again. page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
         if (refreshLayout != null) {

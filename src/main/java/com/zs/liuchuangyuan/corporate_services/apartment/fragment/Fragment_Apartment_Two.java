@@ -190,9 +190,6 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
         // never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
         if (refreshLayout != null) {

@@ -208,9 +208,6 @@ public class Fragment_Office_Space_One extends BaseFragment implements BaseView.
         // page again. A failed refresh goes back to the page of the last reply.
         if (  isLoadMore ){ //加载更多的  就让减少一页
             isLoadMore = false;
-            if (page > 1){
-                page--;
-            }
         }
         page = lastPage;
         if (refreshLayout != null){

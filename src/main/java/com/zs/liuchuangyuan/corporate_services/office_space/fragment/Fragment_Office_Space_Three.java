@@ -206,12 +206,6 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
     public void onFail(String tag, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Load-more failures roll back, so the next load-more asks for the same page
-            // again. For example, a failed page 3 drops back to 2, and a retry requests 3. page
-            // never goes below 1.
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
 

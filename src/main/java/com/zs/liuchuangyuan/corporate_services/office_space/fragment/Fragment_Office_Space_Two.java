@@ -189,11 +189,6 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
     public void onFail(String tag, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Steps back after a failed load-more, so a retry asks for the same page again.
-            // It never goes below 1.
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
 

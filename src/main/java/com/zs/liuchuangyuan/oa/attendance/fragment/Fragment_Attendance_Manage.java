@@ -217,9 +217,6 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
         // of the last reply.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
         }
         page = lastPage;
         // refreshLayout is null after the view binding is unbound, and a response can still arrive

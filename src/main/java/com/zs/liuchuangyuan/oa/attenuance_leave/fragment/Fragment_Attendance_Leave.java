@@ -213,11 +213,6 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
     public void onFail(String code, String failMsg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // Undoes the increment from onLoadMore, never going below 1. For example, a failed
-            // page 3 goes back to 2, so the next pull retries 3.
-            if (page> 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -163,8 +163,6 @@ public class Fragment_Car_Management_1 extends BaseFragment implements BaseView.
         // next time. page never drops below 1.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1)
-                page--;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

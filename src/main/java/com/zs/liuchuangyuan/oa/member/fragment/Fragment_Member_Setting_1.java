@@ -123,10 +123,6 @@ public class Fragment_Member_Setting_1 extends BaseFragment implements BaseView.
     public void onFail(String tip, String msg) {
         if (isLoadMore) {
             isLoadMore = false;
-            // The page never drops below 1.
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;

@@ -212,11 +212,6 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
 
             isLoadMore = false;
 
-            // Steps back the page advanced in onLoadMore so the next attempt asks for the same
-            // page again.
-            if (page > 1) {
-                page--;
-            }
 
             refreshLayout.finishLoadmore();
         }

@@ -144,9 +144,6 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
         // the page of the last reply.
         if (isLoadMore) {
             isLoadMore = false;
-            if (page > 1) {
-                page--;
-            }
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
