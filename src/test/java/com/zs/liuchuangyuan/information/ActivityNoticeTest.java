@@ -48,9 +48,9 @@ public class ActivityNoticeTest extends InfoTestBase {
         return page;
     }
 
-    @Test
-    public void joinsLoggedIn() throws Exception {
-        ok("InformationInfo", "GetContactsList", "[]");
+    /** Opens the logged-in sign-up form with these saved contacts, and types the company, the remark and a first contact. */
+    private Activity_Notice_Logined_Apply typedForm(String savedContacts) throws Exception {
+        ok("InformationInfo", "GetContactsList", savedContacts);
         ok("InformationInfo", "AddActivity", "null");
         openNotice();
         Activity_Notice_Logined_Apply apply = startNext(Activity_Notice_Logined_Apply.class);
@@ -61,6 +61,12 @@ public class ActivityNoticeTest extends InfoTestBase {
         type(contact, R.id.edit_name, "李雷");
         type(contact, R.id.edit_phone, "13900000001");
         type(contact, R.id.edit_remark, "经理");
+        return apply;
+    }
+
+    @Test
+    public void joinsLoggedIn() throws Exception {
+        Activity_Notice_Logined_Apply apply = typedForm("[]");
         apply.findViewById(R.id.btn).performClick();
         waitUntil("joined", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("AddActivity").fields;
@@ -72,17 +78,7 @@ public class ActivityNoticeTest extends InfoTestBase {
 
     @Test
     public void joinsLoggedInWithATypedAndASavedContactBesideABlankRow() throws Exception {
-        ok("InformationInfo", "GetContactsList", "[{\"Id\":\"4\",\"Name\":\"韩梅梅\",\"Post\":\"职员\",\"Phone\":\"13900000002\"}]");
-        ok("InformationInfo", "AddActivity", "null");
-        openNotice();
-        Activity_Notice_Logined_Apply apply = startNext(Activity_Notice_Logined_Apply.class);
-        View form = apply.getWindow().getDecorView();
-        type(form, R.id.company_name_et, "星火科技");
-        type(form, R.id.company_remark_et, "两人参加");
-        LinearLayout contacts = apply.findViewById(R.id.addView_layout);
-        type(contacts.getChildAt(0), R.id.edit_name, "李雷");
-        type(contacts.getChildAt(0), R.id.edit_phone, "13900000001");
-        type(contacts.getChildAt(0), R.id.edit_remark, "经理");
+        Activity_Notice_Logined_Apply apply = typedForm("[{\"Id\":\"4\",\"Name\":\"韩梅梅\",\"Post\":\"职员\",\"Phone\":\"13900000002\"}]");
         apply.findViewById(R.id.add_tv).performClick(); // a second row, left blank
         waitUntil("saved contacts", () -> backend.lastCall("GetContactsList") != null);
         settle();
