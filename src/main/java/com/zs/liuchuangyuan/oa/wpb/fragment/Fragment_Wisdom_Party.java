@@ -76,7 +76,9 @@ public class Fragment_Wisdom_Party extends BaseFragment implements BaseView.ImpG
         viewPager.setOffscreenPageLimit(mTittle.size());
         for (int i =0;i<mTittle.size();i++)
         {
-            tabLayout.addTab(tabLayout.newTab());
+            if (tabLayout.getTabCount() <= i) {
+                tabLayout.addTab(tabLayout.newTab());
+            }
             tabLayout.getTabAt(i).setCustomView(getTabView(i));
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
