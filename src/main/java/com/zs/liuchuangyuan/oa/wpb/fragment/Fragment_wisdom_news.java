@@ -79,7 +79,9 @@ public class Fragment_wisdom_news extends BaseFragment implements BaseView.ImpGe
         viewPager.setOffscreenPageLimit(mTittle.size());
         for (int i =0;i<mTittle.size();i++)
         {
-            tabLayout.addTab(tabLayout.newTab());
+            if (tabLayout.getTabCount() <= i) {
+                tabLayout.addTab(tabLayout.newTab());
+            }
             tabLayout.getTabAt(i).setCustomView(getTabView(i));
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
