@@ -40,10 +40,11 @@ public class Adapter_Comment extends RecyclerView.Adapter<Adapter_Comment.Commen
         String pj = listBeans.get(position).getServiceEvaluate();
         // When the rating is empty or null, neither the stars nor the label are set.
         if (!TextUtils.isEmpty(pj)) {
-            holder.ratingBar.setStar(Float.valueOf(pj));
+            float star = Float.valueOf(pj);
+            holder.ratingBar.setStar(star);
             // Only whole numbers 1 to 5 have a label. Any other number leaves the label text
             // unchanged.
-            switch (Integer.valueOf(pj)) {
+            switch (star == (int) star ? (int) star : 0) {
                 case 5:
                     holder.ratingBarTv.setText("非常满意");
                     break;
