@@ -282,6 +282,7 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    IsSignature = false;
                     if (isChecked) {
                         if (TextUtils.isEmpty(spUtils.getString("Signature"))) {
                             toast("请前往个人中心设置签名");
@@ -289,6 +290,8 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                         }
                         if (spUtils.getString("Whether").equals("0")) {
                             showMessageCheckDialog(isChecked);
+                        } else {
+                            IsSignature = true;
                         }
                     }
                 }
