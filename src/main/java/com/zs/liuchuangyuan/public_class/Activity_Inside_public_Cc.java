@@ -113,7 +113,7 @@ public class Activity_Inside_public_Cc extends BaseActivity{
         tabLayout.setupWithViewPager(viewPager);
         // The loop runs over pages, not titles, so fragmentTitle needs at least
         // fragmentList.size() entries. getTabAt(i) exists because one tab is made per page.
-        for (int i = 0; i < fragmentList.size(); i++) {
+        for (int i = 0; fragmentTitle != null && i < fragmentList.size(); i++) {
             @SuppressLint("InflateParams")
             View view = LayoutInflater.from(this).inflate(R.layout.view_tablayout,null);
             TextView view_tab_name_tv=view.findViewById(R.id.view_tab_name_tv);
