@@ -325,6 +325,7 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
 
                     @Override
                     public void onError(Throwable e) {
+                        hideLoadingDialog();
                         toast(e.toString());
                     }
 
@@ -472,9 +473,9 @@ public class Activity_Review_List extends BaseActivity implements BaseView.Revie
                 // For type 1, the button follows only the first row's state: hidden if that state
                 // is "1" or the user's difference is "1", shown if difference is "2", otherwise
                 // hidden. For example, state "0" with difference "2" shows it.
-                if (state.equals("1") || difference.equals("1")) {
+                if (state.equals("1") || "1".equals(difference)) {
                     btn.setVisibility(View.GONE);
-                } else if (difference.equals("2")) {
+                } else if ("2".equals(difference)) {
                     btn.setVisibility(View.VISIBLE);
                 } else {
                     btn.setVisibility(View.GONE);
