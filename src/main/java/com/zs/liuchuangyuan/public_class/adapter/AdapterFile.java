@@ -465,9 +465,8 @@ public class AdapterFile extends RecyclerView.Adapter {
                 m.put("FilePath", d.HaveFile.FilePath);
                 m.put("FileName", d.Name);
                 if (TextUtils.isEmpty(d.Extend)) {
-                    // Example: "a/b.pdf" gives ".pdf" from the last dot, and removing the dot
-                    // leaves "pdf".
-                    m.put("Extend", d.HaveFile.FilePath.substring(d.HaveFile.FilePath.lastIndexOf(".")).replace(".", ""));
+                    // Example: "a/b.pdf" gives "pdf", the text after the last dot.
+                    m.put("Extend", d.HaveFile.FilePath.substring(d.HaveFile.FilePath.lastIndexOf(".") + 1).replace(".", ""));
                 } else {
                     m.put("Extend", d.Extend);
                 }
