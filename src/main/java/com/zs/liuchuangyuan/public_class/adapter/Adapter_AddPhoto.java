@@ -151,12 +151,13 @@ public class Adapter_AddPhoto extends RecyclerView.Adapter<Adapter_AddPhoto.AddP
     }
 
     /**
-     * Replaces files with server entries and appends one bean per entry. Each entry's path must be
+     * Replaces files and beans with server entries, one bean per entry. Each entry's path must be
      * non-null for split. The bean keeps only the last path segment: "upload/a.b.png" gives
      * filePath "a.b.png" and extend "png". A name with no dot gives the whole name as extend.
      */
     public void setDates(List<InfoBean.ProjectInfoBean.LCYFileListBean> list) {
         files.clear();
+        beans.clear();
         for (int i = 0; i < list.size(); i++) {
             String filePath = list.get(i).getFilePath();
             files.add(new FileBean(null, filePath));
@@ -184,6 +185,9 @@ public class Adapter_AddPhoto extends RecyclerView.Adapter<Adapter_AddPhoto.AddP
     public void clear() {
         if (files != null) {
             files.clear();
+        }
+        if (beans != null) {
+            beans.clear();
         }
         notifyDataSetChanged();
     }
