@@ -1,6 +1,7 @@
 package com.zs.liuchuangyuan.public_class.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -40,8 +41,8 @@ public class Adapter_File extends RecyclerView.Adapter implements View.OnClickLi
     private static final int SHOW_ITEM = 1224;
     private boolean isShowTime;
     /**
-     * Full URLs of the image entries, in list order; the gallery opens on this list. Only
-     * setDefaultDatas rebuilds it.
+     * Full URLs of the image entries, in list order; the gallery opens on this list.
+     * setDefaultDatas and setDatas rebuild it.
      */
     private ArrayList<String> picUrls = new ArrayList<>();
 
@@ -80,12 +81,19 @@ public class Adapter_File extends RecyclerView.Adapter implements View.OnClickLi
     }
 
     /**
-     * Replaces the list and notifies. picUrls stays as setDefaultDatas built it.
+     * Replaces the list, rebuilds picUrls and notifies.
      */
     public void setDatas(List<GetFileCategoryBean> fileList) {
         this.fileList.clear();
+        picUrls.clear();
         if (fileList != null && fileList.size() > 0) {
             this.fileList.addAll(fileList);
+            for (GetFileCategoryBean bean : fileList) {
+                String haveFile = bean.getHaveFile();
+                if (!TextUtils.isEmpty(haveFile) && (haveFile.contains(".jpg") || haveFile.contains(".png") || haveFile.contains(".jpeg") || haveFile.contains(".bmp") || haveFile.contains(".gif"))) {
+                    picUrls.add(UrlUtils.IP + haveFile);
+                }
+            }
         }
         notifyDataSetChanged();
     }
@@ -168,6 +176,10 @@ public class Adapter_File extends RecyclerView.Adapter implements View.OnClickLi
                     fileAdapterHolder.updateBtn.setVisibility(View.VISIBLE);
                     fileAdapterHolder.uploadBtn.setText("点击查看");
                     fileAdapterHolder.uploadBtn.setBackgroundResource(R.drawable.shape_button_nostroke_nocorners_orange);
+                } else {
+                    fileAdapterHolder.updateBtn.setVisibility(fileAdapterHolder.defaultUpdateVisibility);
+                    fileAdapterHolder.uploadBtn.setText(fileAdapterHolder.defaultUploadText);
+                    fileAdapterHolder.uploadBtn.setBackgroundDrawable(fileAdapterHolder.defaultUploadBg);
                 }
             } else { // 上传部分
                 fileAdapterHolder.uploadBtn.setText("下载模板");
@@ -209,6 +221,8 @@ public class Adapter_File extends RecyclerView.Adapter implements View.OnClickLi
 
             if (getFileCategoryBean.isSpecialItem()) {
                 fileAdapterHolder.uploadBtn.setVisibility(View.GONE);
+            } else {
+                fileAdapterHolder.uploadBtn.setVisibility(View.VISIBLE);
             }
 
             fileAdapterHolder.updateBtn.setTag(R.string.item_tag_one, position);
@@ -346,6 +360,9 @@ public class Adapter_File extends RecyclerView.Adapter implements View.OnClickLi
         private Button updateBtn;
         private TextView timeTv;
         private TextView modelTv;
+        private CharSequence defaultUploadText;
+        private Drawable defaultUploadBg;
+        private int defaultUpdateVisibility;
 
         public FileAdapterHolder(View itemView) {
             super(itemView);
@@ -356,6 +373,9 @@ public class Adapter_File extends RecyclerView.Adapter implements View.OnClickLi
             updateBtn = itemView.findViewById(R.id.item_file_update_btn);
             timeTv = itemView.findViewById(R.id.item_file_time_tv);
             modelTv = itemView.findViewById(R.id.item_file_model_tv);
+            defaultUploadText = uploadBtn.getText();
+            defaultUploadBg = uploadBtn.getBackground();
+            defaultUpdateVisibility = updateBtn.getVisibility();
 
         }
     }
