@@ -157,12 +157,12 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
                     .start();
         } else if (Pattern.compile(DocRegex).matcher(url).find()) {
             //是常用文档，打开内部文档浏览器
-            Activity_Preview_WebView.newInstance(context, UrlUtils.IP + url, title);
+            Activity_Preview_WebView.newInstance(context, url.startsWith(UrlUtils.IP) ? url : UrlUtils.IP + url, title);
         } else {
 
             // Unknown types still go to the web view, with a toast shown first.
             MyToast.showToast("正在尝试打开此文件");
-            Activity_Preview_WebView.newInstance(context, UrlUtils.IP + url, title);
+            Activity_Preview_WebView.newInstance(context, url.startsWith(UrlUtils.IP) ? url : UrlUtils.IP + url, title);
         }
     }
 
