@@ -2,6 +2,7 @@ package com.zs.liuchuangyuan.public_class.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,17 +123,30 @@ public class MyAdapterFile extends LincAdapter<GetFileCategoryBean, AdapterMyFil
                 holder.view.iv.setImageResource(R.mipmap.default_file_bg);
                 holder.view.iv.setOnClickListener(null);
             }
+            if (holder.view.tvAction.getTag() == null) {
+                holder.view.tvAction.setTag(new Object[]{holder.view.tvAction.getText(), holder.view.tvAction.getBackground()});
+            }
             holder.view.tvAction.setText("重新上传");
             holder.view.tvAction.setBackgroundResource(R.drawable.shape_button_nostroke_nocorners_orange);
         } else {
             holder.view.iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             holder.view.iv.setImageResource(R.mipmap.default_file_bg);
             holder.view.iv.setOnClickListener(null);
+            Object[] actionDefaults = (Object[]) holder.view.tvAction.getTag();
+            if (actionDefaults != null) {
+                holder.view.tvAction.setText((CharSequence) actionDefaults[0]);
+                holder.view.tvAction.setBackground((Drawable) actionDefaults[1]);
+            }
         }
+        holder.view.tvAction.setVisibility(type == FileType.UPLOAD ? View.VISIBLE : View.GONE);
         // openFile is given no row or bean, so the picker result does not say which slot it
         // belongs to.
         holder.view.tvAction.setOnClickListener(v -> openFile());
         holder.view.tvShowModel.setOnClickListener(v -> {
+            if (type == FileType.DOWNLOAD) {
+                showDownloadFile(bean);
+                return;
+            }
             String url = UrlUtils.IP + bean.getHaveFile();
             Activity_Preview_WebView.newInstance(context, url, bean.Name);
         });
@@ -233,9 +247,9 @@ public class MyAdapterFile extends LincAdapter<GetFileCategoryBean, AdapterMyFil
                 map.put("FileName", bean.Name);
                 if (TextUtils.isEmpty(bean.Extend)) {
                     // Extension is the text after the last dot: "doc/a.b.pdf" gives ".pdf", then
-                    // "pdf". FilePath must contain a dot, because lastIndexOf returns -1 and
-                    // substring(-1) throws.
-                    map.put("Extend", bean.HaveFile.FilePath.substring(bean.HaveFile.FilePath.lastIndexOf(".")).replace(".", ""));
+                    // "pdf". A FilePath without a dot gives an empty extension.
+                    int dot = bean.HaveFile.FilePath.lastIndexOf(".");
+                    map.put("Extend", dot < 0 ? "" : bean.HaveFile.FilePath.substring(dot).replace(".", ""));
                 } else {
                     map.put("Extend", bean.Extend);
                 }
