@@ -360,19 +360,20 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
     private void updateOther(RoomInfoBean info) {
         createTitle("基本信息");
         createData("使用企业：", info.Company);
-        createData("房间名称：", info.Company);
-        createData("房间编号：", info.Company);
-        createData("房间类型：", info.Company);
-        createData("所属大厦：", info.Company);
-        createData("楼层名称：", info.Company);
-        createData("物业公司：", info.Company);
-        createData("场地面积：", info.Company);
-        createData("水表编号：", info.Company);
-        createData("电表编号：", info.Company);
-        createData("可容纳人数：", info.Company);
-        createData("设备情况：", info.Company);
-        createData("状态：", info.Company);
-        createData("房间描述：", info.Company);
+        createData("房间名称：", info.RoomName);
+        createData("房间编号：", info.RoomCode);
+        createData("房间类型：", info.RoomKind);
+        createData("所属大厦：", info.TreeName);
+        createData("楼层名称：", info.FloorName);
+        createData("物业公司：", info.PropertyCompany);
+        createData("场地面积：", info.Size + "(㎡)");
+        createData("水表编号：", info.WaterNumber);
+        createData("电表编号：", info.AmmeterNumber);
+        createData("可容纳人数：", info.ContainPeople + "人");
+        createData("设备情况：", info.EquipmentCondition);
+        TextView tvState = createData("状态：", "");
+        AdapterVenueInquiry.setStateView(tvState, info.RoomTypeId, info.StateId, info.State, info.OpenState);
+        createData("房间描述：", info.Remark);
 
         createLine();
         createTitle("收费项目");
