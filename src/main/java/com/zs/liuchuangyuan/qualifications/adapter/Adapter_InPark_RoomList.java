@@ -154,14 +154,23 @@ public class Adapter_InPark_RoomList extends RecyclerView.Adapter<Adapter_InPark
         if (airPortList != null && airPortList.size() > 0) {
             holder.viewLayout.setVisibility(View.VISIBLE);
             addToViewLayout(airPortList, holder.viewLayout);
+        } else {
+            holder.viewLayout.removeAllViews();
+            holder.viewLayout.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(ammeterReading)) {
             holder.powerLayout.setVisibility(View.VISIBLE);
             holder.powerTv.setText(ammeterReading + "度");
+        } else {
+            holder.powerLayout.setVisibility(View.GONE);
+            holder.powerTv.setText("");
         }
         if (!TextUtils.isEmpty(waterReading)) {
             holder.waterLayout.setVisibility(View.VISIBLE);
             holder.waterTv.setText(waterReading + "吨");
+        } else {
+            holder.waterLayout.setVisibility(View.GONE);
+            holder.waterTv.setText("");
         }
         // The open state lives on the bean rather than the view, so it survives recycling. The
         // down icon marks an open row.
