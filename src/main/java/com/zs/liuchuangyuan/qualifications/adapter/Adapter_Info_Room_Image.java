@@ -36,7 +36,7 @@ public class Adapter_Info_Room_Image extends RecyclerView.Adapter<Adapter_Info_R
     @Override
     public InfoRoomImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView iv = new ImageView(context);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         iv.setLayoutParams(params);
         InfoRoomImageHolder holder = new InfoRoomImageHolder(iv);
         return holder;
