@@ -123,7 +123,7 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
 
         presenter=new InPark_Apply_State_Presenter(this);
 
-        // The file adapter is only created when the project lists file categories.
+        // The file list only gets rows when the project lists file categories.
         if (infoBean.FileCategoryList!=null&&!infoBean.FileCategoryList.isEmpty()){
             List<GetFileCategoryBean> haveData = new ArrayList<>();
 
@@ -133,6 +133,8 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
                 haveData.add(GetFileCategoryBean);
             }
             initFileRecyclerView(haveData);
+        } else {
+            initFileRecyclerView(new ArrayList<>());
         }
 
     }
