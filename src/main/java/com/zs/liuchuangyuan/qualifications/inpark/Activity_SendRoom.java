@@ -272,7 +272,8 @@ public class  Activity_SendRoom extends BaseActivity implements BaseView.Inpark_
 
     @Override
     public void onGetRoomInfoList(List<RoomMeetingListBean> data) {
-        // Appends to the room list without clearing it first.
+        // Replaces the room list with the rooms of the current site.
+        roomList.clear();
         roomList.addAll(data);
         if (mTag == 1){//选择孵化场地
             addView(null);
