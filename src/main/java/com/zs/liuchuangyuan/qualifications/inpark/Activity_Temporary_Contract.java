@@ -118,7 +118,7 @@ public class Activity_Temporary_Contract extends BaseActivity implements BaseVie
     }
 
     private void addView() {
-        final RoomDistributeView roomView = new RoomDistributeView(mContext, "1".equals(infoBean.IsClxsqy), true, false);
+        final RoomDistributeView roomView = new RoomDistributeView(mContext, infoBean != null && "1".equals(infoBean.IsClxsqy), true, false);
         ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         roomView.setLayoutParams(layoutParams);
