@@ -279,7 +279,7 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
                 if (otherCb.isChecked()) {
                     organizeType = "0";
                 } else {
-                    organizeType = adapter.getType();
+                    organizeType = adapter != null ? adapter.getType() : null;
                 }
                 String cbOther0 = cbEt.getText().toString();
                 String zizhi0 = zizhiEt.getText().toString();
@@ -318,7 +318,7 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
                 if (otherCb.isChecked()) {
                     organizeType = "0";
                 } else {
-                    organizeType = adapter.getType();
+                    organizeType = adapter != null ? adapter.getType() : null;
                 }
                 String cbOther = cbEt.getText().toString();
                 String zizhi = zizhiEt.getText().toString();
