@@ -169,8 +169,8 @@ public class OutPartCreateActivity extends BaseActivity {
             toast("请先选择公司");
             return;
         }
-        // The dialog is built once, from the rooms of the company chosen at that time, and reused
-        // on later opens.
+        // The dialog is built from the rooms of the chosen company and reused on later opens until
+        // another company is picked.
         if (roomListDialog != null) {
             roomListDialog.show();
         } else {
@@ -333,6 +333,11 @@ public class OutPartCreateActivity extends BaseActivity {
             // Only a pick from this popup changes companyId; typing in the field alone leaves it
             // as it was.
             companyPop = new DictionaryPop(view.llCompany, list, selectBean -> {
+                if (companyId != selectBean.Id) {
+                    roomListDialog = null;
+                    roomCode = "";
+                    view.tvRoom.setText("");
+                }
                 companyId = selectBean.Id;
                 // Setting the text runs afterTextChanged again, which replaces companyPop with a
                 // new filtered popup; the dismiss on the next line therefore closes that new one.
