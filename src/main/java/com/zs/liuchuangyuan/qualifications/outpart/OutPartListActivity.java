@@ -181,6 +181,7 @@ public class OutPartListActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode && 1002 == requestCode) {
+            pageIndex = 1;
             getData();
         }
     }
