@@ -159,6 +159,9 @@ public class Activity_Enterprise_Tutor_Info extends BaseActivity implements Base
             case R.id.tutor_info_head_iv:
                 // headUrlList is built in onInfo with exactly one URL, so position 0 is always the
                 // head image. Before onInfo has run, the list is still null.
+                if (headUrlList == null) {
+                    break;
+                }
                 Album.gallery(this)
                         .widget(Widget.newDarkBuilder(this)
                                 .title("创业导师")
