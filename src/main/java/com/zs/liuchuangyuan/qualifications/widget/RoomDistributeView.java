@@ -336,9 +336,10 @@ public class RoomDistributeView extends LinearLayout {
         if (acreageD <= 0) return;
         double result;
         if (isLiuXue) {//留学企业
-            // Each factor is rounded to 2 places, then the product is rounded again. A unit price
-            // of 35 and an area of 100.456 give 35 × 100.46 = 3516.1.
-            result = get2d(String.valueOf(unitD * acreageD));
+            // Each factor is rounded to 2 places, then the total is rounded again. With no terrace,
+            // a unit price of 35 and an area of 100.456 give 35 × 100.46 = 3516.1. The terrace
+            // term adds outArea() × outAreaUnit(); blank values count as 0.
+            result = get2d(String.valueOf(unitD * acreageD + get2d(this.outArea()) * get2d(outAreaUnit())));
             view.edtRent.setText(String.valueOf(result));
         } else {
             // The terrace term adds outArea() × outAreaUnit(), both read through get2d, so blank
