@@ -38,6 +38,7 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
      * page is the last requested page. maxPage comes from the response total and limits load-more.
      */
     private int page = 1,maxPage;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private FinanacingLoanProjectPresenter presenter;
     private Adapter_Financing_Loan adapter;
     /**
@@ -80,6 +81,7 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
         // Later resumes, such as returning from details or the apply screen, reload page 1 so
         // state changes show.
         if(!isFirstLoad){
+            page = 1;
             presenter.getList(paraUtils.getFinanacingList(spUtils.getString("token"),String.valueOf(1),difference,temmodel));
         }
         isFirstLoad = false;
@@ -115,6 +117,7 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
     @Override
     public void onGetFileList(FinanacingListBean list) {
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
 
@@ -145,6 +148,8 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
                 page -- ;
             }
             refreshLayout.finishLoadmore();
+        } else {
+            page = lastPage;
         }
         // The refresh spinner is stopped on every failure.
         refreshLayout.finishRefreshing();
@@ -173,6 +178,7 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 //刷新
+                page = 1;
                 presenter.getList(paraUtils.getFinanacingList(spUtils.getString("token"),String.valueOf(1),difference,temmodel));
             }
 
