@@ -30,6 +30,7 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
     private FinanacingLoanProjectPresenter presenter;
 
     private int page = 1;
+    private int lastPage = 1; // page of the last reply; a failed reload from page 1 goes back to it
     private int maxPage;
     private boolean isLoadMore = false;
     private boolean isFirstLoad;
@@ -84,8 +85,10 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
     @Override
     public void onResume() {
         super.onResume();
-        if (!isFirstLoad)
+        if (!isFirstLoad) {
+            page = 1;
             presenter.getList(paraUtils.getFinanacingList(spUtils.getString("token"), "1", deff, temmodel));
+        }
         isFirstLoad = false;
     }
 
@@ -135,6 +138,7 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
     public void onGetFileList(FinanacingListBean financanginglistbean) {
         // The flag is cleared and both indicators are stopped on every response, even a null one.
         isLoadMore = false;
+        lastPage = page;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         if (financanginglistbean != null) {
@@ -160,6 +164,8 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
             // The guard keeps page at 1 or more.
             if (page > 1) page -= 1;
             refreshLayout.finishLoadmore();
+        } else {
+            page = lastPage;
         }
         refreshLayout.finishRefreshing();
         toast(msg, code);
@@ -183,6 +189,7 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
         refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+                page = 1;
                 presenter.getList(paraUtils.getFinanacingList(spUtils.getString("token"), "1", deff, temmodel));
             }
 
