@@ -164,7 +164,7 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
         String userPsd = spUtils.getString("userPsd");
         String state = spUtils.getString("STATE");
         userNameEt.setText(userName);
-        passwordEt.setText(userPsd);
+        passwordEt.setText(spUtils.getBoolean("REMEMBER_PSD") ? userPsd : "");
 
         if (spUtils.getBoolean("REMEMBER_PSD") && !TextUtils.isEmpty(token) && !TextUtils.isEmpty(state)) {
             Activity_Main.newInstance(this, state);
