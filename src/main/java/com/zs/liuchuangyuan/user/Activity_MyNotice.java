@@ -75,6 +75,7 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
     protected void onResume() {
         super.onResume();
         if (!isFirstLoad) {
+            page = 1;
             presenter.getArticleUidList(paraUtils.getArticleUidList(TOKEN, page, null, 1));
         }
         isFirstLoad = false;
