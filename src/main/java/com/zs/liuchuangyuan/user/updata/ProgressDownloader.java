@@ -81,7 +81,7 @@ public class ProgressDownloader {
                               progressListener.onNetError(new IOException("HTTP " + response.code()));
                               return;
                           }
-                          save(response,startsPoint);
+                          save(response, response.code() == 206 ? startsPoint : 0);
                     }
           });
     }
