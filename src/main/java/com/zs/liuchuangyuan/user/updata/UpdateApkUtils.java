@@ -23,6 +23,7 @@ import com.zs.liuchuangyuan.utils.widget.dialog.NormDialog;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 
 public class UpdateApkUtils implements ProgressResponseBody.ProgressListener {
     private final String FILE_PATH;
@@ -178,7 +179,26 @@ public class UpdateApkUtils implements ProgressResponseBody.ProgressListener {
             return false;
         }
 
-        return 0 < netVersion.compareTo(oldVersion);
+        return 0 < compareVersionParts(netVersion, oldVersion);
+    }
+
+    private static int compareVersionParts(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            int r;
+            if (p.matches("\\d+") && q.matches("\\d+")) {
+                r = new BigInteger(p).compareTo(new BigInteger(q));
+            } else {
+                r = p.compareTo(q);
+            }
+            if (r != 0) {
+                return r;
+            }
+        }
+        return 0;
     }
 
     /**
