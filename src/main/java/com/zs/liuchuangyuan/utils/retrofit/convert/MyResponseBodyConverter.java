@@ -34,8 +34,11 @@ final class MyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
         return convert(content, BaseBean.class);
       }
     } catch (Exception e) {
-      // A parse failure retries as BaseBean. If reading failed first, content is empty and null is
-      // returned.
+      // A parse failure retries as BaseBean. If reading failed first, content is empty and the
+      // error is rethrown.
+      if (TextUtils.isEmpty(content)) {
+        throw new RuntimeException(e);
+      }
       return convert(content, BaseBean.class);
     } finally {
       value.close();
