@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 /**
@@ -123,8 +124,9 @@ public class DirUtils {
      * 该方法可取消
      */
     public static void downLoad(String path, String url, OnDownLoadListener onDownLoadListener) {
-        // Raising the flag asks any download already in its read loop to stop. The new thread
-        // clears it again before it starts reading.
+        // Taking a new generation asks any download already in its read loop to stop. The new
+        // thread clears the flag again before it starts reading.
+        final int generation = downloadGeneration.incrementAndGet();
         cancelDownload = true;
         Objects.requireNonNull(onDownLoadListener, "onDownLoadListener不能为空");
         new Thread() {
@@ -191,10 +193,10 @@ public class DirUtils {
                                     }
                                     // Cancellation is checked after each 1024-byte chunk is
                                     // written, and the flag is reset for the next download.
-                                    if (cancelDownload) {
+                                    if (generation != downloadGeneration.get()) {
                                         handler.post(onDownLoadListener::onCancel);
                                         cancelDownload=false;
-                                        break;
+                                        return;
                                     }
                                 }
                                 handler.post(() -> onDownLoadListener.onFinish(targetFile));
@@ -237,10 +239,12 @@ public class DirUtils {
 
 
     private static boolean cancelDownload;
+    private static final AtomicInteger downloadGeneration = new AtomicInteger();
     /**
      * The running loop notices this at its next chunk, not immediately.
      */
     public static void cancelDownload() {
+        downloadGeneration.incrementAndGet();
         cancelDownload = true;
         isRunning = false;
     }
