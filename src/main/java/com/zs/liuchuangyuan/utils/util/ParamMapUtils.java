@@ -1092,6 +1092,9 @@ public class ParamMapUtils {
         putData("action", action);
         putData("token", token);
         putData("startDate", startDate);
+        if (!TextUtils.isEmpty(endDate)) {
+            putData("endDate", endDate);
+        }
         putData("Preview", preview?"1":"0");
         putData("temmodel", "18");
         putData("createBy", createBy);
@@ -5078,7 +5081,7 @@ public class ParamMapUtils {
         putData("Token", token);
         // A null or empty company id leaves the key out entirely.
         if (!TextUtils.isEmpty(companyId)) {
-            putData("CompanyId ", companyId);
+            putData("CompanyId", companyId);
         }
         return maps;
     }
@@ -5133,6 +5136,9 @@ public class ParamMapUtils {
         maps.put("Action", "OpArticlePartySign");
         maps.put("Token", token);
         maps.put("ArtPartyId", artPartyId);
+        if (!TextUtils.isEmpty(IsSignOut)) {
+            maps.put("IsSignOut", IsSignOut);
+        }
         maps.put("SignDate", SignDate);
         return maps;
     }
