@@ -169,7 +169,7 @@ public class Tools {
 				Toast.makeText(context, "请输入18位的身份证号码", Toast.LENGTH_SHORT).show();
 			}
 
-		} catch (ParseException e) {
+		} catch (ParseException | NumberFormatException e) {
 			LogUtils.e("Tools", "身份证验证发生异常");
 			e.printStackTrace();
 		}
@@ -323,13 +323,18 @@ public class Tools {
 					//这里获取内容解析器，通过uri获取数据
 					String[] filePathColumn = {MediaStore.Images.Media.DATA};
 					Cursor cursor = activity.getContentResolver().query(uri, filePathColumn, null, null, null);
-					int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-					cursor.moveToFirst();
-					String picturePath = cursor.getString(columnIndex);
-					cursor.close();
-					return new File(picturePath);
+					if (cursor != null) {
+						try {
+							int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
+							cursor.moveToFirst();
+							String picturePath = cursor.getString(columnIndex);
+							return new File(picturePath);
+						} finally {
+							cursor.close();
+						}
+					}
 				}
-			} catch (URISyntaxException e) {
+			} catch (URISyntaxException | IllegalArgumentException e) {
 				Log.e("Tools", "获取图图片出现异常");
 				e.printStackTrace();
 			}
@@ -994,7 +999,7 @@ public class Tools {
 			event.put("dtend", end);
 			event.put("title", title);
 			event.put("description", description);
-			event.put("calendar_id", 1);
+			event.put("calendar_id", checkCalendarAccount);
 			event.put("eventLocation", eventLocation);
 			event.put("eventTimezone", TimeZone.getDefault().getID());
 			// 添加事件
