@@ -8,6 +8,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -98,7 +99,7 @@ public class MyEditText extends LinearLayout implements TextWatcher {
                     mContentEt.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
                 case 4:
-                    mContentEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    mContentEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     break;
                 case 5:
                     mContentEt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
@@ -125,17 +126,21 @@ public class MyEditText extends LinearLayout implements TextWatcher {
                     mContentEt.setGravity(Gravity.CENTER_HORIZONTAL);
                     break;
                 default:
+                    mContentEt.setGravity(Gravity.START);
                     break;
             }
 
             mContentEt.setTextSize(textSize);
-            mContentEt.setSingleLine(isSingleLine);
+            mContentEt.setSingleLine(isSingleLine || imeAction != 0);
+            // setSingleLine replaces the transformation, so a password field gets its mask back here.
+            if (inputType == 4) {
+                mContentEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
             mContentEt.setMinLines(minLines);
             mContentEt.setTextColor(textColor);
             mContentEt.setHintTextColor(hintColor);
             mContentEt.setText(content);
             mContentEt.setHint(hintContent);
-            mContentEt.setGravity(Gravity.START);
 
             // The length filter is always installed; with the default limit it never truncates.
             mContentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
