@@ -24,12 +24,14 @@ public class LoadingImageView extends AppCompatImageView {
     }
 
     /**
-     * The drawable must already be an AnimationDrawable at construction, for example from
-     * android:src. Playback starts immediately.
+     * The drawable should already be an AnimationDrawable at construction, for example from
+     * android:src. Playback starts immediately when one is present.
      */
     private void init() {
         animationDrawable = (AnimationDrawable) getDrawable();
-        animationDrawable.start();
+        if (animationDrawable != null) {
+            animationDrawable.start();
+        }
     }
 
     public void startAnimation() {
