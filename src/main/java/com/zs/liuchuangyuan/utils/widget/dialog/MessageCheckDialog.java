@@ -134,6 +134,8 @@ public class MessageCheckDialog extends Dialog implements View.OnClickListener {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+            mSendCodeTv.setText("重新获取");
+            mSendCodeTv.setClickable(true);
         }
     }
 
