@@ -96,6 +96,7 @@ public class SinglePopWindows extends PopupWindow {
     }
 
     public void setDataAndShow(List<Dictionary> list) {
+        adapter.reset();
         adapter.setData(list);
         show();
     }
