@@ -105,9 +105,12 @@ public class Activity_Preview_WebView extends BaseActivity {
             finish();
             return;
         }
-        // The extension is everything after the last dot, lowercased: ".../a/report.PDF" gives
-        // "pdf". With no dot, lastIndexOf is -1, so the whole URL becomes the extension.
-        String end = url.substring(url.lastIndexOf(".") + 1, url.length()).toLowerCase();
+        // The extension is everything after the last dot of the last path segment (query and
+        // fragment dropped), lowercased: ".../a/report.PDF" gives "pdf". With no dot, lastIndexOf
+        // is -1, so the whole last segment becomes the extension.
+        String lastSegment = url.split("[?#]")[0];
+        lastSegment = lastSegment.substring(lastSegment.lastIndexOf("/") + 1);
+        String end = lastSegment.substring(lastSegment.lastIndexOf(".") + 1).toLowerCase();
 
         LogUtils.i("initValue:  --------- 文件预览 -------- 后缀：" + end + ", 地址 ： " + url);
         // This is both the cache file name and the database key. Two previews with the same title
