@@ -1,6 +1,7 @@
 package com.zs.liuchuangyuan.oa.wpb;
 
 import android.app.Dialog;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 import com.zs.liuchuangyuan.oa.wpb.fragment.Fragment_Wisdom_Branch;
 import com.zs.liuchuangyuan.oa.wpb.fragment.Fragment_Wisdom_Main;
+import com.zs.liuchuangyuan.oa.wpb.fragment.Fragment_Wisdom_Party;
 import com.zs.liuchuangyuan.oa.wpb.fragment.Fragment_wisdom_news;
 import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
@@ -161,5 +163,18 @@ public class PartyBuildingTest extends OaTestBase {
         click(row(child(Fragment_wisdom_news.class), R.id.recyclerView, 0).findViewById(R.id.line));
         Activity_Web_Wisdom lesson = startNext(Activity_Web_Wisdom.class);
         assertEquals("http://party.example.org/class1.html", shadowOf((WebView) lesson.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void memberColumnHasOneTabPerCategoryAndEachCanBeChosen() throws Exception {
+        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[{\"Id\":41,\"Name\":\"党员风采\"},"
+                + "{\"Id\":42,\"Name\":\"先锋模范\"}]}");
+        ((ViewPager) partyHome.findViewById(R.id.view_pager)).setCurrentItem(3);
+        waitUntil("categories", () -> view(Fragment_Wisdom_Party.class) != null
+                && ((TabLayout) view(Fragment_Wisdom_Party.class).findViewById(R.id.tabLayout)).getTabCount() > 0);
+        TabLayout tabs = view(Fragment_Wisdom_Party.class).findViewById(R.id.tabLayout);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        assertEquals(2, tabs.getTabCount());
+        assertTrue(tabs.getTabAt(1).isSelected());
     }
 }
