@@ -180,4 +180,13 @@ public class OfficeRoomTest extends CorpTestBase {
         assertEquals("3", sent.get("roomId"));
         assertEquals("261", sent.get("activityType"));
     }
+
+    @Test
+    public void failedRoomCheckHidesTheLoading() throws Exception {
+        Activity_Review_List list = list();
+        backend.shutdown(); // its local port is now closed
+        click(list, R.id.btn);
+        waitUntil("check failed", () -> String.valueOf(toast()).contains("Exception"));
+        assertTrue("loading still shown", !ShadowDialog.getLatestDialog().isShowing());
+    }
 }
