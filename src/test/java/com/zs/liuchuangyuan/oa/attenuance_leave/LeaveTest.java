@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 import com.zs.liuchuangyuan.public_class.Activity_Inside_BackReason;
@@ -161,5 +162,24 @@ public class LeaveTest extends OaTestBase {
         click(apply.findViewById(R.id.leave_apply_btn));
         waitUntil("applied", apply::isFinishing);
         assertSent("Apply", "Number", "5", "Reason", "探亲", "auditUids", "", "Temmodel", "35");
+    }
+
+    @Test
+    public void businessTripApprovedWithTheSignatureSwitchedOnSendsIt() throws Exception {
+        ShareUtils.get().setString("Signature", "/up/sign1.png");
+        ShareUtils.get().setString("Whether", "1"); // the code was checked before
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"Project\":{\"State\":1},\"OrderBy\":2,"
+                + "\"ProjectInfo\":{\"Name\":\"张三\",\"GoalAddress\":\"广州\"},\"ActionList\":[{\"Id\":33,\"Name\":\"同意\",\"ActionType\":4}]}}");
+        backend.reply("WorkFlow", "Next", OK);
+        waitUntil("my requests", () -> texts(list(screen(overview), R.id.recyclerView)).contains("培训"));
+        tapRow(screen(overview), R.id.recyclerView, 3, R.id.item_root_layout);
+        Activity_AL_BusinessTrip_Info info = startNext(Activity_AL_BusinessTrip_Info.class);
+        waitUntil("actions", () -> texts(info).contains("同意"));
+        click(info.findViewById(R.id.btn_layout).findViewWithTag(33));
+        Activity_Inside_BackReason approve = startNext(Activity_Inside_BackReason.class);
+        click(approve.findViewById(R.id.sign_sb));
+        click(approve.findViewById(R.id.back_reason_btn));
+        waitUntil("approved", () -> backend.lastCall("Next") != null);
+        assertSent("Next", "btnid", "33", "IsSignature", "true");
     }
 }
