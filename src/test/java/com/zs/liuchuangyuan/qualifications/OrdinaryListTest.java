@@ -67,4 +67,15 @@ public class OrdinaryListTest extends QualTestBase {
         String shown = texts(room);
         assertTrue(shown, shown.contains("办公场地详情") && shown.contains("301室") && shown.contains("物业费"));
     }
+
+    @Test
+    public void roomOfAnotherTypeShowsItsOwnFields() throws Exception {
+        backend.reply("Communal", "GetRoomInfo", "{\"Result\":true,\"Data\":{\"RoomTypeId\":100,\"RoomName\":\"501室\","
+                + "\"RoomCode\":\"B501\",\"Company\":\"星河科技\"}}");
+        Activity_Room_Info.newInstance(home(), "B501");
+        Activity_Room_Info room = startNext(Activity_Room_Info.class);
+        waitUntil("room", () -> texts(room).contains("星河科技"));
+        String shown = texts(room);
+        assertTrue(shown, shown.contains("501室") && shown.contains("B501"));
+    }
 }
