@@ -278,4 +278,22 @@ public class InParkTest extends QualTestBase {
         waitUntil("opinion given", pass::isFinishing);
         assertEquals("技术领先", backend.lastCall("Specialist").fields.get("Remark"));
     }
+
+    @Test
+    public void fileStoredWithoutExtensionStillLetsTheApplicationBeChecked() throws Exception {
+        ShareUtils.get().setString("STATE", "8");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[{\"Id\":3,\"Name\":\"商业计划书\"}]}");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/plan\"}}");
+        Activity_Ordinary_List list = openList();
+        click(list, R.id.btn);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_tv));
+        click(startNext(Activity_InPark_Note.class), R.id.note_agree_tv);
+        Activity_InPark_Apply apply = startNext(Activity_InPark_Apply.class);
+        RecyclerView files = apply.findViewById(R.id.inpark_apply_recyclerView);
+        waitUntil("file kinds", () -> shown(files).contains("商业计划书"));
+        uploadFile(apply, files, 0, "plan");
+        waitUntil("uploaded", () -> shown(files).contains("点击查看"));
+        click(apply, R.id.inpark_apply_btn);
+        assertEquals("请输入项目名称", toast());
+    }
 }
