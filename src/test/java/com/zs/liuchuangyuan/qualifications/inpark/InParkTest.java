@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.index.other.bean.InfoBean;
 import com.zs.liuchuangyuan.qualifications.Activity_Ordinary_List;
 import com.zs.liuchuangyuan.qualifications.QualTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
@@ -295,5 +296,16 @@ public class InParkTest extends QualTestBase {
         waitUntil("uploaded", () -> shown(files).contains("点击查看"));
         click(apply, R.id.inpark_apply_btn);
         assertEquals("请输入项目名称", toast());
+    }
+
+    @Test
+    public void contractWithoutFileKindsIsConfirmed() throws Exception {
+        backend.reply("UserRole", "WriteInformation", "{\"Result\":true}");
+        Activity_Contract_Information contract = start(Activity_Contract_Information.class, new android.content.Intent()
+                .putExtra("projectId", "11").putExtra("btnId", "31").putExtra("infoBean", new InfoBean.ProjectInfoBean()));
+        fillEmpty(contract, "13800000000");
+        click(contract, R.id.btn);
+        waitUntil("confirmed", contract::isFinishing);
+        assertEquals("31", backend.lastCall("WriteInformation").fields.get("BtnId"));
     }
 }
