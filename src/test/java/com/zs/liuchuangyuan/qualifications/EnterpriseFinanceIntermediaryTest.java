@@ -187,4 +187,17 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         waitUntil("both lists", () -> backend.calls().stream().anyMatch(c -> "1".equals(c.fields.get("liaison"))));
         waitUntil("records", () -> shown(inside.findViewById(R.id.fragment_inside_recycler)).contains("星河科技"));
     }
+
+    @Test
+    public void intermediarySavesWhenNoKindsCameBack() throws Exception {
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[]}");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
+        Activity_Intermediay_Apply apply = start(Activity_Intermediay_Apply.class, new Intent());
+        waitUntil("kinds", () -> answered("GetOrganizeType"));
+        type(apply, R.id.intermediary_apply_iName_et, "星河律所");
+        click(apply, R.id.intermediary_apply_btn0);
+        waitUntil("saved", () -> backend.lastCall("Apply") != null);
+        assertEquals("星河律所", backend.lastCall("Apply").fields.get("Company"));
+        assertEquals("1", backend.lastCall("Apply").fields.get("Preview"));
+    }
 }
