@@ -13,6 +13,7 @@ import org.junit.Test;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 3: leaving the park: the list, a new application, its detail. */
@@ -65,5 +66,29 @@ public class OutPartTest extends QualTestBase {
         waitUntil("detail", () -> texts(detail).contains("301室"));
         assertEquals("61", backend.lastCall("Info").fields.get("projectid"));
         assertTrue(texts(detail).contains("2026-12-31"));
+    }
+
+    @Test
+    public void anotherCompanyDropsTheRoomsOfTheFirst() throws Exception {
+        ValueUtils.getInstance().getUserInfoBean().setRids(1);
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[]}");
+        backend.reply("Enterprise", "GetCompanyList", "{\"Result\":true,\"Data\":[{\"Id\":12,\"Company\":\"星河科技\"},"
+                + "{\"Id\":13,\"Company\":\"晨光科技\"}]}");
+        backend.reply("Enterprise", "ComRoomList", "{\"Result\":true,\"Data\":[{\"Id\":1,\"RoomName\":\"301室\","
+                + "\"RoomCode\":\"A301\"}]}");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
+        OutPartCreateActivity create = start(OutPartCreateActivity.class, new android.content.Intent());
+        waitUntil("companies", () -> answered("GetCompanyList"));
+        clickRow(popupList(create.findViewById(R.id.ivCompanyList)), 0);
+        click(create, R.id.tvRoom);
+        waitUntil("rooms", () -> dataRows(find(dialog(), RecyclerView.class, null)) > 0);
+        clickRow(find(dialog(), RecyclerView.class, null), 0);
+        click(find(dialog(), TextView.class, "确定"));
+        clickRow(popupList(create.findViewById(R.id.ivCompanyList)), 1);
+        type(create, R.id.tvLeaveDate, "2026-12-31");
+        click(create, R.id.btnSubmit);
+        settle();
+        assertEquals("请选择房间", toast());
+        assertNull(backend.lastCall("Apply"));
     }
 }
