@@ -198,7 +198,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     String projectName = enterpriseApplyProjectEt.getText().toString();
                     // adapter is assigned only in initCb, which runs only after a non-empty
                     // organize type list has been received.
-                    organizeType = adapter.getType();
+                    organizeType = adapter != null ? adapter.getType() : "";
                     String organizeOther = enterpriseApplyCbOtherEt.getText().toString();
                     String Company = enterpriseApplyCompanyEt.getText().toString();
                     String Contact = contactEt.getText().toString();
@@ -230,7 +230,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                 break;
             case R.id.enterprise_apply_btn0:
                 String projectName = enterpriseApplyProjectEt.getText().toString();
-                organizeType = adapter.getType();
+                organizeType = adapter != null ? adapter.getType() : "";
                 String organizeOther = enterpriseApplyCbOtherEt.getText().toString();
                 String Company = enterpriseApplyCompanyEt.getText().toString();
                 String Contact = contactEt.getText().toString();
