@@ -94,6 +94,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
     private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//主材料每行最近一次的附件
     //主材料行来自分类列表时按 id 取类型，来自已保存文件时按 fileTypeId
     private boolean rowsKeyedById = true;
+    private java.util.Map<Integer, FileJsonBean> otherRowFileMap = new java.util.HashMap<>();//附加材料每行最近一次的附件
     private List<String> endList;
     private List<String> fileNameList;
     private List<FileJsonBean> fileList;
@@ -560,8 +561,8 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                     // A related file is already on the server, so it is recorded here directly and
                     // nothing is uploaded.
                     FileJsonBean bean = new FileJsonBean();
-                    List<GetFileCategoryBean> data1 = needAdapter.getData();
-                    String itemName = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> data1 = witchAdapter == 1 ? needAdapter.getData() : null;
+                    String itemName = witchAdapter == 1 ? data1.get(selectPosition).getName() : otherFileName;
                     if(witchAdapter == 1){
                         needAdapter.setSelect(selectPosition,filePath);
                     }
@@ -585,7 +586,10 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                     bean.setExtend(fileEnd);
                     bean.setFileName(itemName);
                     bean.setFilePath(fileName);
-                    if(rowsKeyedById){
+                    if(witchAdapter == 2){
+                        bean.setFileType(85);
+                    }
+                    else if(rowsKeyedById){
                         bean.setFileType(data1.get(selectPosition).getId());
                     }
                     else{
@@ -597,9 +601,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                         needList.add(bean);
                     }
                     else{
-                        if(isUpdate){
-                            otherFileList.remove(selectPosition);
-                        }
+                        otherFileList.remove(otherRowFileMap.put(isUpdate ? selectPosition : adapter_other.getData().size()-1, bean));
                         otherFileList.add(bean);
                     }
                     break;
@@ -715,9 +717,10 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
 
         jsonBean.setFilePath(path);
 
-        // A new application sends id "0" for every file; when editing, the id comes from the row
-        // at selectPosition in the adapter matching witchAdapter.
-        if(infoBean == null){
+        // Rows from the category request (a new application, or an edit with no saved files) send
+        // id "0" for every file; rows of saved files send "0" for a newly added additional file and
+        // otherwise the id of the row at selectPosition in the adapter matching witchAdapter.
+        if(rowsKeyedById){
             jsonBean.setId("0");
         }
         else{
@@ -726,23 +729,20 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                     fileId = String.valueOf(((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId());
                     break;
                 case 2:
-                    fileId =String.valueOf(((GetFileCategoryBean)adapter_other.getData().get(selectPosition)).getId());
+                    fileId = isUpdate ? String.valueOf(((GetFileCategoryBean)adapter_other.getData().get(selectPosition)).getId()) : "0";
                     break;
             }
             jsonBean.setId(fileId);
         }
 
-        // Main material replaces the row's earlier entry in needList; additional material
-        // replaces an existing entry by removing index selectPosition and appending the new bean
-        // at the end.
+        // Each row keeps one entry: a later file for the same row replaces the row's earlier
+        // entry, otherwise the new bean is appended at the end.
         if(witchAdapter == 1){
             needList.remove(rowFileMap.put(needAdapter.getData().get(selectPosition), jsonBean));
             needList.add(jsonBean);
         }
         else{
-            if(isUpdate){
-                otherFileList.remove(selectPosition);
-            }
+            otherFileList.remove(otherRowFileMap.put(isUpdate ? selectPosition : adapter_other.getData().size()-1, jsonBean));
             otherFileList.add(jsonBean);
         }
     }
