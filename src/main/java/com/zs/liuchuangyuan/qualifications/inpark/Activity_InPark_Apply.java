@@ -58,6 +58,7 @@ import java.io.File;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -633,7 +634,8 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                     // so it passes.
                     if (!TextUtils.isEmpty(fileSize)) {
                         Long l = Long.valueOf(fileSize);
-                        NumberFormat numberFormat = NumberFormat.getNumberInstance();
+                        NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
+                        numberFormat.setGroupingUsed(false);
                         numberFormat.setMaximumFractionDigits(2);
                         String format = numberFormat.format((double) l / (double) 1048576);
                         LogUtils.i("onActivityResult:  -- format" + format);
