@@ -47,6 +47,7 @@ import java.io.File;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -786,6 +787,9 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                         }
                         break;
                     case 1: //拍照
+                        if (isUploadLuYangFile) {
+                            break;
+                        }
                         Tools.getInstance().getCarema(Activity_InPark_Info.this);
                         break;
                     case 2: //相册
@@ -821,7 +825,7 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                         // fileSize is a byte count held in a string. When it is empty the size
                         // check is skipped entirely.
                         Long fl = Long.valueOf(fileSize);
-                        NumberFormat numberFormat = NumberFormat.getNumberInstance();
+                        NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
                         // 设置精确到小数点后2位
                         numberFormat.setMaximumFractionDigits(2);
                         // 不使用千位分隔符，以便下面能解析回数字
