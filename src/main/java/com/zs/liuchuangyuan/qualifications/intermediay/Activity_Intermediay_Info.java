@@ -162,8 +162,8 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
      */
     private List<String> endList = new ArrayList<String>();//上传文件的后缀集合
     /**
-     * Created only in onInfo at stage 7. Both upload result paths keep one entry per row in it,
-     * replacing the row's earlier file, and toSubmitFile sends it as JSON.
+     * Created in onInfo at stage 7 and with the needs list. Both upload result paths keep one entry
+     * per row in it, replacing the row's earlier file, and toSubmitFile sends it as JSON.
      */
     private ArrayList<FileJsonBean> fileJsonList;//所有上传的文件集合 参数
     private java.util.Map<GetFileCategoryBean, FileJsonBean> rowFileMap = new java.util.HashMap<>();//每行最近一次的附件
@@ -465,6 +465,7 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
             fileList.add(bean);
         }
         // Only this list accepts new files. Its rows start empty and are filled as uploads finish.
+        fileJsonList = new ArrayList<>();
         needAdapter = new AdapterFile(this, 1, fileList);
         needAdapter.setIsCanUpdate(true);
         needAdapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
