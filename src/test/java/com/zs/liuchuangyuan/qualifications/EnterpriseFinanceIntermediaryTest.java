@@ -1,8 +1,11 @@
 package com.zs.liuchuangyuan.qualifications;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.zs.liuchuangyuan.R;
@@ -17,6 +20,7 @@ import com.zs.liuchuangyuan.qualifications.intermediay.Activity_Inside_Intermedi
 import com.zs.liuchuangyuan.qualifications.intermediay.Activity_Intermediay_Apply;
 import com.zs.liuchuangyuan.qualifications.intermediay.Activity_Intermediay_Info;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,6 +30,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 2: enterprises (apply, info), finance institutions (apply, state, update), intermediaries (apply, info, inside list). */
 public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
@@ -199,5 +204,62 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         waitUntil("saved", () -> backend.lastCall("Apply") != null);
         assertEquals("星河律所", backend.lastCall("Apply").fields.get("Company"));
         assertEquals("1", backend.lastCall("Apply").fields.get("Preview"));
+    }
+
+    @Test
+    public void enterpriseSavesWithoutFieldKinds() throws Exception {
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[]}");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[]}");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true,\"Data\":{}}");
+        Activity_Enterprise_Apply apply = start(Activity_Enterprise_Apply.class, new Intent());
+        waitUntil("kinds", () -> answered("GetOrganizeType") && answered("GetFileCategory"));
+        type(apply, R.id.enterprise_apply_project_et, "智能传感");
+        click(apply, R.id.enterprise_apply_btn0);
+        waitUntil("saved", () -> backend.lastCall("Apply") != null);
+        assertEquals("智能传感", backend.lastCall("Apply").fields.get("ProjectName"));
+    }
+
+    @Test
+    public void financeInstitutionLinksAnAdditionalFile() throws Exception {
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[{\"Id\":\"2\",\"Name\":\"银行\"}]}");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[]}");
+        Activity_Finance_Apply apply = start(Activity_Finance_Apply.class, new Intent());
+        click(apply, R.id.other_upload_tv);
+        ((MyEditText) dialog().findViewById(R.id.dialog_content_et)).setText("营业执照副本");
+        click(dialog().findViewById(R.id.dialog_ok_tv));
+        click(find(dialog(), Button.class, "关联附件"));
+        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("filePath", "/upload/copy.pdf").putExtra("fileName", "copy.pdf")
+                        .putExtra("fileEnd", "pdf").putExtra("oldFileName", "副本.pdf"));
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(popupList(apply.findViewById(R.id.finance_apply_type_layout)), 0);
+        type(apply, R.id.finance_apply_name_et, "星河银行");
+        type(apply, R.id.finance_apply_address_et, "金融街2号");
+        type(apply, R.id.finance_apply_contace_et, "赵六");
+        type(apply, R.id.finance_apply_post_et, "经理");
+        type(apply, R.id.finance_apply_phone_et, "13700000000");
+        type(apply, R.id.finance_apply_other_et, "小微贷款");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
+        click(apply, R.id.finance_apply_btn);
+        waitUntil("applied", apply::isFinishing);
+        String files = backend.lastCall("Apply").fields.get("Filelist");
+        assertTrue(files, files.contains("\"FileName\":\"副本.pdf\"") && files.contains("\"FileType\":85"));
+    }
+
+    @Test
+    public void intermediaryUploadsANeededFileBeforeTheFileStep() throws Exception {
+        backend.reply("WorkFlow", "Info", "{\"Result\":true,\"Data\":{\"OrderBy\":5,\"Project\":{\"Name\":\"中介机构\","
+                + "\"State\":1},\"ProjectInfo\":{\"Company\":\"星河律所\",\"FileCategoryList\":[{\"Id\":4,"
+                + "\"Name\":\"入驻合同\"}]},\"ActionList\":[{\"Id\":88,\"Name\":\"提交\",\"ActionType\":4}]}}");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/contract.pdf\"}}");
+        backend.reply("WorkFlow", "Next", "{\"Result\":true}");
+        Activity_Intermediay_Info info = start(Activity_Intermediay_Info.class, new Intent().putExtra("projectId", "51"));
+        waitUntil("record", () -> texts(info).contains("星河律所"));
+        RecyclerView files = info.findViewById(R.id.need_file_recyclerView);
+        uploadFile(info, files, 0, "contract.pdf");
+        waitUntil("uploaded", () -> shown(files).contains("点击查看"));
+        click(((LinearLayout) info.findViewById(R.id.btn_layout)).findViewById(R.id.view_info_btn));
+        waitUntil("submitted", info::isFinishing);
+        assertTrue(backend.lastCall("Next").fields.get("fileList").contains("\"FilePath\":\"contract.pdf\""));
     }
 }
