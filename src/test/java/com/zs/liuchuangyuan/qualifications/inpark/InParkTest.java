@@ -308,4 +308,19 @@ public class InParkTest extends QualTestBase {
         waitUntil("confirmed", contract::isFinishing);
         assertEquals("31", backend.lastCall("WriteInformation").fields.get("BtnId"));
     }
+
+    @Test
+    public void applicationRefusesAFileOfAGigabyte() throws Exception {
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[{\"Id\":3,\"Name\":\"商业计划书\"}]}");
+        Activity_InPark_Apply apply = start(Activity_InPark_Apply.class, new android.content.Intent().putExtra("IsCgxjsqy", "2"));
+        RecyclerView files = apply.findViewById(R.id.inpark_apply_recyclerView);
+        waitUntil("file kinds", () -> shown(files).contains("商业计划书"));
+        shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(row(files, 0).findViewById(R.id.tvUploadFile));
+        click(find(dialog(), android.widget.Button.class, "上传文件"));
+        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("filePath", "/sdcard/film.mp4").putExtra("fileSize", "1073741824"));
+        assertEquals("文件大小超过10M", toast());
+        assertNull(backend.lastCall("PathHeadImg"));
+    }
 }
