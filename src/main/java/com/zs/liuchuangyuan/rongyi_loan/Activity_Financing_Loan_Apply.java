@@ -229,6 +229,7 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                 } else { //写死的
                     fileCategoryList.add(getFileCategoryBean);
                     needFileList.add(fileJsonBean);
+                    rowFileMap.put(getFileCategoryBean, fileJsonBean);
                 }
 
             }
@@ -639,8 +640,8 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                 otherFileName = data.getStringExtra("oldFileName");
 
                 FileJsonBean bean = new FileJsonBean();
-                List<GetFileCategoryBean> datas = adapter_inPark_enclosure.getData();
-                String name = datas.get(selectPosition).getName();
+                List<GetFileCategoryBean> datas = witchAdapter == 1 ? adapter_inPark_enclosure.getData() : null;
+                String name = witchAdapter == 1 ? datas.get(selectPosition).getName() : otherFileName;
                 if (witchAdapter == 1) {
                     adapter_inPark_enclosure.setSelect(selectPosition,filePath);
                 } else {
@@ -658,7 +659,9 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                 bean.setExtend(fileEnd);
                 bean.setFileName(name);
                 bean.setFilePath(newFileName);
-                if (rowsKeyedById) {
+                if (witchAdapter == 2) {
+                    bean.setFileType(85);
+                } else if (rowsKeyedById) {
                     bean.setFileType(datas.get(selectPosition).getId());
                 } else {
                     bean.setFileType(datas.get(selectPosition).getFileTypeId());
@@ -668,9 +671,10 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                     needFileList.add(bean);
                 } else {
                     if (isUpdate) {
-                        otherFileList.remove(selectPosition);
+                        otherFileList.set(selectPosition, bean);
+                    } else {
+                        otherFileList.add(bean);
                     }
-                    otherFileList.add(bean);
                 }
                 break;
         }
@@ -783,9 +787,9 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
         bean.setFileName(fileName);
         bean.setFilePath(filePath);
         String Id = null;
-        // New applications send id "0"; edits send the id of the row being changed in the chosen
-        // list.
-        if (infoBean == null) {
+        // Rows from the server category list send id "0"; saved files send the id of the row
+        // being changed in the chosen list, and a newly added attachment sends "0".
+        if (rowsKeyedById) {
             Id = "0";
         } else {
             switch (witchAdapter) {
@@ -793,7 +797,7 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
                     Id = String.valueOf(adapter_inPark_enclosure.getData().get(selectPosition).getId());
                     break;
                 case 2:
-                    Id = String.valueOf(adapter_other.getData().get(selectPosition).getId());
+                    Id = isUpdate ? String.valueOf(adapter_other.getData().get(selectPosition).getId()) : "0";
                     break;
             }
         }
@@ -804,9 +808,10 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
             needFileList.add(bean);
         } else {
             if (isUpdate) {
-                otherFileList.remove(selectPosition);
+                otherFileList.set(selectPosition, bean);
+            } else {
+                otherFileList.add(bean);
             }
-            otherFileList.add(bean);
         }
     }
 }
