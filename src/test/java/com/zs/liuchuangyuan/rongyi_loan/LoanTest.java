@@ -1,21 +1,29 @@
 package com.zs.liuchuangyuan.rongyi_loan;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.qualifications.QualTestBase;
 import com.zs.liuchuangyuan.qualifications.adapter.Activity_Commen_Pass_Apply;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
+import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 7: loans: the lists, an application, the details with the contact and the approval. */
 public class LoanTest extends QualTestBase {
@@ -94,5 +102,47 @@ public class LoanTest extends QualTestBase {
         assertTrue(review.isFinishing());
         assertEquals("66", backend.lastCall("Next").fields.get("btnid"));
         assertEquals("同意放款", backend.lastCall("Next").fields.get("remark"));
+    }
+
+    @Test
+    public void refreshAfterLoadMoreShowsPageOneOnce() throws Exception {
+        Activity_Financing_Loan loans = open();
+        View mine = loans.getSupportFragmentManager().getFragments().get(1).getView();
+        RecyclerView rows = mine.findViewById(R.id.recyclerView);
+        TwinklingRefreshLayout refresh = mine.findViewById(R.id.refreshLayout);
+        waitUntil("my loans", () -> shown(rows).contains("智能工厂"));
+        backend.reply("InformationInfo", "GetFinancingloanList", LIST.replace("\"TotalPage\":1", "\"TotalPage\":2"));
+        int calls = backend.calls().size();
+        refresh.startRefresh();
+        waitUntil("two pages", () -> backend.calls().size() > calls && answered("GetFinancingloanList"));
+        settle();
+        refresh.startLoadMore();
+        waitUntil("second page", () -> dataRows(rows) == 2);
+
+        refresh.startRefresh();
+        waitUntil("refreshed", () -> "1".equals(backend.lastCall("GetFinancingloanList").fields.get("Page")));
+        settle();
+        assertEquals(1, dataRows(rows));
+    }
+
+    @Test
+    public void commonFileForANamedAttachmentWithNoFileKinds() throws Exception {
+        Activity_Financing_Loan loans = open();
+        View mine = loans.getSupportFragmentManager().getFragments().get(1).getView();
+        waitUntil("my loans", () -> shown(mine.findViewById(R.id.recyclerView)).contains("智能工厂"));
+        backend.reply("Common", "GetEnumList", "{\"Result\":true,\"Data\":[{\"Id\":\"4\",\"Name\":\"股权融资\"}]}");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[]}");
+        click(mine.findViewById(R.id.commit_project));
+        Activity_Financing_Loan_Apply apply = startNext(Activity_Financing_Loan_Apply.class);
+        waitUntil("file kinds", () -> answered("GetFileCategory"));
+        click(apply, R.id.finance_apply_upload_tv);
+        Dialog name = ShadowDialog.getLatestDialog();
+        ((MyEditText) name.findViewById(R.id.dialog_content_et)).setText("营业执照");
+        click(name.findViewById(R.id.dialog_ok_tv));
+        click(find(dialog(), Button.class, "关联附件"));
+        Intent picker = shadowOf(apply).getNextStartedActivityForResult().intent;
+        shadowOf(apply).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("filePath", "/upload/licence.pdf")
+                .putExtra("fileName", "licence.pdf").putExtra("fileEnd", "pdf").putExtra("oldFileName", "营业执照"));
+        assertTrue(shown(apply.findViewById(R.id.finance_apply_recyclerView2)).contains("营业执照"));
     }
 }
