@@ -86,4 +86,17 @@ public class LoginTest extends AppTestBase {
         assertEquals(backend.url(), ShareUtils.get().getString("TestIP"));
         startNext(Activity_First.class);
     }
+
+    @Test
+    public void passwordIsNotFilledInAgainWhenNotRemembered() throws Exception {
+        backend.reply("Common", "Login", "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"Id\":7,\"Token\":\"T7\",\"Rids\":\"3\",\"IsLcy\":false}}");
+        Activity_Login login = open();
+        ((CheckBox) login.findViewById(R.id.ck_login)).setChecked(false);
+        logIn(login, "13800000000", "123456");
+        waitUntil("login", () -> shadowOf(app()).peekNextStartedActivity() != null);
+
+        Activity_Login again = open();
+        assertEquals("13800000000", ((EditText) again.findViewById(R.id.edit_user_name)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.edit_user_psd)).getText().toString());
+    }
 }
