@@ -64,4 +64,13 @@ public class InvoiceTest extends OfficeWorkTestBase {
         returnTo(payment, invoices);
         assertTrue(texts(payment), texts(payment).contains("星辰科技有限公司"));
     }
+
+    @Test
+    public void invoiceListAskedForTheBillsCompany() throws Exception {
+        backend.reply("BillInvoice", "GetbillInvoiceList", "{\"Result\":true,\"Data\":[]}");
+        Activity_Invoice_List.startForResult(home(), 1, 0, null, "3", 98);
+        startNext(Activity_Invoice_List.class);
+        waitUntil("invoices", () -> called("GetbillInvoiceList"));
+        assertEquals("3", sent("GetbillInvoiceList").get("CompanyId"));
+    }
 }
