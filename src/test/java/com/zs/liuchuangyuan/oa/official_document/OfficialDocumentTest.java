@@ -228,4 +228,24 @@ public class OfficialDocumentTest extends OaTestBase {
         waitUntil("feedback sent", feedback::isFinishing);
         assertSent("DepFeedback", "ProjectId", "41", "Id", "61", "Remark", "已阅，无意见");
     }
+
+    @Test
+    public void wrongSignatureCodeLeavesANewCodeToAskFor() throws Exception {
+        ShareUtils.get().setString("IsSignature", "true");
+        ShareUtils.get().setString("Signature", "/up/sign1.png");
+        backend.reply("OfficialDocument", "Verification", "{\"Result\":true,\"Data\":{\"Code\":\"1234\"}}");
+        Activity_OD_Report_Pass.newInstance(home(), 1, "40", "51", false, false);
+        Activity_OD_Report_Pass pass = startNext(Activity_OD_Report_Pass.class);
+        click(pass.findViewById(R.id.od_report_pass_cb));
+        Dialog check = ShadowDialog.getLatestDialog();
+        android.widget.TextView send = check.findViewById(R.id.dialog_code_tv);
+        click(send);
+        waitUntil("code sent", () -> send.getText().toString().startsWith("重新获取("));
+        ((EditText) check.findViewById(R.id.dialog_code_et)).setText("4321");
+        click(check.findViewById(R.id.dialog_btn));
+        assertEquals("验证码有误", toast());
+        send.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        send.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil("a new code sent", () -> count("Verification") == 2);
+    }
 }
