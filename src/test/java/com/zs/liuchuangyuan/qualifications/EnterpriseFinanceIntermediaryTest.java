@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.google.gson.Gson;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.index.other.bean.InfoBean;
 import com.zs.liuchuangyuan.qualifications.enterprise.Activity_Enterprise_Apply;
 import com.zs.liuchuangyuan.qualifications.enterprise.Activity_Enterprise_Info;
 import com.zs.liuchuangyuan.qualifications.finance.Activity_Finance_Apply;
@@ -261,5 +263,26 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         click(((LinearLayout) info.findViewById(R.id.btn_layout)).findViewById(R.id.view_info_btn));
         waitUntil("submitted", info::isFinishing);
         assertTrue(backend.lastCall("Next").fields.get("fileList").contains("\"FilePath\":\"contract.pdf\""));
+    }
+
+    @Test
+    public void financeEditWithNoSavedFilesSendsANewMainFileAsNew() throws Exception {
+        backend.reply("UserRole", "GetOrganizeType", "{\"Result\":true,\"Data\":[{\"Id\":\"2\",\"Name\":\"银行\"}]}");
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Data\":[{\"Id\":7,\"Name\":\"营业执照\"}]}");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/lic.pdf\"}}");
+        backend.reply("WorkFlow", "Update", "{\"Result\":true}");
+        InfoBean info = new Gson().fromJson("{\"ProjectInfo\":{\"IndustryTypeId\":\"2\",\"Company\":\"星河银行\","
+                + "\"Address\":\"金融街2号\",\"Contact\":\"赵六\",\"Post\":\"经理\",\"MobilePhone\":\"13700000000\","
+                + "\"Abstract\":\"小微贷款\"}}", InfoBean.class);
+        Activity_Finance_Apply apply = start(Activity_Finance_Apply.class,
+                new Intent().putExtra("projectId", "9").putExtra("btnId", "1").putExtra("bean", info));
+        RecyclerView files = apply.findViewById(R.id.finance_apply_recyclerView);
+        waitUntil("kinds", () -> shown(files).contains("营业执照"));
+        uploadFile(apply, files, 0, "lic.pdf");
+        waitUntil("uploaded", () -> shown(files).contains("点击查看"));
+        click(apply, R.id.finance_apply_btn);
+        waitUntil("updated", apply::isFinishing);
+        String sent = backend.lastCall("Update").fields.get("Filelist");
+        assertTrue(sent, sent.contains("\"Id\":\"0\""));
     }
 }

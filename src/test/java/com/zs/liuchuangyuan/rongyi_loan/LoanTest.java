@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.rongyi_loan;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -8,9 +9,11 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.index.other.bean.InfoBean;
 import com.zs.liuchuangyuan.qualifications.QualTestBase;
 import com.zs.liuchuangyuan.qualifications.adapter.Activity_Commen_Pass_Apply;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
@@ -144,5 +147,30 @@ public class LoanTest extends QualTestBase {
         shadowOf(apply).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("filePath", "/upload/licence.pdf")
                 .putExtra("fileName", "licence.pdf").putExtra("fileEnd", "pdf").putExtra("oldFileName", "营业执照"));
         assertTrue(shown(apply.findViewById(R.id.finance_apply_recyclerView2)).contains("营业执照"));
+    }
+
+    @Test
+    public void aNewNamedAttachmentOfASavedProjectIsSentAsNew() throws Exception {
+        backend.reply("Common", "GetEnumList", "{\"Result\":true,\"Data\":[{\"Id\":\"4\",\"Name\":\"股权融资\"}]}");
+        backend.reply("UserRole", "PathHeadImg", "{\"Result\":true,\"Data\":{\"Filename\":\"/upload/rules.pdf\"}}");
+        backend.reply("WorkFlow", "Update", "{\"Result\":true}");
+        InfoBean info = new Gson().fromJson("{\"ProjectInfo\":{\"Company\":\"星河科技\",\"ProjectName\":\"智能工厂\","
+                + "\"Proposer\":\"李四\",\"Type\":\"4\",\"Amount\":\"500\",\"Phone\":\"13900000000\",\"Contacts\":\"产线升级\","
+                + "\"File\":[{\"Id\":601,\"FileTypeId\":7,\"FileName\":\"计划书\",\"FilePath\":\"upload/plan.pdf\"},"
+                + "{\"Id\":501,\"FileTypeId\":85,\"FileName\":\"营业执照\",\"FilePath\":\"upload/lic.pdf\"}]}}", InfoBean.class);
+        Activity_Financing_Loan_Apply apply = start(Activity_Financing_Loan_Apply.class,
+                new Intent().putExtra("projectId", "9").putExtra("btnId", "1").putExtra("bean", info));
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(apply, R.id.finance_apply_upload_tv);
+        ((MyEditText) dialog().findViewById(R.id.dialog_content_et)).setText("章程");
+        click(dialog().findViewById(R.id.dialog_ok_tv));
+        click(find(dialog(), Button.class, "上传文件"));
+        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("filePath", folder.newFile("rules.pdf").getPath()));
+        waitUntil("uploaded", () -> shown(apply.findViewById(R.id.finance_apply_recyclerView2)).contains("章程"));
+        click(apply, R.id.apply_btn);
+        waitUntil("updated", apply::isFinishing);
+        String files = backend.lastCall("Update").fields.get("FileList");
+        assertTrue(files, files.contains("\"Id\":\"501\"") && files.contains("\"Id\":\"0\""));
     }
 }
