@@ -234,6 +234,7 @@ public class OfficialDocumentTest extends OaTestBase {
         ShareUtils.get().setString("IsSignature", "true");
         ShareUtils.get().setString("Signature", "/up/sign1.png");
         backend.reply("OfficialDocument", "Verification", "{\"Result\":true,\"Data\":{\"Code\":\"1234\"}}");
+        backend.reply("InformationInfo", "GetCategoryList", "{\"Result\":true,\"Data\":[]}");
         Activity_OD_Report_Pass.newInstance(home(), 1, "40", "51", false, false);
         Activity_OD_Report_Pass pass = startNext(Activity_OD_Report_Pass.class);
         click(pass.findViewById(R.id.od_report_pass_cb));
