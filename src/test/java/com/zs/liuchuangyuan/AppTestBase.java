@@ -50,6 +50,11 @@ public abstract class AppTestBase {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // LocalBroadcastManager is a static singleton: screens that earlier tests left open would still hear this
+        // test's broadcasts and reload on windows whose looper is gone.
+        java.lang.reflect.Field broadcasts = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         backend = new BackendStandIn(folder.newFolder("backend"));
         UrlUtils.IP = backend.url();
         RetrofitUtils.isChangeIp = true;
