@@ -124,20 +124,16 @@ public class DirUtils {
      * 该方法可取消
      */
     public static void downLoad(String path, String url, OnDownLoadListener onDownLoadListener) {
-        // Taking a new generation asks any download already in its read loop to stop. The new
-        // thread clears the flag again before it starts reading.
+        // Taking a new generation asks any download already in its read loop to stop.
         final int generation = downloadGeneration.incrementAndGet();
-        cancelDownload = true;
         Objects.requireNonNull(onDownLoadListener, "onDownLoadListener不能为空");
         new Thread() {
             @Override
             public void run() {
                 isRunning = true;
-                cancelDownload = false;
                 // Every listener callback is posted to the main thread, so listeners may touch
                 // views.
                 final Handler handler = new Handler(Looper.getMainLooper());
-                cancelDownload = false;
                 InputStream is = null;
                 RandomAccessFile raf = null;
                 HttpURLConnection con = null;
@@ -192,10 +188,9 @@ public class DirUtils {
                                         lastProgress = progress;
                                     }
                                     // Cancellation is checked after each 1024-byte chunk is
-                                    // written, and the flag is reset for the next download.
+                                    // written.
                                     if (generation != downloadGeneration.get()) {
                                         handler.post(onDownLoadListener::onCancel);
-                                        cancelDownload=false;
                                         return;
                                     }
                                 }
@@ -238,14 +233,12 @@ public class DirUtils {
     }
 
 
-    private static boolean cancelDownload;
     private static final AtomicInteger downloadGeneration = new AtomicInteger();
     /**
      * The running loop notices this at its next chunk, not immediately.
      */
     public static void cancelDownload() {
         downloadGeneration.incrementAndGet();
-        cancelDownload = true;
         isRunning = false;
     }
     /***************下载相关end********************/
