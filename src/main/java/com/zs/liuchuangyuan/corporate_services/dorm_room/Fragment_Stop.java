@@ -7,9 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -160,13 +157,7 @@ public class Fragment_Stop extends BaseFragment implements BaseView.ImpDormRoomV
 
         if (page == 1)
             adapter.setDatas(dormRoomListBean.getPageList());
-        else if (dormRoomListBean.getPageList() != null) {
-            List datas = new ArrayList();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                datas.add(adapter.getItemBean(i));
-            }
-            datas.addAll(dormRoomListBean.getPageList());
-            adapter.setDatas(datas);
-        }
+        else
+            adapter.addDatas(dormRoomListBean.getPageList());
     }
 }

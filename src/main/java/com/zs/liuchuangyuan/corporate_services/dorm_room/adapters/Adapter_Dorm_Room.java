@@ -96,8 +96,9 @@ public class Adapter_Dorm_Room extends RecyclerView.Adapter<Adapter_Dorm_Room.Dr
             return;
         if (list.size() == 0)
             return;
-        mList.addAll(mList.size(), list);
-        notifyItemChanged(this.mList.size(), list.size());
+        int start = mList.size();
+        mList.addAll(start, list);
+        notifyItemRangeInserted(start, list.size());
     }
 
     /**
