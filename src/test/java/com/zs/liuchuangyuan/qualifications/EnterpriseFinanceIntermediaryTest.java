@@ -40,6 +40,20 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
     private static final String LIST = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"Id\":51,"
             + "\"CompanyName\":\"星河科技\",\"StateName\":\"已完成\",\"State\":\"2\"}]}}";
 
+    /** Picks the first institution type, fills in the bank's form and applies. */
+    private void applyAsABank(Activity_Finance_Apply apply) throws Exception {
+        clickRow(popupList(apply.findViewById(R.id.finance_apply_type_layout)), 0);
+        type(apply, R.id.finance_apply_name_et, "星河银行");
+        type(apply, R.id.finance_apply_address_et, "金融街2号");
+        type(apply, R.id.finance_apply_contace_et, "赵六");
+        type(apply, R.id.finance_apply_post_et, "经理");
+        type(apply, R.id.finance_apply_phone_et, "13700000000");
+        type(apply, R.id.finance_apply_other_et, "小微贷款");
+        backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
+        click(apply, R.id.finance_apply_btn);
+        waitUntil("applied", apply::isFinishing);
+    }
+
     @Test
     public void enterpriseAppliesWithItsLicenceAndShowsItsRecord() throws Exception {
         ShareUtils.get().setString("STATE", "8");
@@ -98,16 +112,7 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         Activity_Finance_Apply apply = startNext(Activity_Finance_Apply.class);
         click(apply, R.id.finance_apply_btn);
         assertEquals("请选择金融机构类型", toast());
-        clickRow(popupList(apply.findViewById(R.id.finance_apply_type_layout)), 0);
-        type(apply, R.id.finance_apply_name_et, "星河银行");
-        type(apply, R.id.finance_apply_address_et, "金融街2号");
-        type(apply, R.id.finance_apply_contace_et, "赵六");
-        type(apply, R.id.finance_apply_post_et, "经理");
-        type(apply, R.id.finance_apply_phone_et, "13700000000");
-        type(apply, R.id.finance_apply_other_et, "小微贷款");
-        backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
-        click(apply, R.id.finance_apply_btn);
-        waitUntil("applied", apply::isFinishing);
+        applyAsABank(apply);
         Map<String, String> sent = backend.lastCall("Apply").fields;
         assertEquals("2", sent.get("IndustryType"));
         assertEquals("星河银行", sent.get("Company"));
@@ -234,16 +239,7 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
                 new Intent().putExtra("filePath", "/upload/copy.pdf").putExtra("fileName", "copy.pdf")
                         .putExtra("fileEnd", "pdf").putExtra("oldFileName", "副本.pdf"));
         shadowOf(Looper.getMainLooper()).idle();
-        clickRow(popupList(apply.findViewById(R.id.finance_apply_type_layout)), 0);
-        type(apply, R.id.finance_apply_name_et, "星河银行");
-        type(apply, R.id.finance_apply_address_et, "金融街2号");
-        type(apply, R.id.finance_apply_contace_et, "赵六");
-        type(apply, R.id.finance_apply_post_et, "经理");
-        type(apply, R.id.finance_apply_phone_et, "13700000000");
-        type(apply, R.id.finance_apply_other_et, "小微贷款");
-        backend.reply("WorkFlow", "Apply", "{\"Result\":true}");
-        click(apply, R.id.finance_apply_btn);
-        waitUntil("applied", apply::isFinishing);
+        applyAsABank(apply);
         String files = backend.lastCall("Apply").fields.get("Filelist");
         assertTrue(files, files.contains("\"FileName\":\"副本.pdf\"") && files.contains("\"FileType\":85"));
     }
