@@ -78,9 +78,9 @@ public class Adapter_Comment extends RecyclerView.Adapter<Adapter_Comment.Commen
 
         public CommentHolder(View itemView) {
             super(itemView);
-            ratingBar = (RatingBar) itemView.findViewById(R.id.item_comment_ratingBar);
-            contentTv = (TextView) itemView.findViewById(R.id.item_comment_contents_tv);
-            ratingBarTv = (TextView) itemView.findViewById(R.id.item_comment_ratingBar_tv);
+            ratingBar = itemView.findViewById(R.id.item_comment_ratingBar);
+            contentTv = itemView.findViewById(R.id.item_comment_contents_tv);
+            ratingBarTv = itemView.findViewById(R.id.item_comment_ratingBar_tv);
         }
     }
 }

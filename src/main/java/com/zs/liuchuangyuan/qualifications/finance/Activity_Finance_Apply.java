@@ -519,7 +519,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                                 // Rows from the category list carry the category in getId();
                                 // rows rebuilt from the project's saved files carry only
                                 // fileTypeId, so that value is used for them.
-                                fileCategoryId = String.valueOf(rowsKeyedById ? ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId() : ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getFileTypeId());
+                                fileCategoryId = String.valueOf(rowsKeyedById ? needAdapter.getData().get(selectPosition).getId() : needAdapter.getData().get(selectPosition).getFileTypeId());
                                 break;
                             case 2:
                                 // Additional material picked from storage uses the file's own
@@ -632,7 +632,7 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                 //1 为主材料压缩，2为附加材料
                 switch (witchAdapter) {
                     case 1:
-                        fileCategoryId = String.valueOf(rowsKeyedById ? ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId() : ((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getFileTypeId());
+                        fileCategoryId = String.valueOf(rowsKeyedById ? needAdapter.getData().get(selectPosition).getId() : needAdapter.getData().get(selectPosition).getFileTypeId());
                         break;
                     case 2:
                         // The additional-material name is the dialog name plus the extension, e.g.
@@ -726,10 +726,10 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
         else{
             switch (witchAdapter){
                 case 1:
-                    fileId = String.valueOf(((GetFileCategoryBean)needAdapter.getData().get(selectPosition)).getId());
+                    fileId = String.valueOf(needAdapter.getData().get(selectPosition).getId());
                     break;
                 case 2:
-                    fileId = isUpdate ? String.valueOf(((GetFileCategoryBean)adapter_other.getData().get(selectPosition)).getId()) : "0";
+                    fileId = isUpdate ? String.valueOf(adapter_other.getData().get(selectPosition).getId()) : "0";
                     break;
             }
             jsonBean.setId(fileId);

@@ -467,7 +467,7 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
             View view = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
             // Width 0 with weight 1 splits the button row evenly across all actions.
             view.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            Button button = (Button) view.findViewById(R.id.view_info_btn);
+            Button button = view.findViewById(R.id.view_info_btn);
             InfoBean.ActionListBean actionListBean = actionList.get(i);
             String name = actionListBean.getName();
             int id = actionListBean.getId();

@@ -551,7 +551,7 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
         for (int i = 0; i < actionList.size(); i++) {
             View btnView = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
             btnView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1));
-            Button btn = (Button) btnView.findViewById(R.id.view_info_btn);
+            Button btn = btnView.findViewById(R.id.view_info_btn);
             btnView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1));
             final InfoBean.ActionListBean actionListBean = actionList.get(i);
             final String name = actionListBean.getName();

@@ -157,12 +157,12 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
     //添加父控件
     private void addView(InfoBean.ProjectInfoBean.RoomListBean roomListBean,int position) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_inpark_wuye2, null);
-        LinearLayout titleLayout = (LinearLayout) view.findViewById(R.id.view_title_layout);
-        final LinearLayout contentLayout = (LinearLayout) view.findViewById(R.id.linContent);
-        TextView titleTv = (TextView) view.findViewById(R.id.view_title_tv);
-        final ImageView showIv = (ImageView) view.findViewById(R.id.view_show_iv);
-        MyEditText waterEt = (MyEditText) view.findViewById(R.id.view_water_et);
-        MyEditText powerEt = (MyEditText) view.findViewById(R.id.view_power_et);
+        LinearLayout titleLayout = view.findViewById(R.id.view_title_layout);
+        final LinearLayout contentLayout = view.findViewById(R.id.linContent);
+        TextView titleTv = view.findViewById(R.id.view_title_tv);
+        final ImageView showIv = view.findViewById(R.id.view_show_iv);
+        MyEditText waterEt = view.findViewById(R.id.view_water_et);
+        MyEditText powerEt = view.findViewById(R.id.view_power_et);
 
         //保存房间的id,用于以后提交到后台
         titleLayout.setTag(R.string.item_tag_three,String.valueOf(roomListBean.getId()));
@@ -171,7 +171,7 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
         powerEt.setText(roomListBean.getAmmeterReading());
 
 
-        final LinearLayout addViewLayout = (LinearLayout) view.findViewById(R.id.view_addView_layout);
+        final LinearLayout addViewLayout = view.findViewById(R.id.view_addView_layout);
         //保存房间号,用于以后提交到后台
         addViewLayout.setTag(R.string.item_tag_two,roomListBean.getRoomCode());
         List<PropertyContractJsonBean.AirPortListBean> airPortList = roomListBean.getAirPortList();
@@ -207,12 +207,12 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
     private void addItemView(final LinearLayout addViewLayout,String number, String sNumber) {
 
         final View view = LayoutInflater.from(addViewLayout.getContext()).inflate(R.layout.view_inpark_wuye2_kt, null);
-        final LinearLayout titleLayout = (LinearLayout) view.findViewById(R.id.view_child_title_layout);
-        ImageView addDelIv = (ImageView) view.findViewById(R.id.view_child_add_del_iv);
-        final ImageView showIv = (ImageView) view.findViewById(R.id.view_child_show_iv);
-        final LinearLayout contentLayout = (LinearLayout) view.findViewById(R.id.view_child_content_layout);
-        MyEditText numberEt = (MyEditText) view.findViewById(R.id.view_child_number_tv);
-        MyEditText sNumberEt = (MyEditText) view.findViewById(R.id.view_child_sNumber_tv);
+        final LinearLayout titleLayout = view.findViewById(R.id.view_child_title_layout);
+        ImageView addDelIv = view.findViewById(R.id.view_child_add_del_iv);
+        final ImageView showIv = view.findViewById(R.id.view_child_show_iv);
+        final LinearLayout contentLayout = view.findViewById(R.id.view_child_content_layout);
+        MyEditText numberEt = view.findViewById(R.id.view_child_number_tv);
+        MyEditText sNumberEt = view.findViewById(R.id.view_child_sNumber_tv);
 
         numberEt.setText(number);
         sNumberEt.setText(sNumber);
@@ -271,10 +271,10 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
         }else if (childCount ==1){
             //只有一个的时候
             View childAt = addViewLayout.getChildAt(0);
-            TextView titleTv = (TextView) childAt.findViewById(R.id.view_child_title_tv);
+            TextView titleTv = childAt.findViewById(R.id.view_child_title_tv);
             titleTv.setText(1+". 空调风口");
 
-            ImageView addDelIv = (ImageView) childAt.findViewById(R.id.view_child_add_del_iv);
+            ImageView addDelIv = childAt.findViewById(R.id.view_child_add_del_iv);
             addDelIv.setTag(R.string.item_tag_two,"add");
             addDelIv.setImageResource(R.mipmap.test_add_blue);
 
@@ -282,9 +282,9 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
             for (int i=0;i<childCount;i++){
                 //刷新部分
                 View childAt = addViewLayout.getChildAt(i);
-                TextView titleTv = (TextView) childAt.findViewById(R.id.view_child_title_tv);
+                TextView titleTv = childAt.findViewById(R.id.view_child_title_tv);
                 titleTv.setText((i+1)+". 空调风口");
-                ImageView addDelIv = (ImageView) childAt.findViewById(R.id.view_child_add_del_iv);
+                ImageView addDelIv = childAt.findViewById(R.id.view_child_add_del_iv);
                 if (i == (childCount-1)){
                     addDelIv.setTag(R.string.item_tag_two,"add");
                     addDelIv.setImageResource(R.mipmap.test_add_blue);
@@ -480,7 +480,7 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
     private void initTypeWindow(List<GetCategoryListBean> list){
         //第一步：加载布局文件
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView= (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView= view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> newList = new ArrayList<>();
         for (int i=0;i < list.size();i++){
@@ -524,10 +524,10 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
         for (int i=0; i<count; i++){
             View childAt = viewLayout.getChildAt(i);
             //空调风口
-            LinearLayout titleLayout = (LinearLayout) childAt.findViewById(R.id.view_title_layout);
-            MyEditText waterEt = (MyEditText) childAt.findViewById(R.id.view_water_et);
-            MyEditText powerEt = (MyEditText) childAt.findViewById(R.id.view_power_et);
-            LinearLayout addViewLayout= (LinearLayout) childAt.findViewById(R.id.view_addView_layout);
+            LinearLayout titleLayout = childAt.findViewById(R.id.view_title_layout);
+            MyEditText waterEt = childAt.findViewById(R.id.view_water_et);
+            MyEditText powerEt = childAt.findViewById(R.id.view_power_et);
+            LinearLayout addViewLayout= childAt.findViewById(R.id.view_addView_layout);
 
             // These tags are written in addView under the same keys, item_tag_three for the room
             // id as a String and item_tag_two for the room code; the keys must stay in step with
@@ -576,8 +576,8 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
         }
         for (int i=0;i<count ;i++){
             View childAt = addViewLayout.getChildAt(i);
-            MyEditText numberEt = (MyEditText) childAt.findViewById(R.id.view_child_number_tv);
-            MyEditText sNumberEt = (MyEditText) childAt.findViewById(R.id.view_child_sNumber_tv);
+            MyEditText numberEt = childAt.findViewById(R.id.view_child_number_tv);
+            MyEditText sNumberEt = childAt.findViewById(R.id.view_child_sNumber_tv);
 
             String airport = numberEt.getText().toString();
             String basicReading = sNumberEt.getText().toString();

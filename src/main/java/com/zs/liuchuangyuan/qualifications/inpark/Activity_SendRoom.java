@@ -347,7 +347,7 @@ public class  Activity_SendRoom extends BaseActivity implements BaseView.Inpark_
         recyclerView.setAdapter(adapter);
         roomTreeWindow = DialogUtils.getInstance().initPopupWindow(view, this);
         adapter.setOnItemClickListener((view1, position, item) -> {
-            EducationBean bean = (EducationBean) adapter.getData().get(position);
+            EducationBean bean = adapter.getData().get(position);
             String id = bean.getId();
             String name = bean.getName();
             cdTv.setText(name);
@@ -362,8 +362,8 @@ public class  Activity_SendRoom extends BaseActivity implements BaseView.Inpark_
 
         });
         // Requires a non-empty tree list; an empty one makes get(0) throw.
-        hatchingSite = ((EducationBean)adapter.getData().get(0)).getId();
-        cdTv.setText(((EducationBean)adapter.getData().get(0)).getName());
+        hatchingSite = adapter.getData().get(0).getId();
+        cdTv.setText(adapter.getData().get(0).getName());
         presenter.getRoomInfoList(paraUtils.getRoomInfoList(TOKEN, "39", String.valueOf(hatchingSite)));
     }
 

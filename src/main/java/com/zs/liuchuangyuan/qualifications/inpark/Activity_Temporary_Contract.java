@@ -246,7 +246,7 @@ public class Activity_Temporary_Contract extends BaseActivity implements BaseVie
 
     private void initChangSuoWindow(List<GetCategoryListBean> list) {
         View changsuoView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView changsuoRv = (RecyclerView) changsuoView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView changsuoRv = changsuoView.findViewById(R.id.view_popupwindow_recyclerView);
         changsuoRv.setLayoutManager(new LinearLayoutManager(this));
 
         List<EducationBean> changSuoList = new ArrayList<>();
@@ -263,7 +263,7 @@ public class Activity_Temporary_Contract extends BaseActivity implements BaseVie
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object adapterItem) {
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 String itemName = bean.getName();
                 String id = bean.getId();
                 temporaryTypeTv1.setText(itemName);

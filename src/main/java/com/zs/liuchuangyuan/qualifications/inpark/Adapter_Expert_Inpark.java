@@ -75,10 +75,10 @@ public class Adapter_Expert_Inpark extends RecyclerView.Adapter<Adapter_Expert_I
 
         public ExpertInparkHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.adapter_root_layout);
-            itemTitleTv = (TextView) itemView.findViewById(R.id.item_title_tv);
-            itemLeftTv = (TextView) itemView.findViewById(R.id.item_left_tv);
-            itemRightTv = (TextView) itemView.findViewById(R.id.item_right_tv);
+            rootLayout = itemView.findViewById(R.id.adapter_root_layout);
+            itemTitleTv = itemView.findViewById(R.id.item_title_tv);
+            itemLeftTv = itemView.findViewById(R.id.item_left_tv);
+            itemRightTv = itemView.findViewById(R.id.item_right_tv);
         }
     }
 

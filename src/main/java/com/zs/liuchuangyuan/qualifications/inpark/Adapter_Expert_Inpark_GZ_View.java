@@ -61,9 +61,9 @@ public class Adapter_Expert_Inpark_GZ_View extends RecyclerView.Adapter<Adapter_
 
         public ExpertInparkViewHolder2(View itemView) {
             super(itemView);
-            timeTv = (TextView) itemView.findViewById(R.id.item_work_tv1);
-            companyTv = (TextView) itemView.findViewById(R.id.item_work_tv2);
-            posTv = (TextView) itemView.findViewById(R.id.item_work_tv3);
+            timeTv = itemView.findViewById(R.id.item_work_tv1);
+            companyTv = itemView.findViewById(R.id.item_work_tv2);
+            posTv = itemView.findViewById(R.id.item_work_tv3);
         }
     }
 

@@ -60,10 +60,10 @@ public class Adapter_Expert_Inpark_XL_View extends RecyclerView.Adapter<Adapter_
 
         public ExpertInparkViewHolder(View itemView) {
             super(itemView);
-            timeTv = (TextView) itemView.findViewById(R.id.item_background_tv1);
-            schoolTv = (TextView) itemView.findViewById(R.id.item_background_tv2);
-            zyTv = (TextView) itemView.findViewById(R.id.item_background_tv3);
-            xlTv = (TextView) itemView.findViewById(R.id.item_background_tv4);
+            timeTv = itemView.findViewById(R.id.item_background_tv1);
+            schoolTv = itemView.findViewById(R.id.item_background_tv2);
+            zyTv = itemView.findViewById(R.id.item_background_tv3);
+            xlTv = itemView.findViewById(R.id.item_background_tv4);
         }
 
     }

@@ -62,9 +62,9 @@ public class Adapter_Inpark_Info_Expert extends RecyclerView.Adapter<Adapter_Inp
         public InparkInfoExpertHolder(View itemView) {
             super(itemView);
             lineView = itemView.findViewById(R.id.item_line_view);
-            nameTv = (TextView) itemView.findViewById(R.id.item_expert_name_tv);
-            opinionTv = (TextView) itemView.findViewById(R.id.item_expert_opinion_tv);
-            stateTv = (TextView) itemView.findViewById(R.id.item_expert_state_tv);
+            nameTv = itemView.findViewById(R.id.item_expert_name_tv);
+            opinionTv = itemView.findViewById(R.id.item_expert_opinion_tv);
+            stateTv = itemView.findViewById(R.id.item_expert_state_tv);
         }
     }
 }

@@ -922,7 +922,7 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
         adapter1.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object o) {
-                RoomMeetingListBean value = (RoomMeetingListBean) adapter1.getOtherList().get(position);
+                RoomMeetingListBean value = adapter1.getOtherList().get(position);
                 String roomCode = value.getRoomCode();
                 String roomName = value.getRoomName();
                 // "-1" is the placeholder entry added in onGetRoomInfoList. Clearing the tag makes

@@ -265,7 +265,7 @@ public class Activity_Enterprise_Tutor_Apply extends BaseActivity implements Bas
      */
     private PopupWindow initMZWindow(List<EducationBean> educationBeans) {
         View popupWindowView = LayoutInflater.from(Activity_Enterprise_Tutor_Apply.this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) popupWindowView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = popupWindowView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(Activity_Enterprise_Tutor_Apply.this));
         final Adapter_Item_String adapter = new Adapter_Item_String(Activity_Enterprise_Tutor_Apply.this, educationBeans);
         recyclerView.setAdapter(adapter);
@@ -709,7 +709,7 @@ public class Activity_Enterprise_Tutor_Apply extends BaseActivity implements Bas
      */
     private PopupWindow initTypeWindow(List<GetCategoryListBean> beans) {
         View popupWindowView = LayoutInflater.from(Activity_Enterprise_Tutor_Apply.this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) popupWindowView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = popupWindowView.findViewById(R.id.view_popupwindow_recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -734,7 +734,7 @@ public class Activity_Enterprise_Tutor_Apply extends BaseActivity implements Bas
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object item) {
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 String id = bean.getId();
                 // Choosing any real category clears and hides the free-text field, so text typed
                 // while "其他" was selected is not sent with a different category.
