@@ -170,13 +170,13 @@ public class Activity_EconomicProfile_Info extends BaseActivity implements BaseV
             int padding5 = DensityUtil.dip2px(mContext, 5);
             LinearLayout linContent = ViewBuilder.linBuilder12(mActivity).createLinHor();
             linContent.setGravity(Gravity.CENTER_VERTICAL);
-            TextView id1 = ViewBuilder.linBuilder(mActivity).mar(padding10, 0, 0, 0).createTextView("其中", Color.GRAY);
+            TextView prefixTv = ViewBuilder.linBuilder(mActivity).mar(padding10, 0, 0, 0).createTextView("其中", Color.GRAY);
             if (isFirst) {
-                id1.setVisibility(View.VISIBLE);
+                prefixTv.setVisibility(View.VISIBLE);
             } else {
-                id1.setVisibility(View.INVISIBLE);
+                prefixTv.setVisibility(View.INVISIBLE);
             }
-            linContent.addView(id1);
+            linContent.addView(prefixTv);
 
             linContent.addView(ViewBuilder.linBuilder(mActivity).pad(padding10, padding5, padding10, padding5).createTextView(title + "：", Color.GRAY));
             TextView tvContent = ViewBuilder.linBuilder(mActivity)

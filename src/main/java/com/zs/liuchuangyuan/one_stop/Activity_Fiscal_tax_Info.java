@@ -80,8 +80,8 @@ public class Activity_Fiscal_tax_Info extends BaseActivity implements BaseView.F
      * The extra keys "projectId" and "typeId" must match the ones read in initValue.
      */
     public static void newInstance(Context context, String projectId, int typeId) {
-        Intent intent1 = new Intent(context, Activity_Fiscal_tax_Info.class);
-        context.startActivity(intent1.putExtra("projectId", projectId).putExtra("typeId", typeId));
+        Intent intent = new Intent(context, Activity_Fiscal_tax_Info.class);
+        context.startActivity(intent.putExtra("projectId", projectId).putExtra("typeId", typeId));
     }
 
     @Override
@@ -399,8 +399,8 @@ public class Activity_Fiscal_tax_Info extends BaseActivity implements BaseView.F
         switch (requestCode) {
             case 111:
                 // The number is read again when the grant arrives, not when the request was made.
-                String s = phoneTv.getText().toString();
-                Tools.getInstance().SystemCallPhone(this, s);
+                String phone = phoneTv.getText().toString();
+                Tools.getInstance().SystemCallPhone(this, phone);
                 break;
         }
     }

@@ -63,11 +63,11 @@ public class Activity_Commen_Pass_Apply extends BaseActivity implements BaseView
         // common phrase list.
         if (-1 == resultCode && 111 == requestCode) {
             String select = data.getStringExtra("select");
-            String temp = item_Et3.getText().toString();
+            String currentText = item_Et3.getText().toString();
             // A chosen phrase is appended on a new line after existing text. For example, "A" plus
             // "B" gives "A\nB". The cursor is then moved to the end.
-            if (!TextUtils.isEmpty(temp)) {
-                select = temp + "\n" + select;
+            if (!TextUtils.isEmpty(currentText)) {
+                select = currentText + "\n" + select;
             }
             item_Et3.setText(select);
             item_Et3.setSelection(select.length());

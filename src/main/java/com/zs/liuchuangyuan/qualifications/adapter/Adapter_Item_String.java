@@ -211,16 +211,16 @@ public class Adapter_Item_String extends RecyclerView.Adapter<Adapter_Item_Strin
         if (list == null || list.isEmpty()) {
             return map;
         }
-        StringBuilder stringbuilder = new StringBuilder();
-        StringBuilder stringbuilder2 = new StringBuilder();
+        StringBuilder nameBuilder = new StringBuilder();
+        StringBuilder idBuilder = new StringBuilder();
         for (EducationBean b : list) {
             if (b.isCheck()) {
-                stringbuilder.append(b.getName()).append(",");
-                stringbuilder2.append(b.getId()).append(",");
+                nameBuilder.append(b.getName()).append(",");
+                idBuilder.append(b.getId()).append(",");
             }
         }
-        String names = stringbuilder.toString();
-        String ids = stringbuilder2.toString();
+        String names = nameBuilder.toString();
+        String ids = idBuilder.toString();
         if (!TextUtils.isEmpty(names)) {
             map.put("names", names.substring(0, names.length() - 1));
         }

@@ -208,9 +208,9 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
 
                     // Every upload or linked file is put in fileJsonList. Choosing a new file for
                     // the same row replaces that row's earlier entry.
-                    String s = new Gson().toJson(fileJsonList);
+                    String fileJson = new Gson().toJson(fileJsonList);
                     //判空
-                    boolean checkIsNotNull = checkIsNotNull(projectName, organizeType, organizeOther, Company, Contact, MobilePhone, s, BusinessAddress, EnterpriseCode);
+                    boolean checkIsNotNull = checkIsNotNull(projectName, organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, BusinessAddress, EnterpriseCode);
                     String CompanyId = null;
                     String action = "";
                     // No projectId means a new application. With one, the record is updated under
@@ -222,7 +222,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                         action = "Update";
                     }
                     if (checkIsNotNull) {
-                        java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, s, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
+                        java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
                                 null, null, null, null, null, null, null, null, false);
                         presenter.applyOrUpdate(root);
                     }
@@ -238,7 +238,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                 String BusinessAddress = enterpriseApplyAddressEt.getText().toString();
                 String EnterpriseCode = enterpriseApplyCodeEt.getText().toString();
 
-                String s = new Gson().toJson(fileJsonList);
+                String fileJson = new Gson().toJson(fileJsonList);
 
                 String CompanyId = null;
                 String action = "";
@@ -248,7 +248,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     CompanyId = ValueUtils.getInstance().getCompanyID();
                     action = "Update";
                 }
-                java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, s, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
+                java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
                         null, null, null, null, null, null, null, null, true);
                 presenter.applyOrUpdate(root);
 
@@ -484,16 +484,16 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     String fileEnd = data.getStringExtra("fileEnd");
 
                     FileJsonBean fileJsonBean = new FileJsonBean();
-                    List<GetFileCategoryBean> data1 = fileAdapter.getData(); //获取adapter 当前的数据
-                    String name = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> categoryList = fileAdapter.getData(); //获取adapter 当前的数据
+                    String name = categoryList.get(selectPosition).getName();
                     fileAdapter.setSelect(selectPosition, filePath); //设置预览文件
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(name);
                     fileJsonBean.setFilePath(fileName);
                     // The row's category id, for a new application and an edit alike, is used
                     // wherever FileCategory or FileType is set.
-                    fileJsonBean.setFileType(data1.get(selectPosition).getCategoryId());
-                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
+                    fileJsonBean.setFileType(categoryList.get(selectPosition).getCategoryId());
+                    fileJsonList.remove(rowFileMap.put(categoryList.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
                     break;
                 case 1000:   //相册

@@ -124,11 +124,11 @@ public class Activity_Finance_State extends BaseActivity implements BaseView.Fin
                 List<GetFileCategoryBean> data = adapter.getData();
                 if (data.get(position).isUploaded()) {
                     String haveFile = data.get(position).getHaveFile();
-                    String s = data.get(position).getName();
+                    String fileName = data.get(position).getName();
                     // An empty path shows a toast instead of opening an empty URL.
                     if (!TextUtils.isEmpty(haveFile)) {
                         String path = UrlUtils.IP + haveFile;
-                        Activity_Preview_WebView.newInstance(mContext, path, s);
+                        Activity_Preview_WebView.newInstance(mContext, path, fileName);
                     } else {
                         toast("文件预览路径错误，请重新上传文件");
                     }

@@ -260,8 +260,8 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
                 finish();
                 break;
             case R.id.intermediary_apply_time_tv:
-                String str = timeTv.getText().toString().trim();
-                DialogUtils.getInstance().selectNoDayTimeDialog(this, str, new DialogUtils.OnCallBackTimeListener() {
+                String currentTime = timeTv.getText().toString().trim();
+                DialogUtils.getInstance().selectNoDayTimeDialog(this, currentTime, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String timeStr) {
                         timeTv.setText(timeStr);

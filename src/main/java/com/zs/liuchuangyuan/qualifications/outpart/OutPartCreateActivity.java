@@ -366,19 +366,19 @@ public class OutPartCreateActivity extends BaseActivity {
         }
         // The adapter reports missing or invalid files through isResult and Msg, and the file list
         // as JSON in Data.
-        BaseBean<String> obj = adapter.getFileJson();
-        if (!obj.isResult()) {
-            toast(obj.Msg);
+        BaseBean<String> fileJson = adapter.getFileJson();
+        if (!fileJson.isResult()) {
+            toast(fileJson.Msg);
             return;
         }
         // The loading dialog is hidden in iBaseView after either request returns.
         showLoadingDialog("");
         if (infoBean == null) {
             // 创建
-            presenter.create(companyId, roomCode, leaveDate, obj.Data, iBaseView);
+            presenter.create(companyId, roomCode, leaveDate, fileJson.Data, iBaseView);
         } else {
             // 编辑
-            presenter.update(infoBean.Project.Id, 1801, roomCode, leaveDate, obj.Data, iBaseView);
+            presenter.update(infoBean.Project.Id, 1801, roomCode, leaveDate, fileJson.Data, iBaseView);
         }
     }
 
@@ -417,14 +417,14 @@ public class OutPartCreateActivity extends BaseActivity {
                 }
                 break;
             case 999: {
-                String fileFormat = data.getStringExtra("filePath");
+                String relationPath = data.getStringExtra("filePath");
                 String filePath = data.getStringExtra("fileName");
                 String extension = data.getStringExtra("fileEnd");
 
                 FileJsonBean bean = new FileJsonBean();
                 String name = adapter.getData().get(selectPosition).getName();
 
-                adapter.setSelect(selectPosition, fileFormat);
+                adapter.setSelect(selectPosition, relationPath);
                 bean.setExtend(extension);
                 bean.setFileName(name);
                 bean.setFilePath(filePath);
