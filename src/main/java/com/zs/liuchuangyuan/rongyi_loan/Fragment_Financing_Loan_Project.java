@@ -95,20 +95,20 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
     @Override
     public void onClick(View v, int position, Object data) {
 
-        List<FinanacingListBean.PageListBean> data1 = adapter.getData();
+        List<FinanacingListBean.PageListBean> rows = adapter.getData();
         // When difference is "1", check is forced to 1 and details always open. Otherwise the
         // item's getCheck() must be 1, or only the toast shows.
         if (difference.equals("1")) {
             check = 1;
         } else {
-            check = data1.get(position).getCheck();
+            check = rows.get(position).getCheck();
         }
         if (deff.equals("1")) {
-            stateName = data1.get(position).getState();
+            stateName = rows.get(position).getState();
         } else if (deff.equals("3")) {
-            stateName = data1.get(position).getStateName();
+            stateName = rows.get(position).getStateName();
         }
-        String projectId = String.valueOf(data1.get(position).getProjectId());
+        String projectId = String.valueOf(rows.get(position).getProjectId());
         // With a null view, nothing opens; only check and stateName are updated.
         if (v != null) {
             if (!difference.equals("1") && check != 1) {

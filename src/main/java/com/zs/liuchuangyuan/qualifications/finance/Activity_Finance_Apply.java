@@ -525,10 +525,10 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                                 // Additional material picked from storage uses the file's own
                                 // name, e.g. "/sdcard/docs/a.pdf" gives "a.pdf", not the name
                                 // typed in the dialog.
-                                String[] split1 = filename.split("/");
+                                String[] segments = filename.split("/");
                                 String name = null;
-                                if(split1 != null && split1.length > 0){
-                                    name = split1[split1.length - 1];
+                                if(segments != null && segments.length > 0){
+                                    name = segments[segments.length - 1];
                                 }
                                 fileNameList.add(name);
                                 // Category 85 marks additional material; main() uses the same
@@ -561,8 +561,8 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                     // A related file is already on the server, so it is recorded here directly and
                     // nothing is uploaded.
                     FileJsonBean bean = new FileJsonBean();
-                    List<GetFileCategoryBean> data1 = witchAdapter == 1 ? needAdapter.getData() : null;
-                    String itemName = witchAdapter == 1 ? data1.get(selectPosition).getName() : otherFileName;
+                    List<GetFileCategoryBean> categoryList = witchAdapter == 1 ? needAdapter.getData() : null;
+                    String itemName = witchAdapter == 1 ? categoryList.get(selectPosition).getName() : otherFileName;
                     if(witchAdapter == 1){
                         needAdapter.setSelect(selectPosition,filePath);
                     }
@@ -590,14 +590,14 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
                         bean.setFileType(85);
                     }
                     else if(rowsKeyedById){
-                        bean.setFileType(data1.get(selectPosition).getId());
+                        bean.setFileType(categoryList.get(selectPosition).getId());
                     }
                     else{
-                        bean.setFileType(data1.get(selectPosition).getFileTypeId());
+                        bean.setFileType(categoryList.get(selectPosition).getFileTypeId());
                     }
 
                     if(witchAdapter == 1){
-                        needList.remove(rowFileMap.put(data1.get(selectPosition), bean));
+                        needList.remove(rowFileMap.put(categoryList.get(selectPosition), bean));
                         needList.add(bean);
                     }
                     else{

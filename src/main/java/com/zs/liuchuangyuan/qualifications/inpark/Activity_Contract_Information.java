@@ -371,8 +371,8 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
             @Override
             public void onWathcClick(View view, String path, String fileName) {
                 if (!TextUtils.isEmpty(path)) {
-                    String path2 = UrlUtils.IP + path;
-                    Activity_Preview_WebView.newInstance(mContext, path2, fileName);
+                    String url = UrlUtils.IP + path;
+                    Activity_Preview_WebView.newInstance(mContext, url, fileName);
                 }
             }
         });
@@ -424,13 +424,13 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
                 // Result of Activity_Relation_File, started with request code 999 in openFile. The
                 // chosen path is shown on the selected row.
                 case 999:
-                    String filePath2 = data.getStringExtra("filePath");
+                    String relationPath = data.getStringExtra("filePath");
                     String fileName = data.getStringExtra("fileName");
                     String fileEnd = data.getStringExtra("fileEnd");
                     FileJsonBean bean = new FileJsonBean();
                     //设置历史文件json
                     String name = adapter.getData().get(selectPosition).getName();
-                    adapter.setSelect(selectPosition, filePath2);//展示文件
+                    adapter.setSelect(selectPosition, relationPath);//展示文件
                     bean.setExtend(fileEnd);
                     bean.setFileName(name);
                     bean.setFilePath(fileName);

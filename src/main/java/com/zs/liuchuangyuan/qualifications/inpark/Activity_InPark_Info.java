@@ -863,14 +863,14 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                     String relationName = data.getStringExtra("fileName");
                     String extend = data.getStringExtra("fileEnd");
                     FileJsonBean fileJsonBean = new FileJsonBean();
-                    List<GetFileCategoryBean> data1 = witchAdapter.getData();
-                    String name = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> categoryList = witchAdapter.getData();
+                    String name = categoryList.get(selectPosition).getName();
                     witchAdapter.setSelect(selectPosition, realPath);
                     fileJsonBean.setExtend(extend);
                     fileJsonBean.setFileName(name);
                     fileJsonBean.setFilePath(relationName);
-                    fileJsonBean.setFileType(data1.get(selectPosition).getId());
-                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
+                    fileJsonBean.setFileType(categoryList.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(categoryList.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
                     break;
             }

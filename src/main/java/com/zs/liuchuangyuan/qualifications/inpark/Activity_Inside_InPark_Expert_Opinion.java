@@ -332,16 +332,16 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
                     String fileEnd = data.getStringExtra("fileEnd");
 
                     FileJsonBean fileJsonBean = new FileJsonBean();
-                    List<GetFileCategoryBean> data1 = adapter.getData();
-                    String fileName1 = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> categoryList = adapter.getData();
+                    String categoryName = categoryList.get(selectPosition).getName();
                     adapter.setSelect(selectPosition, filePath);
                     fileJsonBean.setExtend(fileEnd);
-                    fileJsonBean.setFileName(fileName1);
+                    fileJsonBean.setFileName(categoryName);
                     fileJsonBean.setFilePath(fileName);
                     // The row's category id is the type, as for uploads.
-                    fileJsonBean.setFileType(data1.get(selectPosition).getCategoryId());
+                    fileJsonBean.setFileType(categoryList.get(selectPosition).getCategoryId());
 
-                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
+                    fileJsonList.remove(rowFileMap.put(categoryList.get(selectPosition), fileJsonBean));
                     fileJsonList.add(fileJsonBean);
 
                     break;
@@ -390,7 +390,7 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
         FileJsonBean fileJsonBean = new FileJsonBean();
 
         List<GetFileCategoryBean> list = adapter.getData();
-        String fileName1 = list.get(selectPosition).getName();
+        String categoryName = list.get(selectPosition).getName();
         String filePath = body.getFilename();
         adapter.setSelect(selectPosition, filePath);
 
@@ -405,7 +405,7 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
         // Extension of the most recent pick, taken from the last entry pushed before the upload
         // started.
         fileJsonBean.setExtend(endList.get(endList.size() - 1));
-        fileJsonBean.setFileName(fileName1);
+        fileJsonBean.setFileName(categoryName);
         fileJsonBean.setFilePath(filePath);
         fileJsonBean.setFileType(list.get(selectPosition).getId());
 

@@ -1074,16 +1074,16 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
                         // The extension is the text after the last dot, lower-cased. For example
                         // "/sdcard/Report.PDF" gives "pdf". A path with no dot gives lastIndexOf
                         // -1, so the whole path is used.
-                        String flieName = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length());
-                        flieName = flieName.toLowerCase();
-                        endList.add(flieName);
+                        String fileEnd = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length());
+                        fileEnd = fileEnd.toLowerCase();
+                        endList.add(fileEnd);
                         File file = new File(filePath);
-                        List<GetFileCategoryBean> data1 = needAdapter.getData();
-                        GetFileCategoryBean getFileCategoryBean = data1.get(selectPosition);
+                        List<GetFileCategoryBean> categoryList = needAdapter.getData();
+                        GetFileCategoryBean getFileCategoryBean = categoryList.get(selectPosition);
                         String fileType = String.valueOf(getFileCategoryBean.getId());
                         // The extension is appended to endList before this call, as onUpload
                         // requires. The row's category id is sent as the file type.
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", flieName, fileType));
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileType));
 
                     }
                     break;
@@ -1100,8 +1100,8 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
                 // A file chosen on the relation-file screen is not uploaded again. Its entry goes
                 // straight into fileJsonList, and its file name is stored as filePath.
                 case 999://选择的文件
-                    String filePath1 = data.getStringExtra("filePath");
-                    String fileName1 = data.getStringExtra("fileName");
+                    String relationPath = data.getStringExtra("filePath");
+                    String relationName = data.getStringExtra("fileName");
                     String fileEnd = data.getStringExtra("fileEnd");
 
 
@@ -1109,11 +1109,11 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
                     List<GetFileCategoryBean> categoryList = needAdapter.getData();
                     // The category name of the selected row becomes the JSON fileName, not the
                     // picked file's own name.
-                    String fileName2 = categoryList.get(selectPosition).getName();
-                    needAdapter.setSelect(selectPosition, filePath1);
+                    String categoryName = categoryList.get(selectPosition).getName();
+                    needAdapter.setSelect(selectPosition, relationPath);
                     fileJsonBean.setExtend(fileEnd);
-                    fileJsonBean.setFileName(fileName2);
-                    fileJsonBean.setFilePath(fileName1);
+                    fileJsonBean.setFileName(categoryName);
+                    fileJsonBean.setFilePath(relationName);
                     int fileId = categoryList.get(selectPosition).getId();
                     fileJsonBean.setFileType(fileId);
                     fileJsonList.remove(rowFileMap.put(categoryList.get(selectPosition), fileJsonBean));
@@ -1139,15 +1139,15 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
 
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
-                String flieName = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length());
-                flieName = flieName.toLowerCase();
-                List<GetFileCategoryBean> data1 = needAdapter.getData();
-                GetFileCategoryBean getFileCategoryBean = data1.get(selectPosition);
+                String fileEnd = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length());
+                fileEnd = fileEnd.toLowerCase();
+                List<GetFileCategoryBean> categoryList = needAdapter.getData();
+                GetFileCategoryBean getFileCategoryBean = categoryList.get(selectPosition);
                 String fileType = String.valueOf(getFileCategoryBean.getId());
                 // The extension is recorded before the upload so that onUpload reads it back with
                 // endList's last entry.
-                endList.add(flieName);
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", flieName, fileType));
+                endList.add(fileEnd);
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileType));
             }
         });
 

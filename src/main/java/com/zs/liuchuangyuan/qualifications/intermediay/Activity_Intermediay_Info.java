@@ -561,19 +561,19 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
                     String fileName = data.getStringExtra("fileName");
                     String fileEnd = data.getStringExtra("fileEnd");
                     FileJsonBean bean = new FileJsonBean();
-                    List<GetFileCategoryBean> data1 = needAdapter.getData();
-                    String name = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> categoryList = needAdapter.getData();
+                    String name = categoryList.get(selectPosition).getName();
                     needAdapter.setSelect(selectPosition, path);//设置文件名
                     bean.setExtend(fileEnd);
                     bean.setFileName(name);
                     bean.setFilePath(fileName);
-                    bean.setFileType(data1.get(selectPosition).getId());
-                    fileJsonList.remove(rowFileMap.put(data1.get(selectPosition), bean));
+                    bean.setFileType(categoryList.get(selectPosition).getId());
+                    fileJsonList.remove(rowFileMap.put(categoryList.get(selectPosition), bean));
                     fileJsonList.add(bean);
                     break;
                 case 1001://照相
-                    File path1 = Tools.getInstance().getCaremaFile();
-                    tinyIcon(path1);
+                    File cameraFile = Tools.getInstance().getCaremaFile();
+                    tinyIcon(cameraFile);
                     break;
                 case 1000://相册
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
