@@ -422,7 +422,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
 
     private void createTitle(String title) {
         TabView tab = new TabView(mContext);
-        tab.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        tab.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         tab.setTextContent1(title);
         view.linData.addView(tab);
     }
@@ -431,14 +431,14 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
         int mar = DensityUtil.dip2px(mContext, 5);
         int pad = DensityUtil.dip2px(mContext, 10);
         LinearLayout linHor = ViewBuilder.linBuilder12(mContext).mar(mar, 0, mar, 0).createLinHor();
-        linHor.addView(ViewBuilder.linBuilder(mContext, titleWidth, -2)
+        linHor.addView(ViewBuilder.linBuilder(mContext, titleWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                 .pad(pad)
                 .createTextView("房间图片：", Color.BLACK));
 
         // With a null or empty list a "暂无图片" placeholder takes the scroller's place.
         if (null != fileImgs && !fileImgs.isEmpty()) {
             HorizontalScrollView horScroll = new HorizontalScrollView(mContext);
-            horScroll.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            horScroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             linHor.addView(horScroll);
 
             LinearLayout linearLayout = ViewBuilder.linBuilder(mContext).createLinHor();
@@ -484,7 +484,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
         View v = new View(mContext);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. This is a full-width 1 px divider, further
         // faded by the 0.2 alpha.
-        v.setLayoutParams(new LinearLayout.LayoutParams(-1, 1));
+        v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
         v.setBackgroundColor(Color.parseColor("#BBBBBB"));
         v.setAlpha(.2f);
 
@@ -510,7 +510,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
         LinearLayout linHor = ViewBuilder.linBuilder12(mContext)
                 .mar(mar, 0, mar, 0)
                 .createLinHor();
-        ViewBuilder linKeyTv = ViewBuilder.linBuilder(mContext, titleWidth, -2)
+        ViewBuilder linKeyTv = ViewBuilder.linBuilder(mContext, titleWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                 .pad(pad);
         linHor.addView(linKeyTv.createTextView(title, Color.BLACK));
 
@@ -537,7 +537,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
         LinearLayout linHor = ViewBuilder.linBuilder12(mContext)
                 .mar(mar, 0, mar, 0)
                 .createLinHor();
-        ViewBuilder linKeyTv = ViewBuilder.linBuilder(mContext, titleWidth, -2)
+        ViewBuilder linKeyTv = ViewBuilder.linBuilder(mContext, titleWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                 .pad(pad);
         linHor.addView(linKeyTv.createTextView(title, Color.BLACK));
 
@@ -678,7 +678,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
         // times line up row to row. For example, with text measuring 100 px and pad 20 px, the
         // width is 140. Long names are cut to one line with an ellipsis instead.
         int timeWidth = (int) (tv_menu_left.getPaint().measureText("00:00 - 00:00") + pad * 2);
-        TextView tv_menu_right = ViewBuilder.linBuilder(mContext, timeWidth, -2)
+        TextView tv_menu_right = ViewBuilder.linBuilder(mContext, timeWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                 .pad(pad)
                 .createTextView(time, Color.BLACK);
         tv_menu_right.setGravity(Gravity.END);

@@ -59,9 +59,8 @@ public class Activity_Commen_Pass_Apply extends BaseActivity implements BaseView
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 equals Activity.RESULT_OK, and 111 matches the request code used when opening the
-        // common phrase list.
-        if (-1 == resultCode && 111 == requestCode) {
+        // 111 matches the request code used when opening the common phrase list.
+        if (RESULT_OK == resultCode && 111 == requestCode) {
             String select = data.getStringExtra("select");
             String currentText = item_Et3.getText().toString();
             // A chosen phrase is appended on a new line after existing text. For example, "A" plus

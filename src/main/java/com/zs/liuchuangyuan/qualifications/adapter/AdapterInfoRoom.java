@@ -98,7 +98,7 @@ public class AdapterInfoRoom extends RecyclerView.Adapter<AdapterInfoRoom.InfoRo
             // The index column width is the measured width of "序号" plus padding on both sides plus
             // 5px. For example, 40px of text with 30px of padding gives 40 + 60 + 5 = 105. -2
             // equals LayoutParams.WRAP_CONTENT.
-            tvIndex = ViewBuilder.linBuilder(context, (int) (ViewBuilder.linBuilder(context).createTextView(null).getPaint().measureText("序号") + padDp * 2 + 5.0F), -2).pad(padDp).createTextView("序号");
+            tvIndex = ViewBuilder.linBuilder(context, (int) (ViewBuilder.linBuilder(context).createTextView(null).getPaint().measureText("序号") + padDp * 2 + 5.0F), LinearLayout.LayoutParams.WRAP_CONTENT).pad(padDp).createTextView("序号");
             tvIndex.setGravity(Gravity.CENTER);
             root.addView(tvIndex);
 

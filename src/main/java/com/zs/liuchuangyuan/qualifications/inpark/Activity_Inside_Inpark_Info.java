@@ -550,9 +550,9 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
     private void addBtn(List<InfoBean.ActionListBean> actionList, InfoBean.ProjectInfoBean info, final int orderBy) {
         for (int i = 0; i < actionList.size(); i++) {
             View btnView = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
-            btnView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1));
+            btnView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             Button btn = btnView.findViewById(R.id.view_info_btn);
-            btnView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1));
+            btnView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             final InfoBean.ActionListBean actionListBean = actionList.get(i);
             final String name = actionListBean.getName();
             final int btnId = actionListBean.getId();

@@ -31,7 +31,7 @@ public class MyPageAdapter extends PagerAdapter {
     private RelativeLayout createRv(Context context) {
         RelativeLayout relativeLayout = ViewBuilder.linBuilder11(context).createRelativeLayout();
         RecyclerView rv = new RecyclerView(context);
-        rv.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        rv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         relativeLayout.addView(rv);
