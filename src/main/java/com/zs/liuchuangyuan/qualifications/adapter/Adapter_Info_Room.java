@@ -26,8 +26,7 @@ public class Adapter_Info_Room extends RecyclerView.Adapter<Adapter_Info_Room.In
     @Override
     public InfoRoomHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_info_room, null);
-        InfoRoomHolder holder = new InfoRoomHolder(view);
-        return holder;
+        return new InfoRoomHolder(view);
 
     }
 

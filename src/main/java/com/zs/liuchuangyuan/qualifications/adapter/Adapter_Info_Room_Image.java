@@ -38,8 +38,7 @@ public class Adapter_Info_Room_Image extends RecyclerView.Adapter<Adapter_Info_R
         ImageView iv = new ImageView(context);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         iv.setLayoutParams(params);
-        InfoRoomImageHolder holder = new InfoRoomImageHolder(iv);
-        return holder;
+        return new InfoRoomImageHolder(iv);
     }
 
     @Override

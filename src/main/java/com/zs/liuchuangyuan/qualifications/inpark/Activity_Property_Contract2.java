@@ -559,8 +559,7 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
 
         }
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     /**

@@ -32,8 +32,7 @@ public class Adapter_Expert_Inpark_GZ_View extends RecyclerView.Adapter<Adapter_
         // Passing the parent with attachToRoot false applies the item's layout params while
         // leaving RecyclerView to add the view.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_expert_inpark_view2, parent, false);
-        ExpertInparkViewHolder2 holder2 = new ExpertInparkViewHolder2(view);
-        return holder2;
+        return new ExpertInparkViewHolder2(view);
     }
 
     @Override

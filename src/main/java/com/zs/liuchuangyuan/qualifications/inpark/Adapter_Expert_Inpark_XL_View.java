@@ -32,8 +32,7 @@ public class Adapter_Expert_Inpark_XL_View extends RecyclerView.Adapter<Adapter_
         // Passing the parent with attachToRoot false applies the item's layout params while
         // leaving RecyclerView to add the view.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_expert_inpark_view, parent, false);
-        ExpertInparkViewHolder holder = new ExpertInparkViewHolder(view);
-        return holder;
+        return new ExpertInparkViewHolder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class Adapter_Inpark_Info_Expert extends RecyclerView.Adapter<Adapter_Inp
     @Override
     public InparkInfoExpertHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_inpark_info_expert, null);
-        InparkInfoExpertHolder holder = new InparkInfoExpertHolder(view);
-        return holder;
+        return new InparkInfoExpertHolder(view);
     }
 
     @Override
