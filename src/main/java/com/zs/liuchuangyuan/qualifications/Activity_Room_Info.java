@@ -447,9 +447,9 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
             // All full-size URLs are collected before any click listener exists. Each thumbnail
             // can then open the gallery over the whole set at its own index. Both lists use the
             // same UrlUtils.IP prefix, so the indices match.
-            ArrayList<String> dataBig = new ArrayList<>();
+            ArrayList<String> fullSizeUrls = new ArrayList<>();
             for (RoomInfoBean.FileImgBean imgBean : fileImgs) {
-                dataBig.add(UrlUtils.IP + imgBean.FilePath);
+                fullSizeUrls.add(UrlUtils.IP + imgBean.FilePath);
             }
 
             for (int i = 0; i < fileImgs.size(); i++) {
@@ -465,7 +465,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
                             Widget.newDarkBuilder(mContext)
                                     .title("图片详情")
                                     .build()
-                    ).checkedList(dataBig)
+                    ).checkedList(fullSizeUrls)
                             .currentPosition(position)
                             .start();
                 });
@@ -584,14 +584,14 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
         }
 
         for (int i = 0; i < payServices.size(); i++) {
-            AdapterInfoRoom.InfoRoomViewBinding bindingTmp = new AdapterInfoRoom.InfoRoomViewBinding(mContext);
+            AdapterInfoRoom.InfoRoomViewBinding rowBinding = new AdapterInfoRoom.InfoRoomViewBinding(mContext);
             RoomInfoBean.PayServiceBean info = payServices.get(i);
             // Row numbers start at 1 for display.
-            bindingTmp.tvIndex.setText(String.valueOf(i + 1));
-            bindingTmp.tvName.setText(info.Name);
-            bindingTmp.tvTime.setText(info.Scope);
-            bindingTmp.tvPrice.setText(info.Price);
-            view.linData.addView(bindingTmp.getRoot());
+            rowBinding.tvIndex.setText(String.valueOf(i + 1));
+            rowBinding.tvName.setText(info.Name);
+            rowBinding.tvTime.setText(info.Scope);
+            rowBinding.tvPrice.setText(info.Price);
+            view.linData.addView(rowBinding.getRoot());
         }
     }
 
@@ -602,16 +602,16 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
     private void createLiveInUser(String name, int sex, String age, String phone, String idCard) {
         int pad = DensityUtil.dip2px(mContext, 10);
 
-        LinearLayout linHor12 = ViewBuilder.linBuilder12(mContext).createLinHor();
-        linHor12.addView(ViewBuilder.linBuilder(mContext).pad(pad).createTextView(name, Color.BLACK));
+        LinearLayout nameRow = ViewBuilder.linBuilder12(mContext).createLinHor();
+        nameRow.addView(ViewBuilder.linBuilder(mContext).pad(pad).createTextView(name, Color.BLACK));
         ImageView image = ViewBuilder.linBuilder(mContext, pad, pad).centerVertical().createImageView();
         // Only 1 selects the boy icon; any other value shows the girl icon.
         image.setImageResource(1 == sex ? R.mipmap.order_icon_boy : R.mipmap.order_icon_girl);
-        linHor12.addView(image);
+        nameRow.addView(image);
 
         TextView tvAge = ViewBuilder.linBuilder12(mContext).pad(pad).createTextView(age);
         tvAge.setGravity(Gravity.END);
-        linHor12.addView(tvAge);
+        nameRow.addView(tvAge);
 
         TextView tvPhone = ViewBuilder.linBuilder12(mContext)
                 .pad(pad, pad / 2, pad, pad / 2)
@@ -624,7 +624,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
                 .back(Color.WHITE)
                 .backBorder(ContextCompat.getColor(mContext, R.color.main), 1)
                 .into(linVer);
-        linVer.addView(linHor12);
+        linVer.addView(nameRow);
         linVer.addView(tvPhone);
         linVer.addView(tvIdCard);
 

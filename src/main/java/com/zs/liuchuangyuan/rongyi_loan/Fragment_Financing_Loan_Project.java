@@ -71,8 +71,8 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
         adapter.setOnItemClickListener(this);
         rvFragment.setLayoutManager(new LinearLayoutManager(getContext()));
         // The 10dp gap between rows is converted to pixels for the decoration.
-        int temmax = DensityUtil.dip2px(getActivity(), 10);
-        rvFragment.addItemDecoration(new SpacesItemDecoration(0, temmax, getResources().getColor(R.color.color_bg)));
+        int rowSpacing = DensityUtil.dip2px(getActivity(), 10);
+        rvFragment.addItemDecoration(new SpacesItemDecoration(0, rowSpacing, getResources().getColor(R.color.color_bg)));
         rvFragment.setItemAnimator(new DefaultItemAnimator());
         rvFragment.setAdapter(adapter);
         // main() already requests the first page, so the first onResume skips its request. Later

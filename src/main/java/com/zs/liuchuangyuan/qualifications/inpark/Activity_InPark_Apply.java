@@ -249,10 +249,10 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
             inparkApplyCompanyEt.setText(infoBean.getCompany());
             inparkApplyContactEt.setText(infoBean.getContact());
             inparkApplyPhoneEt.setText(infoBean.getMobilePhone());
-            int si = infoBean.getSetUpState();
+            int setUpState = infoBean.getSetUpState();
             // Any set-up state other than 0 selects "already set up".
-            inparkApplyRg.check(si == 0 ? R.id.inpark_apply_rb1 : R.id.inpark_apply_rb2);
-            registeredLayout.setVisibility(si == 1 ? View.VISIBLE : View.GONE);
+            inparkApplyRg.check(setUpState == 0 ? R.id.inpark_apply_rb1 : R.id.inpark_apply_rb2);
+            registeredLayout.setVisibility(setUpState == 1 ? View.VISIBLE : View.GONE);
             createTimeTv.setText(infoBean.getSetUpDate());
             frEt.setText(infoBean.getLegalRepresentative());
             registerAddressEt.setText(infoBean.getRegistrationSite());
@@ -633,11 +633,11 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                     // 10,490,000 bytes is about 10.004 and formats to "10", which is not above 10,
                     // so it passes.
                     if (!TextUtils.isEmpty(fileSize)) {
-                        Long l = Long.valueOf(fileSize);
+                        Long sizeBytes = Long.valueOf(fileSize);
                         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
                         numberFormat.setGroupingUsed(false);
                         numberFormat.setMaximumFractionDigits(2);
-                        String format = numberFormat.format((double) l / (double) 1048576);
+                        String format = numberFormat.format((double) sizeBytes / (double) 1048576);
                         LogUtils.i("onActivityResult:  -- format" + format);
                         double size = Double.valueOf(format);
                         if (size > 10) {
@@ -724,11 +724,11 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
     //    上传文件回调
     @Override
     public void onUploadFile(UpLoadFileBean upLoadFileBean) {
-        FileJsonBean bean2 = new FileJsonBean();
+        FileJsonBean fileJsonBean = new FileJsonBean();
         List<GetFileCategoryBean> getFileCategoryBeen = fileAdapter.getData();
-        String type2 = getFileCategoryBeen.get(selectPosition).getName();
+        String categoryName = getFileCategoryBeen.get(selectPosition).getName();
         String filePath = upLoadFileBean.getFilename();
-        // The row keeps the full returned path. Only the copy in bean2 is cut down to the file
+        // The row keeps the full returned path. Only the copy in fileJsonBean is cut down to the file
         // name.
         fileAdapter.setSelect(selectPosition, filePath);
         if (!TextUtils.isEmpty(filePath)) {
@@ -738,13 +738,13 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
                 filePath = strs[strs.length - 1];
             }
         }
-        bean2.setExtend(endList.get(endList.size() - 1));
-        bean2.setFileName(type2);
-        bean2.setFilePath(filePath);
+        fileJsonBean.setExtend(endList.get(endList.size() - 1));
+        fileJsonBean.setFileName(categoryName);
+        fileJsonBean.setFilePath(filePath);
         if (infoBean == null) {
-            bean2.setFileType(getFileCategoryBeen.get(selectPosition).getId());
+            fileJsonBean.setFileType(getFileCategoryBeen.get(selectPosition).getId());
         } else {
-            bean2.setFileType(getFileCategoryBeen.get(selectPosition).getFileTypeId());
+            fileJsonBean.setFileType(getFileCategoryBeen.get(selectPosition).getFileTypeId());
         }
     }
 

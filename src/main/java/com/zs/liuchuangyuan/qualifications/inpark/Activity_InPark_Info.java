@@ -824,7 +824,7 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                     if (!TextUtils.isEmpty(fileSize)) {
                         // fileSize is a byte count held in a string. When it is empty the size
                         // check is skipped entirely.
-                        Long fl = Long.valueOf(fileSize);
+                        Long sizeBytes = Long.valueOf(fileSize);
                         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
                         // 设置精确到小数点后2位
                         numberFormat.setMaximumFractionDigits(2);
@@ -834,7 +834,7 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
                         // "73400320" becomes "70" and is rejected. "52430000" is 50.0011…, which
                         // formats to "50" and passes, because the check below is strictly greater
                         // than 50.
-                        String result = numberFormat.format(fl.longValue() / 1048576.0);
+                        String result = numberFormat.format(sizeBytes.longValue() / 1048576.0);
                         LogUtils.i("onActivityResult:  -- format" + result);
                         if (Double.valueOf(result) > 50) {
                             toast("文件大小超过50M");
@@ -915,9 +915,9 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
         if (!TextUtils.isEmpty(filename)) {
             // Keeps only the last path segment, so "files/abc/report.pdf" becomes "report.pdf".
             // The adapter row above was already given the full value.
-            String[] ss = filename.split("/");
-            if (ss != null) {
-                filename = ss[ss.length - 1];
+            String[] segments = filename.split("/");
+            if (segments != null) {
+                filename = segments[segments.length - 1];
             }
         }
         // The extension is the last one pushed onto endList, by the file branch or by tinyIcon

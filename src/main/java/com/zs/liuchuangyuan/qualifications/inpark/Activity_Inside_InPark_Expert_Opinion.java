@@ -347,11 +347,11 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
                     break;
                 case 111: { // 常用语
                     String msg = data.getStringExtra("select");
-                    String old = et.getText().toString();
-                    if (!TextUtils.isEmpty(old)) {
+                    String currentText = et.getText().toString();
+                    if (!TextUtils.isEmpty(currentText)) {
                         // Appends on a new line, so "A" followed by a pick of "B" gives "A\nB".
                         // The cursor is then moved to the end.
-                        msg = old + "\n" + msg;
+                        msg = currentText + "\n" + msg;
                     }
                     et.setText(msg);
                     et.setSelection(msg.length());
