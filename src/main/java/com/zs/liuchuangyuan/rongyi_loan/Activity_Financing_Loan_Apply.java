@@ -445,9 +445,9 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
 
                 // An empty projectId means a new application ("Apply"); otherwise the existing
                 // project is updated.
-                String fun = TextUtils.isEmpty(projectId) ? "Apply" : "Update";
+                String action = TextUtils.isEmpty(projectId) ? "Apply" : "Update";
 
-                presenter.applyOrUpdate(paraUtils.financingApplyFiled(fun, TOKEN, projectName, company, contact, remark, money,
+                presenter.applyOrUpdate(paraUtils.financingApplyFiled(action, TOKEN, projectName, company, contact, remark, money,
                         String.valueOf(2), projectId, btnId, type, json, phone));
                 break;
             default:

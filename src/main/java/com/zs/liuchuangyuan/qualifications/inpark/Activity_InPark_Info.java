@@ -756,14 +756,14 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
             public void onClickListener(int flag, Object data) {
                 // Flag 1 is the send button; any other flag is ignored.
                 if (flag == 1) {
-                    String string = (String) data;
+                    String emails = (String) data;
                     // Empty input is rejected. The hint asks for comma-separated addresses, which
                     // are passed on exactly as typed.
-                    if (TextUtils.isEmpty(string)) {
+                    if (TextUtils.isEmpty(emails)) {
                         toast("请输入邮箱");
                         return;
                     }
-                    presenter.SendEmaiFile(paraUtils.SendEmaiFile(TOKEN, id, string));
+                    presenter.SendEmaiFile(paraUtils.SendEmaiFile(TOKEN, id, emails));
                 }
             }
         });

@@ -96,9 +96,9 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
         projectId = getIntent().getStringExtra("projectId");
         btnId = getIntent().getStringExtra("btnId");
         infoBean = (InfoBean.ProjectInfoBean) getIntent().getSerializableExtra("bean");
-        View view1 = findViewById(R.id.intermediary_apply_btn0);
-        View view2 = findViewById(R.id.intermediary_apply_btn);
-        setSaveAndSubmit(view1, view2);
+        View saveBtn = findViewById(R.id.intermediary_apply_btn0);
+        View submitBtn = findViewById(R.id.intermediary_apply_btn);
+        setSaveAndSubmit(saveBtn, submitBtn);
 
     }
 
@@ -302,11 +302,11 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
                 } else {
                     actionType0 = "Update";
                 }
-                java.util.Map<String, String> objectString0 = paraUtils.intermediayApply(actionType0, TOKEN, address0,
+                java.util.Map<String, String> draftParams = paraUtils.intermediayApply(actionType0, TOKEN, address0,
                         money0, time0, code0, zizhi0, man1Name0,
                         man1Phone0, man2Name0, man2Phone0, man2Qq0, man2Email0, company0, content0,
                         iName0, organizeType, projectId, btnId,null,cbOther0,true);
-                presenter.applyOrUpdate(objectString0);
+                presenter.applyOrUpdate(draftParams);
 
                 break;
             case R.id.intermediary_apply_btn:
@@ -342,11 +342,11 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
 
                 if (checkIsNotNull(iName, address, money, time, code, organizeType, zizhi, man1Name, man1Phone, man2Name,
                         man2Phone, man2Qq, man2Email, company, content,cbOther)) {
-                    java.util.Map<String, String> objectString = paraUtils.intermediayApply(actionType, TOKEN, address,
+                    java.util.Map<String, String> params = paraUtils.intermediayApply(actionType, TOKEN, address,
                             money, time, code, zizhi, man1Name,
                             man1Phone, man2Name, man2Phone, man2Qq, man2Email, company, content,
                             iName, organizeType, projectId, btnId,null,cbOther,false);
-                    presenter.applyOrUpdate(objectString);
+                    presenter.applyOrUpdate(params);
                 }
                 break;
 

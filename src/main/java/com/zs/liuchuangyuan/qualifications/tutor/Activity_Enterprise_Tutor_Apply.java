@@ -218,8 +218,8 @@ public class Activity_Enterprise_Tutor_Apply extends BaseActivity implements Bas
             tutorNickNameEt.setText(infoBean.getNickName());
             // Boolean.valueOf is true only for "true" in any letter case. Any other value,
             // including null, checks rb2.
-            boolean aBoolean = Boolean.valueOf(infoBean.getSex());
-            if (aBoolean) {
+            boolean isMale = Boolean.valueOf(infoBean.getSex());
+            if (isMale) {
                 tutorSexRg.check(R.id.tutor_sex_rb1);
             } else {
                 tutorSexRg.check(R.id.tutor_sex_rb2);

@@ -231,14 +231,14 @@ public class RoomDistributeView extends LinearLayout {
         ViewPopupwindowOneBinding binding = ViewPopupwindowOneBinding.inflate(LayoutInflater.from(context));
         binding.viewPopupwindowRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.viewPopupwindowRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        List<EducationBean> strings = new ArrayList<>();
+        List<EducationBean> chargeItems = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             EducationBean bean = new EducationBean();
             bean.setName(list.get(i).getName());
             bean.setId(list.get(i).getId());
-            strings.add(bean);
+            chargeItems.add(bean);
         }
-        Adapter_Item_String adapter = new Adapter_Item_String(context, strings, true);
+        Adapter_Item_String adapter = new Adapter_Item_String(context, chargeItems, true);
         binding.viewPopupwindowRecyclerView.setAdapter(adapter);
         PopupWindow window = DialogUtils.getInstance().initWidthPopupWindow(binding.getRoot(), context, ViewGroup.LayoutParams.MATCH_PARENT);
         // Chosen charge items are read only when the popup closes. The names are shown and the ids

@@ -128,7 +128,7 @@ public class Adapter_Intermediay_Apply_Cb extends RecyclerView.Adapter<Adapter_I
      */
     public String getType() {
         StringBuffer buffer = new StringBuffer();
-        List<String> temList = new ArrayList<>();
+        List<String> checkedIds = new ArrayList<>();
         String type = "";
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).isCheck()) {
@@ -136,16 +136,16 @@ public class Adapter_Intermediay_Apply_Cb extends RecyclerView.Adapter<Adapter_I
                 if (!isSelectMore) {
                     return  type;
                 }else {
-                    temList.add(type);
+                    checkedIds.add(type);
                 }
             }
         }
         if (isSelectMore) {
-            for (int i = 0 ; i < temList.size() ; i++) {
-                if (i != temList.size() -1) {
-                    buffer.append(temList.get(i)+ ",");
+            for (int i = 0 ; i < checkedIds.size() ; i++) {
+                if (i != checkedIds.size() -1) {
+                    buffer.append(checkedIds.get(i)+ ",");
                 }else {
-                    buffer.append(""+temList.get(i));
+                    buffer.append(""+checkedIds.get(i));
                 }
             }
             type = buffer.toString();
@@ -184,14 +184,14 @@ public class Adapter_Intermediay_Apply_Cb extends RecyclerView.Adapter<Adapter_I
     public void setDatas(List<DictionaryBean> dictionaryBeans) {
         list.clear();
         if (dictionaryBeans != null && dictionaryBeans.size() > 0) {
-            List<EducationBean> tem = new ArrayList<>();
+            List<EducationBean> items = new ArrayList<>();
             int len = dictionaryBeans.size();
             for (int i =0 ;i < len ; i++) {
                 String name = dictionaryBeans.get(i).NodeName;
                 String value = String.valueOf(dictionaryBeans.get(i).Id);
-                tem.add(new EducationBean(value,name));
+                items.add(new EducationBean(value,name));
             }
-            this.list.addAll(tem);
+            this.list.addAll(items);
         }
         notifyDataSetChanged();
     }
