@@ -239,17 +239,17 @@ public class Activity_Assets_Info extends BaseActivity implements BaseView.Imp_A
 
         // The order of these tabs fixes the mapping to financeType. Position 0, 1, 2 becomes type
         // 1, 2, 3 in onTabSelected.
-        TabLayout.Tab tab=binding.tabLayout.newTab();
-        tab.setText("资产负债表");
-        binding.tabLayout.addTab(tab);
+        TabLayout.Tab balanceSheetTab=binding.tabLayout.newTab();
+        balanceSheetTab.setText("资产负债表");
+        binding.tabLayout.addTab(balanceSheetTab);
 
-        TabLayout.Tab tab2=binding.tabLayout.newTab();
-        tab2.setText("利润表");
-        binding.tabLayout.addTab(tab2);
+        TabLayout.Tab profitTab=binding.tabLayout.newTab();
+        profitTab.setText("利润表");
+        binding.tabLayout.addTab(profitTab);
 
-        TabLayout.Tab tab4=binding.tabLayout.newTab();
-        tab4.setText("现金流量表");
-        binding.tabLayout.addTab(tab4);
+        TabLayout.Tab cashFlowTab=binding.tabLayout.newTab();
+        cashFlowTab.setText("现金流量表");
+        binding.tabLayout.addTab(cashFlowTab);
 
         // All three reports load up front. Switching tabs later only changes which WebView is
         // visible and never reloads.

@@ -98,24 +98,24 @@ public class Activity_pass_apply extends BaseActivity implements BaseView.Fiscal
                 break;
             case R.id.btn:
                 String timeStr = item_Et1.getText().toString();
-                String item2Str = item_Et2.getText().toString();
-                String item3Str = item_Et3.getText().toString();
+                String address = item_Et2.getText().toString();
+                String opinion = item_Et3.getText().toString();
                 // Checks run in field order and stop at the first empty value, so each tap shows
                 // at most one prompt.
                 if (TextUtils.isEmpty(timeStr)) {
                     toast("请选择预约时间");
                     return;
                 }
-                if (TextUtils.isEmpty(item2Str)) {
+                if (TextUtils.isEmpty(address)) {
                     toast("请填写预约地址");
                     return;
                 }
-                if (TextUtils.isEmpty(item3Str)) {
+                if (TextUtils.isEmpty(opinion)) {
                     toast("请输入意见");
                     return;
                 }
                 // The strings sent are the ones just checked, so none of them is empty.
-                presenter.agencyService(paraUtils.agencyService(TOKEN,projectId,btnId,timeStr, item2Str, item3Str));
+                presenter.agencyService(paraUtils.agencyService(TOKEN,projectId,btnId,timeStr, address, opinion));
                 break;
         }
     }
