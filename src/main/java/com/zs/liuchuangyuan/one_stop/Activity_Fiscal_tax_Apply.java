@@ -174,16 +174,16 @@ public class Activity_Fiscal_tax_Apply extends BaseActivity implements BaseView.
     }
 
     private void initAddressWindow() {
-        View contentView1 = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView1 = contentView1.findViewById(R.id.view_popupwindow_recyclerView);
-        recyclerView1.setLayoutManager(new LinearLayoutManager(this));
+        View popupView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
+        RecyclerView recyclerView = popupView.findViewById(R.id.view_popupwindow_recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> educationList = new ArrayList<>();
         educationList.add(new EducationBean("1", "中介办公地址"));
         educationList.add(new EducationBean("2", "入驻场地"));
         educationList.add(new EducationBean("3", "其他"));
         Adapter_Item_String adapter = new Adapter_Item_String(this, educationList);
-        recyclerView1.setAdapter(adapter);
-        addressWindow = DialogUtils.getInstance().initPopupWindow(contentView1, this);
+        recyclerView.setAdapter(adapter);
+        addressWindow = DialogUtils.getInstance().initPopupWindow(popupView, this);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object obj) {
@@ -460,9 +460,9 @@ public class Activity_Fiscal_tax_Apply extends BaseActivity implements BaseView.
     }
 
     private void initServiceWindow(List<GetProviderListBean> list) {
-        View contentView1 = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView1 = contentView1.findViewById(R.id.view_popupwindow_recyclerView);
-        recyclerView1.setLayoutManager(new LinearLayoutManager(this));
+        View popupView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
+        RecyclerView recyclerView = popupView.findViewById(R.id.view_popupwindow_recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> educationList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             EducationBean educationBean = new EducationBean();
@@ -473,8 +473,8 @@ public class Activity_Fiscal_tax_Apply extends BaseActivity implements BaseView.
             educationList.add(educationBean);
         }
         Adapter_Item_String adapter = new Adapter_Item_String(this, educationList);
-        recyclerView1.setAdapter(adapter);
-        serviceWindow = DialogUtils.getInstance().initPopupWindow(contentView1, this);
+        recyclerView.setAdapter(adapter);
+        serviceWindow = DialogUtils.getInstance().initPopupWindow(popupView, this);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object obj) {

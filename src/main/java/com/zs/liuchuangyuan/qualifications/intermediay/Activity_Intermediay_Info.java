@@ -916,13 +916,13 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        Adapter_Item_String adapter1 = new Adapter_Item_String(this, roomList, 1);
-        recyclerView.setAdapter(adapter1);
+        Adapter_Item_String roomAdapter = new Adapter_Item_String(this, roomList, 1);
+        recyclerView.setAdapter(roomAdapter);
         roomWindow = DialogUtils.getInstance().initPopupWindow(view, this);
-        adapter1.setOnItemClickListener(new OnAdapterItemClickListener() {
+        roomAdapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object o) {
-                RoomMeetingListBean value = adapter1.getOtherList().get(position);
+                RoomMeetingListBean value = roomAdapter.getOtherList().get(position);
                 String roomCode = value.getRoomCode();
                 String roomName = value.getRoomName();
                 // "-1" is the placeholder entry added in onGetRoomInfoList. Clearing the tag makes
