@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: apartments from the home tile: apply, info and approval, room allocation, not passed, stop apply and info. */
+/** Apartments from the home tile: apply, info and approval, room allocation, not passed, stop apply and info. */
 public class ApartmentTest extends CorpTestBase {
 
     private Activity_Apartment apartment;

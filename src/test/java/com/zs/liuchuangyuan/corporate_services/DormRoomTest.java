@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: dorm rooms from the home tile: list, info, apply, stop apply and info, send a room. */
+/** Dorm rooms from the home tile: list, info, apply, stop apply and info, send a room. */
 public class DormRoomTest extends CorpTestBase {
 
     private static final String APPLY = "\"pmDormitoryRoomApply\":{\"Id\":21,\"Company\":\"甲公司\",\"Contacts\":\"张三\",\"Mobile\":\"138\","

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: office rooms: choosing and applying for a room, its password, the company room apply, info and approval. */
+/** Office rooms: choosing and applying for a room, its password, the company room apply, info and approval. */
 public class OfficeRoomTest extends CorpTestBase {
 
     private Activity_Review_List list() throws Exception {

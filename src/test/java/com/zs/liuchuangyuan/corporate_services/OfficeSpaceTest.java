@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: office space, for companies and for intermediaries (STATE "6"), and the venue inquiry. */
+/** Office space, for companies and for intermediaries (STATE "6"), and the venue inquiry. */
 public class OfficeSpaceTest extends CorpTestBase {
 
     private static final String CARDS = "\"CardLiat\":[{\"Id\":\"4\",\"Contact\":\"王五\",\"Phone\":\"137\"}]";

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: reservations (apply and state) and name changes (apply and info), from their home tiles. */
+/** Reservations (apply and state) and name changes (apply and info), from their home tiles. */
 public class ReservationNameChangeTest extends CorpTestBase {
 
     private Activity_Review_List list(String tile, String row) throws Exception {

@@ -77,7 +77,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The chat part (issue 7) against the backend stand-in and the IM stand-in, one test a job. */
+/** The chat screens against the backend stand-in and the IM stand-in. */
 public class ImTest extends AppTestBase {
 
     private static final String KEY = JMessageClient.APP_KEY;

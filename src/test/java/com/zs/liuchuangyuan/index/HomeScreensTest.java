@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5 of the home part: the screens the home tab opens besides its tiles. */
+/** The screens the home tab opens besides its tiles. */
 public class HomeScreensTest extends MainScreenTest {
 
     private static final String PAGE = "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":[";

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 3 and 4 of the home part: the home screen with its tiles, and all applications. */
+/** The home screen with its tiles, and all applications. */
 public class HomeTest extends MainScreenTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 
 
-/** The main screen as a user of role 4 sees it once the home tab's replies have arrived, for the home part's tests. */
+/** The main screen as a user of role 4 sees it once the home tab's replies have arrived, for the home screens' tests. */
 public abstract class MainScreenTest extends AppTestBase {
 
     /** The function tree: one group of two functions, with their places among my functions (0: not mine). */

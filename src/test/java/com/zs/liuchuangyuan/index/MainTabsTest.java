@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6 of the home part: the main screen's tabs of a company user (role 3), and the version check. */
+/** The main screen's tabs of a company user (role 3), and the version check. */
 public class MainTabsTest extends MainScreenTest {
 
     private Activity_Main openCompanyMain() {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: activity notices: the list, joining (logged in, and without login), my joins, a join's info and its update. */
+/** Activity notices: the list, joining (logged in, and without login), my joins, a join's info and its update. */
 public class ActivityNoticeTest extends InfoTestBase {
 
     /** The notice list from its home tile, and the notice's page with its join button. */

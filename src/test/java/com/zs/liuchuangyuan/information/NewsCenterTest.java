@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the news centre's categories, its articles and an article's page. */
+/** The news centre's categories, its articles and an article's page. */
 public class NewsCenterTest extends InfoTestBase {
 
     @Test

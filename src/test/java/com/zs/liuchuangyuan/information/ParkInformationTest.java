@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2: the park's introduction (with its development path) and policies, and the project notices. */
+/** The park's introduction (with its development path) and policies, and the project notices. */
 public class ParkInformationTest extends InfoTestBase {
 
     private static final String ARTICLES = "{\"TotalPage\":1,\"PageList\":[{\"Id\":\"41\",\"Title\":\"%s\",\"CreateDate\":\"2024-06-01\",\"Reads\":\"3\",\"Type\":\"0\"}]}";

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: self checks: applying from the check's article, my list of checks, a check's info and changing it. */
+/** Self checks: applying from the check's article, my list of checks, a check's info and changing it. */
 public class SelfCheckTest extends InfoTestBase {
 
     private static final String QUESTIONS = "[{\"Id\":4,\"Title\":\"是否按时纳税\",\"TitleList\":[{\"Id\":40,\"Title\":\"是\"},{\"Id\":41,\"Title\":\"否\"}]}]";

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: venture capital: applying, my list, an application's info, the auditors' process, the article's state and the inside list. */
+/** Venture capital: applying, my list, an application's info, the auditors' process, the article's state and the inside list. */
 public class VentureCapitalTest extends InfoTestBase {
 
     private static final String INFO = "{\"Company\":\"星火科技\",\"ProjectName\":\"智能灌溉\",\"Proposer\":\"王五\",\"Contacts\":\"赵六\","

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: the management circle's tiles open its lists; each company report opened from its list shows the figures the
+ * The management circle's tiles open its lists; each company report opened from its list shows the figures the
  * stand-in returned; the venture circle hosts the financing projects.
  */
 public class ManagementCircleTest extends InfoTestBase {

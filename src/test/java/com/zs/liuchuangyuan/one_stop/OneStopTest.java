@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: one-stop fiscal and tax services: apply, the record with its actions and evaluation, another appointment. */
+/** One-stop fiscal and tax services: apply, the record with its actions and evaluation, another appointment. */
 public class OneStopTest extends QualTestBase {
 
     private Activity_Third_Party_List openList() throws Exception {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: enterprises (apply, info), finance institutions (apply, state, update), intermediaries (apply, info, inside list). */
+/** Enterprises (apply, info), finance institutions (apply, state, update), intermediaries (apply, info, inside list). */
 public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
 
     private static final String LIST = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"Id\":51,"

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the ordinary list of a tile, the room detail, the common approval with an opinion. */
+/** The ordinary list of a tile, the room detail, the common approval with an opinion. */
 public class OrdinaryListTest extends QualTestBase {
 
     @Test

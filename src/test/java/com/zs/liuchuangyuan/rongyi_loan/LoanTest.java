@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: loans: the lists, an application, the details with the contact and the approval. */
+/** Loans: the lists, an application, the details with the contact and the approval. */
 public class LoanTest extends QualTestBase {
 
     private static final String LIST = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"ProjectId\":91,"

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the third-party service list, behind its notice until that has been read. */
+/** The third-party service list, behind its notice until that has been read. */
 public class ThirdPartyListTest extends QualTestBase {
 
     @Test

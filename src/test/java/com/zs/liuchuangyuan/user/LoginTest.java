@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 of the home part: logging in on the login screen, started as Activity_Login.newInstance starts it. */
+/** Logging in on the login screen, started as Activity_Login.newInstance starts it. */
 public class LoginTest extends AppTestBase {
 
     private Activity_Login open() {

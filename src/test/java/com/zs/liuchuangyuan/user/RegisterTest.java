@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2 of the home part: registering, and a new password for a forgotten one, both from the login screen. */
+/** Registering, and a new password for a forgotten one, both from the login screen. */
 public class RegisterTest extends AppTestBase {
 
     private static final String OK = "{\"Result\":true,\"Msg\":\"\",\"Data\":null}";

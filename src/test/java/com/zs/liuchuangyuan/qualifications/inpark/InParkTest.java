@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: entering the park: the application, the company's record, the centre's approvals, the experts. */
+/** Entering the park: the application, the company's record, the centre's approvals, the experts. */
 public class InParkTest extends QualTestBase {
 
     private static final String LIST = "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":[{\"Id\":11,"

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: leaving the park: the list, a new application, its detail. */
+/** Leaving the park: the list, a new application, its detail. */
 public class OutPartTest extends QualTestBase {
 
     @Test

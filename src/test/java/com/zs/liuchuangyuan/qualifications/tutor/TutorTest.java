@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: tutors apply and show their record; the entrepreneurship experts list and its search. */
+/** Tutors apply and show their record; the entrepreneurship experts list and its search. */
 public class TutorTest extends QualTestBase {
 
     @Test
