@@ -122,7 +122,7 @@ public class Activity_Main extends BaseActivity implements RadioGroup.OnCheckedC
         //恢复Push的接收
         JPushInterface.resumePush(getApplicationContext());
 
-        unReadTv = (TextView) findViewById(R.id.main_msg_count_tv);
+        unReadTv = findViewById(R.id.main_msg_count_tv);
 
         BaseApplication.mainActivity = this;
         //禁止全局滑动

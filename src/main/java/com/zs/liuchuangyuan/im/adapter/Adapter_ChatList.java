@@ -425,12 +425,12 @@ public class Adapter_ChatList extends RecyclerView.Adapter<Adapter_ChatList.Chat
 
         public ChatListHolder(View v) {
             super(v);
-            rootLayout = (LinearLayout) v.findViewById(R.id.item_root_layout);
-            headIv = (CircleImage) v.findViewById(R.id.chat_list_head_iv);
-            unReadTv = (TextView) v.findViewById(R.id.chat_list_unread_tv);
-            titleTv = (TextView) v.findViewById(R.id.chat_list_title_tv);
-            messageTv = (TextView) v.findViewById(R.id.chat_list_message_tv);
-            timeTv = (TextView) v.findViewById(R.id.chat_list_time_tv);
+            rootLayout = v.findViewById(R.id.item_root_layout);
+            headIv = v.findViewById(R.id.chat_list_head_iv);
+            unReadTv = v.findViewById(R.id.chat_list_unread_tv);
+            titleTv = v.findViewById(R.id.chat_list_title_tv);
+            messageTv = v.findViewById(R.id.chat_list_message_tv);
+            timeTv = v.findViewById(R.id.chat_list_time_tv);
         }
     }
 

@@ -282,11 +282,11 @@ public class Copy_ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ContactHolder(View view) {
             super(view);
-            swipeMenuLayout = (SwipeMenuLayout) view.findViewById(R.id.swipeMenuLayout);
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_layout);
-            nameTv = (TextView) view.findViewById(R.id.item_name_tv);
-            headIv = (CircleImage) view.findViewById(R.id.item_head_iv);
-            delTv = (TextView) view.findViewById(R.id.del_tv);
+            swipeMenuLayout = view.findViewById(R.id.swipeMenuLayout);
+            rootLayout = view.findViewById(R.id.item_layout);
+            nameTv = view.findViewById(R.id.item_name_tv);
+            headIv = view.findViewById(R.id.item_head_iv);
+            delTv = view.findViewById(R.id.del_tv);
         }
     }
 
@@ -295,7 +295,7 @@ public class Copy_ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public CharacterHolder(View view) {
             super(view);
-            textView = (TextView) view.findViewById(R.id.tv_contact_character);
+            textView = view.findViewById(R.id.tv_contact_character);
         }
     }
 

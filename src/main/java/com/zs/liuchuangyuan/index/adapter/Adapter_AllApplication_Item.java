@@ -45,8 +45,8 @@ public class Adapter_AllApplication_Item extends RecyclerView.Adapter<Adapter_Al
 
         public AllAppHolder(View itemView) {
             super(itemView);
-            titleTv = (TabView) itemView.findViewById(R.id.item_allApplication_item_tv);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.item_allApplication_item_recyclerView);
+            titleTv = itemView.findViewById(R.id.item_allApplication_item_tv);
+            recyclerView = itemView.findViewById(R.id.item_allApplication_item_recyclerView);
         }
     }
 

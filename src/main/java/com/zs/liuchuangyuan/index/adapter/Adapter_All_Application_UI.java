@@ -197,7 +197,7 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
                 @Override
                 public void onClick(int position) {
                     //跳转到指定位置
-                    ChildrenBean _childrenBean = (ChildrenBean) myAdapter.getDatas().get(position);
+                    ChildrenBean _childrenBean = myAdapter.getDatas().get(position);
                     String id = _childrenBean.getId();
                     String state = ShareUtils.get().getString("STATE");
                     //跳转
@@ -208,7 +208,7 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
                 public void onAddOrDel(boolean isAdd, int position, int which) {
 
                     //获取数据
-                    ChildrenBean childrenBean = (ChildrenBean) myAdapter.getDatas().get(position);
+                    ChildrenBean childrenBean = myAdapter.getDatas().get(position);
                     // The id is read before the item may be removed below, so it still belongs to
                     // the tapped entry.
                     String rid = childrenBean.getId();
@@ -404,14 +404,14 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
         public AllApplicationHolder(View itemView) {
             super(itemView);
 
-            allEditBtn = (Button) itemView.findViewById(R.id.all_edit_btn);
-            allEditLayout = (LinearLayout) itemView.findViewById(R.id.all_edit_layout);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.all_recyclerView);
-            recyclerViewLayout = (RelativeLayout) itemView.findViewById(R.id.recyclerView_layout);
-            tipTv = (TextView) itemView.findViewById(R.id.all_tip_tv);
-            allAppRecyclerView = (RecyclerView) itemView.findViewById(R.id.all_app_recyclerView);
-            allDefaultLayout = (LinearLayout) itemView.findViewById(R.id.all_default_layout);
-            allDefaultMoreIv = (ImageView) itemView.findViewById(R.id.all_default_more_iv);
+            allEditBtn = itemView.findViewById(R.id.all_edit_btn);
+            allEditLayout = itemView.findViewById(R.id.all_edit_layout);
+            recyclerView = itemView.findViewById(R.id.all_recyclerView);
+            recyclerViewLayout = itemView.findViewById(R.id.recyclerView_layout);
+            tipTv = itemView.findViewById(R.id.all_tip_tv);
+            allAppRecyclerView = itemView.findViewById(R.id.all_app_recyclerView);
+            allDefaultLayout = itemView.findViewById(R.id.all_default_layout);
+            allDefaultMoreIv = itemView.findViewById(R.id.all_default_more_iv);
         }
     }
 }

@@ -142,12 +142,12 @@ public class Adapter_Creative_Infomation extends RecyclerView.Adapter<Adapter_Cr
         public CIHolder(View view) {
             super(view);
 
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_root_layout);
-            picIv = (ImageView) view.findViewById(R.id.item_pic_iv);
-            titleTv = (TextView) view.findViewById(R.id.item_title_tv);
-            contentTv = (TextView) view.findViewById(R.id.item_content_tv);
-            countTv = (TextView) view.findViewById(R.id.item_count_tv);
-            timeTv = (TextView) view.findViewById(R.id.item_time_tv);
+            rootLayout = view.findViewById(R.id.item_root_layout);
+            picIv = view.findViewById(R.id.item_pic_iv);
+            titleTv = view.findViewById(R.id.item_title_tv);
+            contentTv = view.findViewById(R.id.item_content_tv);
+            countTv = view.findViewById(R.id.item_count_tv);
+            timeTv = view.findViewById(R.id.item_time_tv);
         }
     }
 

@@ -106,8 +106,8 @@ public class Adapter_Index extends RecyclerView.Adapter<Adapter_Index.IndexItemH
         public IndexItemHolder(View itemView) {
             super(itemView);
 
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
-            iconIv = (ImageView) itemView.findViewById(R.id.item_icon_iv);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
+            iconIv = itemView.findViewById(R.id.item_icon_iv);
         }
     }
 }

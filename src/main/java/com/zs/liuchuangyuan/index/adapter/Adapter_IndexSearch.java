@@ -97,12 +97,12 @@ public class Adapter_IndexSearch extends RecyclerView.Adapter<Adapter_IndexSearc
         public SearchHolder(View itemView) {
             super(itemView);
 
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_search_layout);
-            imageView = (ImageView) itemView.findViewById(R.id.item_search_iv);
-            titleTv = (TextView) itemView.findViewById(R.id.item_search_title_tv);
-            contentTv = (TextView) itemView.findViewById(R.id.item_search_content_tv);
-            dateTv = (TextView) itemView.findViewById(R.id.item_search_time_tv);
-            countTv = (TextView) itemView.findViewById(R.id.item_search_count_tv);
+            rootLayout = itemView.findViewById(R.id.item_search_layout);
+            imageView = itemView.findViewById(R.id.item_search_iv);
+            titleTv = itemView.findViewById(R.id.item_search_title_tv);
+            contentTv = itemView.findViewById(R.id.item_search_content_tv);
+            dateTv = itemView.findViewById(R.id.item_search_time_tv);
+            countTv = itemView.findViewById(R.id.item_search_count_tv);
         }
     }
 
