@@ -553,7 +553,7 @@ public class Activity_Main extends BaseActivity implements RadioGroup.OnCheckedC
      * 检查更新
      */
     private void checkUpdate() {
-        SettingPresenter presenter1 = new SettingPresenter(new BaseView.ImpSettingView() {
+        SettingPresenter settingPresenter = new SettingPresenter(new BaseView.ImpSettingView() {
             @Override
             public void onFail(String message, String type) {
             }
@@ -581,6 +581,6 @@ public class Activity_Main extends BaseActivity implements RadioGroup.OnCheckedC
             public void isSendCallBack() {
             }
         });
-        presenter1.getVersion();
+        settingPresenter.getVersion();
     }
 }

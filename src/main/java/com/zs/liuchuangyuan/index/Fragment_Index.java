@@ -167,13 +167,13 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
                 List<TreeChildrenBean.ChildrenBean> children = childrenBean.getChildren();//全部子类
                 if (null != children && children.size() > 0) {
                     for (int j = 0; j < children.size(); j++) {
-                        TreeChildrenBean.ChildrenBean children1 = children.get(j);//子类
-                        if (children1.getSort() > 0) {
-                            list.add(children1);//排过序的显示
+                        TreeChildrenBean.ChildrenBean child = children.get(j);//子类
+                        if (child.getSort() > 0) {
+                            list.add(child);//排过序的显示
                         } else {
                             // 没排序的 要看 当前角色需不需要显示
                             if (!current) {
-                                list.add(children1);
+                                list.add(child);
                             }
                         }
                     }
@@ -181,29 +181,29 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
             }
         }
         Collections.sort(list, new IndexComparator());
-        List<TreeChildrenBean.ChildrenBean> temp1 = new ArrayList<>();
+        List<TreeChildrenBean.ChildrenBean> shownItems = new ArrayList<>();
         if (list.size() > 0) {
-            int data;
+            int shownCount;
             if (!current) {
                 if (list.size() > 10) {
-                    data = 10;
+                    shownCount = 10;
                 } else {
-                    data = list.size();
+                    shownCount = list.size();
                 }
             } else {
                 // 留一个位置给 更多
                 if (list.size() > 9) {
-                    data = 9;
+                    shownCount = 9;
                 } else {
-                    data = list.size();
+                    shownCount = list.size();
                 }
             }
-            for (int i = 0; i < data; i++) {
-                TreeChildrenBean.ChildrenBean children1 = list.get(i);//子类
-                temp1.add(children1);
+            for (int i = 0; i < shownCount; i++) {
+                TreeChildrenBean.ChildrenBean child = list.get(i);//子类
+                shownItems.add(child);
             }
             list.clear();
-            list.addAll(temp1);
+            list.addAll(shownItems);
         }
 
         if (current) {
@@ -271,64 +271,64 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
      * 排除角色
      */
     private List<TreeChildrenBean.ChildrenBean> excludeList(List<TreeChildrenBean.ChildrenBean> list, int parameter) {
-        List<TreeChildrenBean.ChildrenBean> temp = new ArrayList<>();
+        List<TreeChildrenBean.ChildrenBean> kept = new ArrayList<>();
         for (int j = 0; j < list.size(); j++) {
             String id = list.get(j).getId();
             if (parameter == 1) {
                 if (!id.equals("Z001") && !id.equals("Z002") && !id.equals("Z004")) {
                     // 排除 Z001 Z002 Z004
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 2) {
                 if (!id.equals("Z001") && !id.equals("Z002") && !id.equals("Z003")) {
                     // 排除 Z001 Z002 Z003
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 3) {
                 if (!id.equals("Z001") && !id.equals("Z003") && !id.equals("Z004")) {
                     // 排除 Z001 Z003 Z004
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 4) {
                 if (!id.equals("Z002") && !id.equals("Z003") && !id.equals("Z004")) {
                     // 排除 Z002 Z003 Z004
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 247) {
                 if (!id.equals("G004") && !id.equals("G003")) {
                     // 排除 G004 G003
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 248) {
                 if (!id.equals("G002") && !id.equals("G003")) {//排除 G002 G003
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 249) {
                 if (!id.equals("G005") && !id.equals("G003")) {//排除 G005 G003
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 250) {
                 if (!id.equals("G003")) {//排除 G003
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else if (parameter == 0) {
                 if (!id.equals("G003")) {//排除 G003
-                    temp.add(list.get(j));
+                    kept.add(list.get(j));
                 }
 
             } else {
-                temp.add(list.get(j));
+                kept.add(list.get(j));
             }
         }
-        return temp;
+        return kept;
     }
 
     // 六维
@@ -340,20 +340,20 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
             @Override
             public void onItemListener(Object pos) {
                 int index = (int) pos;
-                NewMyFunction temp = sixSystemList.get(index);
+                NewMyFunction function = sixSystemList.get(index);
 
-                String id = temp.getId();
+                String id = function.getId();
                 // Ids are matched with contains and checked in this order. Both 481 and 419 open
                 // 办公云.
                 if (id.contains("415")) {
                     // 入园通
-                    Activity_Management_Circle.newInstance(getContext(), "入园通", temp);
+                    Activity_Management_Circle.newInstance(getContext(), "入园通", function);
                 } else if (id.contains("417")) {
                     // 服务通
-                    Activity_Management_Circle.newInstance(getContext(), "服务通", temp);
+                    Activity_Management_Circle.newInstance(getContext(), "服务通", function);
                 } else if (id.contains("481") || id.contains("419")) {
                     // 办公云
-                    Activity_Management_Circle.newInstance(getContext(), "办公云", temp);
+                    Activity_Management_Circle.newInstance(getContext(), "办公云", function);
                 } else if (id.contains("424")) {
                     // 管理圈
                     Activity_Management_Circle.newInstance(getContext(), "管理圈", null);
@@ -373,42 +373,42 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
 
     private void createRoomPwdItem(HomePageBean.MeetingPwd meetingPwd) {
         LinearLayout item = ViewBuilder.linBuilder12(getContext()).mar(dp(5), 0, dp(5), 0).createLinVer();
-        TextView tv1 = ViewBuilder.linBuilder12(getContext()).createTextView(meetingPwd.RoomName, Color.BLACK);
-        tv1.getPaint().setFakeBoldText(true);
-        tv1.setTextSize(15);
-        item.addView(tv1);
+        TextView roomNameTv = ViewBuilder.linBuilder12(getContext()).createTextView(meetingPwd.RoomName, Color.BLACK);
+        roomNameTv.getPaint().setFakeBoldText(true);
+        roomNameTv.setTextSize(15);
+        item.addView(roomNameTv);
 
         // The labels use the measured width of a three-character string plus 2 px. This lets "有效期"
         // and "密码" justify to the same width, so the colons line up.
         int width = (int)(ViewBuilder.linBuilder(getContext()).createTextView(null).getPaint().measureText("会议室") + 2);
 
         LinearLayout itemDate = ViewBuilder.linBuilder12(getContext()).createLinHor();
-        JustifyTextView arrivalTime0 = new JustifyTextView(getContext());
-        arrivalTime0.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
-        arrivalTime0.setText("有效期");
-        itemDate.addView(arrivalTime0);
+        JustifyTextView timeLabel = new JustifyTextView(getContext());
+        timeLabel.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
+        timeLabel.setText("有效期");
+        itemDate.addView(timeLabel);
         itemDate.addView(ViewBuilder.linBuilder(getContext()).createTextView("："));
-        TextView arrivalTime1;
-        itemDate.addView(arrivalTime1 = ViewBuilder.linBuilder12(getContext()).createTextView(meetingPwd.roomMeetingTime));
-        arrivalTime1.setMaxLines(1);
-        arrivalTime1.setEllipsize(TextUtils.TruncateAt.END);
+        TextView timeTv;
+        itemDate.addView(timeTv = ViewBuilder.linBuilder12(getContext()).createTextView(meetingPwd.roomMeetingTime));
+        timeTv.setMaxLines(1);
+        timeTv.setEllipsize(TextUtils.TruncateAt.END);
 
         LinearLayout itemPwd = ViewBuilder.linBuilder12(getContext()).createLinHor();
-        JustifyTextView phone0 = new JustifyTextView(getContext());
-        phone0.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
-        phone0.setText("密码");
-        itemPwd.addView(phone0);
+        JustifyTextView pwdLabel = new JustifyTextView(getContext());
+        pwdLabel.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
+        pwdLabel.setText("密码");
+        itemPwd.addView(pwdLabel);
         itemPwd.addView(ViewBuilder.linBuilder(getContext()).createTextView("："));
-        TextView phone1;
-        itemPwd.addView(phone1 = ViewBuilder.linBuilder12(getContext()).createTextView(meetingPwd.DoorPassword));
-        phone1.setMaxLines(1);
-        phone1.setEllipsize(TextUtils.TruncateAt.END);
-        phone1.getPaint().setFakeBoldText(true);
+        TextView pwdTv;
+        itemPwd.addView(pwdTv = ViewBuilder.linBuilder12(getContext()).createTextView(meetingPwd.DoorPassword));
+        pwdTv.setMaxLines(1);
+        pwdTv.setEllipsize(TextUtils.TruncateAt.END);
+        pwdTv.getPaint().setFakeBoldText(true);
 
-        LinearLayout itemDate2 = ViewBuilder.linBuilder12(getContext()).mar(0, dp(5), 0, 0).back(Color.parseColor("#fafbfc")).createLinVer();
-        itemDate2.addView(itemDate);
-        itemDate2.addView(itemPwd);
-        item.addView(itemDate2);
+        LinearLayout itemBody = ViewBuilder.linBuilder12(getContext()).mar(0, dp(5), 0, 0).back(Color.parseColor("#fafbfc")).createLinVer();
+        itemBody.addView(itemDate);
+        itemBody.addView(itemPwd);
+        item.addView(itemBody);
 
         binding.vf.addView(item);
     }
@@ -426,9 +426,9 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String message, String code) {
         binding.refreshLayout.finishRefreshing();
-        toast(tag, msg);
+        toast(message, code);
     }
 
     @Override
@@ -444,7 +444,7 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
 
 
     // 首页
-    private String[] data;
+    private String[] titles;
 
     @Override
     public void getHomePage(HomePageBean bean) {
@@ -659,11 +659,11 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
                 if (binding.advTs != null) {
                     mSwitcherCount++;
                     // mSwitcherCount is advanced before it is shown, and it wraps only after
-                    // reaching data.length. With three titles the count runs 1, 2, 3 and shows
+                    // reaching titles.length. With three titles the count runs 1, 2, 3 and shows
                     // indices 1, 2 and 0, then drops back to 0, which still maps to index 0. The
                     // click handler relies on this by reading the same count.
-                    binding.advTs.setText(data[mSwitcherCount % data.length]);
-                    if (mSwitcherCount == data.length) {
+                    binding.advTs.setText(titles[mSwitcherCount % titles.length]);
+                    if (mSwitcherCount == titles.length) {
                         mSwitcherCount = 0;
                     }
                     mHandler.sendEmptyMessageDelayed(1, 3000);
@@ -674,15 +674,15 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
 
     private void initNotice(List<HomePageBean.LatestAnnouncementBean> announcement) {
         if (announcement != null && announcement.size() > 0) {
-            data = new String[announcement.size()];
+            titles = new String[announcement.size()];
             for (int i = 0; i < announcement.size(); i++) {
-                data[i] = announcement.get(i).getTitle();
+                titles[i] = announcement.get(i).getTitle();
             }
 
         } else {
-            // A one-element array keeps data.length above zero, so the modulo in the ticker and
+            // A one-element array keeps titles.length above zero, so the modulo in the ticker and
             // the click handler never divides by zero when there are no announcements.
-            data = new String[]{""};
+            titles = new String[]{""};
         }
 
         binding.advTs.setFactory(new ViewSwitcher.ViewFactory() {
@@ -704,13 +704,13 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
 
             @Override
             public void onClick(View v) {
-                // When there are no announcements, data holds only the placeholder, so a click
+                // When there are no announcements, titles holds only the placeholder, so a click
                 // must not index into the empty announcement list.
                 if (announcement == null || announcement.isEmpty()) {
                     return;
                 }
-                String type = announcement.get(mSwitcherCount % data.length).getType();
-                int id = announcement.get(mSwitcherCount % data.length).getId();
+                String type = announcement.get(mSwitcherCount % titles.length).getType();
+                int id = announcement.get(mSwitcherCount % titles.length).getId();
                 Activity_Index_Notice_Web.newInstance(getContext(), String.valueOf(id), type);
             }
         });

@@ -86,8 +86,8 @@ public class Fragment_IM_User extends BaseFragment {
                 // values "0" and "true".
                 Activity_IM_Message.CodeBean codeBean = new Activity_IM_Message.CodeBean(currentUid,"0","true");
                 Gson gson = new Gson();
-                String string = gson.toJson(codeBean);
-                Bitmap bitmap = ZXingUtils.createQRImage(string, DensityUtil.dip2px(getContext(), 380), DensityUtil.dip2px(getContext(), 380));
+                String json = gson.toJson(codeBean);
+                Bitmap bitmap = ZXingUtils.createQRImage(json, DensityUtil.dip2px(getContext(), 380), DensityUtil.dip2px(getContext(), 380));
                 // If encoding returns null, no message is sent and codeIv keeps its previous
                 // content.
                 if (bitmap != null) {

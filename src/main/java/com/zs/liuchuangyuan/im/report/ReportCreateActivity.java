@@ -223,8 +223,8 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
                     tinyIcon(file);
                     break;
                 case 1001:
-                    File file1 = Tools.getInstance().getCaremaFile();
-                    tinyIcon(file1);
+                    File cameraFile = Tools.getInstance().getCaremaFile();
+                    tinyIcon(cameraFile);
                     break;
                 default:
                     break;

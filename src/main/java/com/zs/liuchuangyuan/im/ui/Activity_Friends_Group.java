@@ -44,8 +44,8 @@ public class Activity_Friends_Group extends BaseActivity {
      * requestCode.
      */
     public static void startForResult(Activity activity, int requestCode){
-        Intent returnData = new Intent(activity, Activity_Friends_Group.class).putExtra("type", 2);
-        activity.startActivityForResult(returnData, requestCode);
+        Intent intent = new Intent(activity, Activity_Friends_Group.class).putExtra("type", 2);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override

@@ -329,14 +329,14 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
                     public void onMapScreenShot(Bitmap bitmap, int i) {
                         if (bitmap != null) {
                             String picName = UUID.randomUUID().toString();
-                            String string = saveBitmapToLocal(bitmap, picName);
+                            String path = saveBitmapToLocal(bitmap, picName);
                             if (currentLatlng != null && adapter != null) {
                                 Adapter_Map_Address.MapBean selectBean = adapter.getSelectBean();
                                 Intent intent = new Intent();
                                 intent.putExtra("latitude", selectBean.getLatLng().latitude);
                                 intent.putExtra("longitude", selectBean.getLatLng().longitude);
                                 intent.putExtra("street", selectBean.getAddress());
-                                intent.putExtra("path", string);
+                                intent.putExtra("path", path);
                                 // The result carries code 25 with the latitude, longitude, street
                                 // and path extras.
                                 setResult(25, intent);
@@ -363,7 +363,7 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
         if (bitmap == null) {
             return null;
         }
-        String string = null;
+        String path = null;
         FileOutputStream fileOutputStream = null;
         try {
             File file = new File(getFILE_DIR());
@@ -378,7 +378,7 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
 
             fileOutputStream.flush();
 
-            string = file.getAbsolutePath();
+            path = file.getAbsolutePath();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -394,7 +394,7 @@ public class Activity_IM_Map extends BaseActivity implements PoiSearch.OnPoiSear
             }
         }
 
-        return string;
+        return path;
     }
 
 

@@ -60,13 +60,13 @@ public class Adapter_AllApplication_Item extends RecyclerView.Adapter<Adapter_Al
         context = applicationActivity;
         mList = list;
         for (int i = 0; i < mList.size(); i++) {//遍历父Item
-            List<TreeChildrenBean.ChildrenBean> list1 = mList.get(i).getChildren();//获取每个父Item下子Item集合
-            if (list1 != null && list1.size() > 0) {//集合不为空
-                for (int j = 0; j < list1.size(); j++) {//遍历子集合
-                    if (list1.get(j).getSort() > 0) {//Sort大于0设置为false，否则为true
-                        list1.get(j).setAdd(false);
+            List<TreeChildrenBean.ChildrenBean> children = mList.get(i).getChildren();//获取每个父Item下子Item集合
+            if (children != null && children.size() > 0) {//集合不为空
+                for (int j = 0; j < children.size(); j++) {//遍历子集合
+                    if (children.get(j).getSort() > 0) {//Sort大于0设置为false，否则为true
+                        children.get(j).setAdd(false);
                     } else {
-                        list1.get(j).setAdd(true);
+                        children.get(j).setAdd(true);
                     }
                 }
             }

@@ -152,10 +152,10 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
 
         // Every child with sort > 0, from any group, becomes a My Apps entry.
         for (int i = 0; i < indexInfoBeen.size(); i++) {
-            List<ChildrenBean> templChildrenBeen = indexInfoBeen.get(i).getChildren();
-            if (templChildrenBeen != null && templChildrenBeen.size() > 0) {
-                for (int j = 0; j < templChildrenBeen.size(); j++) {
-                    ChildrenBean childrenBean = templChildrenBeen.get(j);
+            List<ChildrenBean> children = indexInfoBeen.get(i).getChildren();
+            if (children != null && children.size() > 0) {
+                for (int j = 0; j < children.size(); j++) {
+                    ChildrenBean childrenBean = children.get(j);
                     // The add flag is reset on every child before the sort check, so children that
                     // are not selected are cleared too.
                     childrenBean.setAdd(false);
@@ -197,8 +197,8 @@ public class Adapter_All_Application_UI extends RecyclerView.Adapter<Adapter_All
                 @Override
                 public void onClick(int position) {
                     //跳转到指定位置
-                    ChildrenBean _childrenBean = myAdapter.getDatas().get(position);
-                    String id = _childrenBean.getId();
+                    ChildrenBean childrenBean = myAdapter.getDatas().get(position);
+                    String id = childrenBean.getId();
                     String state = ShareUtils.get().getString("STATE");
                     //跳转
                     IndexUtils.getInstance().toActivity(context, id, state);

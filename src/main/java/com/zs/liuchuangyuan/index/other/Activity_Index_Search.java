@@ -307,10 +307,10 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
      */
 
     private void initLatelySearch() {
-        String str = spUtils.getString(Config.SEARCH_KEY);
-        if (!TextUtils.isEmpty(str)) {
+        String keys = spUtils.getString(Config.SEARCH_KEY);
+        if (!TextUtils.isEmpty(keys)) {
             // Trailing empty strings are dropped, so a stored "a," yields a single tag.
-            String[] split = str.split(",");
+            String[] split = keys.split(",");
             initLatelyTagLayout(split);
         } else {
             initLatelyTagLayout(new String[0]);
