@@ -249,7 +249,7 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
         adapter1.setOnItemClickListener(new Adapter_Index_Item.OnItemClickListener() {
             @Override
             public void onClick(int pos) {
-                TreeChildrenBean.ChildrenBean childrenBean = (TreeChildrenBean.ChildrenBean) adapter1.getDatas().get(pos);
+                TreeChildrenBean.ChildrenBean childrenBean = adapter1.getDatas().get(pos);
                 // STATE is read again at click time rather than taken from when the list was
                 // built.
                 String s = spUtils.getString("STATE");

@@ -100,7 +100,7 @@ public class Adapter_AllApplication_Item extends RecyclerView.Adapter<Adapter_Al
                 public void onClick(int position1) {
                     // position1 indexes the filtered list held by the child adapter, not the
                     // original children, so the lookup goes through adapter.getDatas().
-                    TreeChildrenBean.ChildrenBean bean = (TreeChildrenBean.ChildrenBean) adapter.getDatas().get(position1);
+                    TreeChildrenBean.ChildrenBean bean = adapter.getDatas().get(position1);
                     int difference = bean.getDifference();
                     int temModel = bean.getTemModel();
                     IndexUtils.getInstance().toActivity(context, bean.getId(), rids, difference, temModel);
@@ -113,7 +113,7 @@ public class Adapter_AllApplication_Item extends RecyclerView.Adapter<Adapter_Al
                     // adapter.
                     if (add == true) {//当前点击的为添加模式
                         if (onAddListener != null) {
-                            TreeChildrenBean.ChildrenBean bean = (TreeChildrenBean.ChildrenBean) adapter.getDatas().get(i);//获取当前的item对象
+                            TreeChildrenBean.ChildrenBean bean = adapter.getDatas().get(i);//获取当前的item对象
                             // The child's state changes only when a listener is set and it returns
                             // true.
                             boolean isAdd = onAddListener.onAddItem(bean, value);
