@@ -252,15 +252,15 @@ public class Activity_IM_Main extends BaseActivity implements BaseView.Friends_R
     public void helloEventBus(Object o) {
         // Every object posted to the default bus reaches here and is read as an int code. Codes
         // other than ADD_FRIEND and CREATE_GROUP do nothing.
-        int where = (int) o;
-        LogUtils.i("helloEventBus:  >>>>> 群聊接收到数据 >>>> " + where);
-        if (where == ADD_FRIEND) {
+        int code = (int) o;
+        LogUtils.i("helloEventBus:  >>>>> 群聊接收到数据 >>>> " + code);
+        if (code == ADD_FRIEND) {
             // If the nested list fragment does not exist yet, the reload is skipped.
             if (friendsFragment != null && friendsFragment.friendFragment != null) {
                 friendsFragment.friendFragment.getData();
             }
         }
-        if (where == CREATE_GROUP) {
+        if (code == CREATE_GROUP) {
             if (friendsFragment != null && friendsFragment.groupFragment != null) {
                 friendsFragment.groupFragment.getData();
             }

@@ -71,9 +71,9 @@ public class Fragment_Enterprise_Space extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void helloEventBus(Object object) {
         // Only Integer events are expected; any other posted type makes this cast throw.
-        int location = (int) object;
-        LogUtils.i("helloEventBus:  --------- Fragment Fragment_Enterprise_Space  收到的数据 ------- "+location);
-        if (location == 2 && isLCY){
+        int code = (int) object;
+        LogUtils.i("helloEventBus:  --------- Fragment Fragment_Enterprise_Space  收到的数据 ------- "+code);
+        if (code == 2 && isLCY){
 
             if (spaceCompany != null) spaceCompany.getData();
         }

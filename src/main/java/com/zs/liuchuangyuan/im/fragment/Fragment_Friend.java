@@ -101,9 +101,9 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void helloEventBus(Object object) {
         // Only an integer payload of 111 triggers a reload; any other value is just logged.
-        int pos = (int) object;
-        LogUtils.i("helloEventBus:  >>>>> 好友列表收到数据 >>>> " + pos);
-        if (pos == 111) {
+        int code = (int) object;
+        LogUtils.i("helloEventBus:  >>>>> 好友列表收到数据 >>>> " + code);
+        if (code == 111) {
             getData();
         }
     }

@@ -109,11 +109,11 @@ public class Fragment_Friend_Group extends BaseFragment implements BaseView.Frie
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void helloEventBus(Object message) {
-        int data = (Integer) message ;
-        LogUtils.e(TAG,"helloEventBus:  >>>>> 群组列表收到数据 >>>> " + data);
+        int code = (Integer) message ;
+        LogUtils.e(TAG,"helloEventBus:  >>>>> 群组列表收到数据 >>>> " + code);
         // Fragment_Friends_Request posts 222 after a group application is audited, so the group
         // list reloads here.
-        if (data == 222){//222表示 接收到了   邀请加入群组的 回复消息
+        if (code == 222){//222表示 接收到了   邀请加入群组的 回复消息
             getData();
         }
     }

@@ -170,7 +170,7 @@ public class Activity_Friends_Group extends BaseActivity {
         if (fragments!=null&&fragments.size()>0&& type != 2){
             if(currentSelectPosition==0){
                 if(ValueUtils.getInstance().isInside()){
-                    Fragment_Friend_ForInside Fragment_Friend_ForInside = (Fragment_Friend_ForInside) fragments.get(currentSelectPosition);
+                    Fragment_Friend_ForInside fragment_friend_forInside = (Fragment_Friend_ForInside) fragments.get(currentSelectPosition);
                 }else {
                     Fragment_Friend fragment_friend = (Fragment_Friend) fragments.get(currentSelectPosition);
                     fragment_friend.getData();
