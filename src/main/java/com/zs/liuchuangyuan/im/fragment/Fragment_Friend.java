@@ -19,6 +19,7 @@ import com.zs.liuchuangyuan.im.bean.GroupListBean;
 import com.zs.liuchuangyuan.im.ui.Activity_Friends_Request;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
 import com.zs.liuchuangyuan.im.widget.SideBar;
+import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.mvp.presenter.Friend_Group_Presenter;
 import com.zs.liuchuangyuan.mvp.view.BaseView;
 import com.zs.liuchuangyuan.oa.organization_chart.view.DividerItemDecoration;
@@ -100,10 +101,10 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
     //注册该fragment事件订阅者  MainThread在UI线程执行
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void helloEventBus(Object object) {
-        // Only an integer payload of 111 triggers a reload; any other value is just logged.
+        // Only an integer payload of ADD_FRIEND triggers a reload; any other value is just logged.
         int code = (int) object;
         LogUtils.i("helloEventBus:  >>>>> 好友列表收到数据 >>>> " + code);
-        if (code == 111) {
+        if (code == Activity_IM_Main.ADD_FRIEND) {
             getData();
         }
     }

@@ -19,6 +19,7 @@ import com.zs.liuchuangyuan.im.bean.FriendListBean;
 import com.zs.liuchuangyuan.im.bean.GroupListBean;
 import com.zs.liuchuangyuan.im.ui.Activity_Group_Detail;
 import com.zs.liuchuangyuan.im.ui.ChatActivity;
+import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.mvp.presenter.Friend_Group_Presenter;
 import com.zs.liuchuangyuan.mvp.view.BaseView;
 import com.zs.liuchuangyuan.utils.base.BaseFragment;
@@ -111,9 +112,9 @@ public class Fragment_Friend_Group extends BaseFragment implements BaseView.Frie
     public void helloEventBus(Object message) {
         int code = (Integer) message ;
         LogUtils.e(TAG,"helloEventBus:  >>>>> 群组列表收到数据 >>>> " + code);
-        // Fragment_Friends_Request posts 222 after a group application is audited, so the group
+        // Fragment_Friends_Request posts CREATE_GROUP after a group application is audited, so the group
         // list reloads here.
-        if (code == 222){//222表示 接收到了   邀请加入群组的 回复消息
+        if (code == Activity_IM_Main.CREATE_GROUP){//222表示 接收到了   邀请加入群组的 回复消息
             getData();
         }
     }

@@ -11,6 +11,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.im.adapter.Adapter_Friends_Request;
 import com.zs.liuchuangyuan.im.bean.FriendApplyListBean;
 import com.zs.liuchuangyuan.im.bean.GroupApplyListBean;
+import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.mvp.presenter.Friends_Request_Presenter;
 import com.zs.liuchuangyuan.mvp.view.BaseView;
 import com.zs.liuchuangyuan.utils.base.BaseFragment;
@@ -161,8 +162,8 @@ public class Fragment_Friends_Request extends BaseFragment implements BaseView.F
 
     @Override
     public void onAuditFriend() {//好友请求回复之后的消息
-        // 111 is posted after a friend request is answered, then the pending list reloads.
-        EventBus.getDefault().post(111);
+        // ADD_FRIEND is posted after a friend request is answered, then the pending list reloads.
+        EventBus.getDefault().post(Activity_IM_Main.ADD_FRIEND);
 
         presenter.FriendApplyList(paraUtils.FriendApplyList(spUtils.getString("token")));
     }
@@ -180,8 +181,8 @@ public class Fragment_Friends_Request extends BaseFragment implements BaseView.F
 
     @Override
     public void onAuditGroup() {
-        // Fragment_Friend_Group reloads its groups on 222, so joined members show up there.
-        EventBus.getDefault().post(222);
+        // Fragment_Friend_Group reloads its groups on CREATE_GROUP, so joined members show up there.
+        EventBus.getDefault().post(Activity_IM_Main.CREATE_GROUP);
         presenter.GroupApplyList(paraUtils.GroupApplyList(spUtils.getString("token")));
     }
 }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.im.bean.GroupMemberBean;
 import com.zs.liuchuangyuan.im.bean.JoinGroupByMasterBean;
+import com.zs.liuchuangyuan.index.Activity_IM_Main;
 import com.zs.liuchuangyuan.index.other.bean.UpLoadFileBean;
 import com.zs.liuchuangyuan.mvp.presenter.CreateUpdate_Group_Presenter;
 import com.zs.liuchuangyuan.mvp.view.BaseView;
@@ -238,7 +239,7 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
 
     @Override
     public void onEditGroup() {
-        EventBus.getDefault().post(222);
+        EventBus.getDefault().post(Activity_IM_Main.CREATE_GROUP);
         // Editing also closes any open Activity_Group_Detail. Creating does not.
         BaseApplication.finishActivity(Activity_Group_Detail.class);
         finish();
@@ -250,7 +251,7 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
 
     @Override
     public void onAddGroup() {
-        EventBus.getDefault().post(222);
+        EventBus.getDefault().post(Activity_IM_Main.CREATE_GROUP);
         finish();
     }
 
@@ -275,7 +276,7 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
     }
 
     /**
-     * Takes Object, so it receives every posted event, including this screen's own 222. EventBus
+     * Takes Object, so it receives every posted event, including this screen's own CREATE_GROUP. EventBus
      * register throws for a class with no subscriber method.
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
