@@ -494,16 +494,16 @@ public class Activity_Main extends BaseActivity implements RadioGroup.OnCheckedC
                         String inTimeStr = day + " " + workInTime;
                         Long longTime = TimeUtils.getInstance().stringToLong(inTimeStr, "yyyy-MM-dd HH:mm");
                         long startTime = longTime - inTime * 60 * 1000;
-                        boolean result2 = Tools.getInstance().insertCalendarEvent(mContext, "中山留创园", "考勤时间快到了，请记得准时打卡！", "签到", startTime, longTime, 0);
-                        LogUtils.e(TAG, " aaaaaaaaa 签到日历设置结果 = =" + result2);
+                        boolean signInResult = Tools.getInstance().insertCalendarEvent(mContext, "中山留创园", "考勤时间快到了，请记得准时打卡！", "签到", startTime, longTime, 0);
+                        LogUtils.e(TAG, " aaaaaaaaa 签到日历设置结果 = =" + signInResult);
                     }
                     //下班打卡
                     if (isOffRemind) {
                         String inTimeStr = day + " " + workOffTime;
                         Long longTime = TimeUtils.getInstance().stringToLong(inTimeStr, "yyyy-MM-dd HH:mm");
                         long startTime = longTime - offTime * 60 * 1000;
-                        boolean result3 = Tools.getInstance().insertCalendarEvent(mContext, "中山留创园", "考勤时间快到了，请记得准时打卡！", "签退", startTime, longTime, 0);
-                        LogUtils.e(TAG, " AAAAAAAAA 签到日历设置结果 = =" + result3);
+                        boolean signOutResult = Tools.getInstance().insertCalendarEvent(mContext, "中山留创园", "考勤时间快到了，请记得准时打卡！", "签退", startTime, longTime, 0);
+                        LogUtils.e(TAG, " AAAAAAAAA 签到日历设置结果 = =" + signOutResult);
                     }
 
                 }

@@ -43,9 +43,9 @@ public class Fragment_SchedulePlan extends BaseFragment {
     ImageView titleSearchIv;
 
     //第一个
-    private Fragment_Schedule_MySchedule fragment1;
+    private Fragment_Schedule_MySchedule myScheduleFragment;
     //第二个
-    private Fragment_Schedule_WorkPlan fragment2;
+    private Fragment_Schedule_WorkPlan workPlanFragment;
     //当前选中的是哪一个
     private int selectWitchOne = 0;//默认是第一个
 
@@ -62,14 +62,14 @@ public class Fragment_SchedulePlan extends BaseFragment {
     @Override
     protected void main() {
         List<Fragment> fragmentList = new ArrayList<>();
-        fragment1 = new Fragment_Schedule_MySchedule();
-        fragment2 = new Fragment_Schedule_WorkPlan();
-        fragmentList.add(fragment1);
-        fragmentList.add(fragment2);
+        myScheduleFragment = new Fragment_Schedule_MySchedule();
+        workPlanFragment = new Fragment_Schedule_WorkPlan();
+        fragmentList.add(myScheduleFragment);
+        fragmentList.add(workPlanFragment);
         Adapter_ViewPager viewPagerAdapter = new Adapter_ViewPager(getActivity().getSupportFragmentManager(), fragmentList);
         viewPager.setAdapter(viewPagerAdapter);
         // The limit equals the page count, 2, so both child fragments stay attached. This keeps
-        // fragment1 and fragment2 usable for toAddTask and refresh calls.
+        // myScheduleFragment and workPlanFragment usable for toAddTask and refresh calls.
         viewPager.setOffscreenPageLimit(fragmentList.size());
         // This call rebuilds the tabs from the adapter, so the tab titles are set after it. Text
         // set earlier would be replaced.
@@ -120,10 +120,10 @@ public class Fragment_SchedulePlan extends BaseFragment {
                             // 允许授权
                             if (isGrant) {
                                 //打开添加日程
-                                if (fragment1 != null){
-                                    // fragment1 is null until main() has run, so a click before
+                                if (myScheduleFragment != null){
+                                    // myScheduleFragment is null until main() has run, so a click before
                                     // then does nothing.
-                                    fragment1.toAddTask();
+                                    myScheduleFragment.toAddTask();
                                 }
                             } else {
                                 toast("未开启定位权限，无法获取位置信息");
@@ -136,8 +136,8 @@ public class Fragment_SchedulePlan extends BaseFragment {
                 break;
             case 1:
                 //工作计划
-                if (fragment2 != null){
-                    fragment2.toAddTask();
+                if (workPlanFragment != null){
+                    workPlanFragment.toAddTask();
                 }
                 break;
 
@@ -150,13 +150,13 @@ public class Fragment_SchedulePlan extends BaseFragment {
         // Only the selected page is refreshed. Page 0 has its onResume called directly, and page 1
         // gets startFresh.
         if (selectWitchOne == 0){
-        if (fragment1 != null){
-            fragment1.onResume();
+        if (myScheduleFragment != null){
+            myScheduleFragment.onResume();
         }}
 
         if (selectWitchOne == 1){
-            if (fragment2 != null){
-                fragment2.startFresh();
+            if (workPlanFragment != null){
+                workPlanFragment.startFresh();
             }
 
         }

@@ -82,7 +82,7 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
         uId = getIntentStr("mTargetId");
         view.tvName.setText(getIntentStr("name"));
         presenter = new ReportPresenter(this);
-        presenter1 = new ComplaintPresenter(this);
+        uploadPresenter = new ComplaintPresenter(this);
         view.rvFile.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new AdapterAddPhoto(this);
         view.rvFile.setAdapter(adapter);
@@ -249,10 +249,10 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
                     LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                     // Takes the lowercased extension after the last dot, e.g. "/x/abc.JPG" gives
                     // "jpg". This value is sent as the upload's file type.
-                    String s = outfile.substring(outfile.lastIndexOf(".") + 1).toLowerCase();
-                    endList.add(s);
+                    String extension = outfile.substring(outfile.lastIndexOf(".") + 1).toLowerCase();
+                    endList.add(extension);
                     //上传文件
-                    presenter1.UpFile(paraUtils.UpFile(TOKEN, s, "7", imgFile));
+                    uploadPresenter.UpFile(paraUtils.UpFile(TOKEN, extension, "7", imgFile));
                 });
     }
 
@@ -260,7 +260,7 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
     private final List<String> endList = new ArrayList<>();
     private File imgFile;//压缩文件
     private AdapterAddPhoto adapter;
-    private ComplaintPresenter presenter1;//图片上传
+    private ComplaintPresenter uploadPresenter;//图片上传
 
     @Override
     public void onUpFile(UpLoadFileBean bean) {

@@ -141,26 +141,26 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
         // The tag is the only source of the image. Checks run avatar, then name, then description,
         // and the first one that fails toasts and stops. Whitespace-only text passes.
         String imgPath = (String) groupDetailsHeadIv.getTag(R.string.item_tag_one);
-        String Name = groupDetailsNameEt.getText().toString();
-        String Des = groupDetailsDescEt.getText().toString();
+        String name = groupDetailsNameEt.getText().toString();
+        String description = groupDetailsDescEt.getText().toString();
         if (TextUtils.isEmpty(imgPath)) {
             toast("请上传头像");
             return;
         }
-        if (TextUtils.isEmpty(Name)) {
+        if (TextUtils.isEmpty(name)) {
             toast("群组名称不能为空");
             return;
         }
-        if (TextUtils.isEmpty(Des)) {
+        if (TextUtils.isEmpty(description)) {
             toast("请输入描述");
             return;
         }
         // Edit sends groupId and Gid, while create sends neither.
         if (!isCreate) {//编辑
-            Map<String, String> paramsMap = paraUtils.EditGroup(TOKEN, groupId, Name, Des, imgPath, Gid);
+            Map<String, String> paramsMap = paraUtils.EditGroup(TOKEN, groupId, name, description, imgPath, Gid);
             presenter.EditGroup(paramsMap);
         } else {//创建
-            Map<String, String> paramsMap = paraUtils.AddGroup(TOKEN, Name, Des, imgPath);
+            Map<String, String> paramsMap = paraUtils.AddGroup(TOKEN, name, description, imgPath);
             presenter.AddGroup(paramsMap);
         }
     }

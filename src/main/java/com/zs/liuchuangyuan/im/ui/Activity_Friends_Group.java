@@ -88,8 +88,8 @@ public class Activity_Friends_Group extends BaseActivity {
             // Which friend fragment sits on page 0 depends on isInside. onResume repeats this
             // check to cast page 0 back, so both checks must agree or the cast fails.
             if (ValueUtils.getInstance().isInside()){
-                Fragment_Friend_ForInside Fragment_Friend_ForInside=new Fragment_Friend_ForInside();
-                fragments.add(Fragment_Friend_ForInside);
+                Fragment_Friend_ForInside fragment_friend_forInside=new Fragment_Friend_ForInside();
+                fragments.add(fragment_friend_forInside);
             }else {
                 Fragment_Friend fragment_friend=new Fragment_Friend();
                 fragments.add(fragment_friend);

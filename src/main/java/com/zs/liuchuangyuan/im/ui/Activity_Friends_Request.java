@@ -60,9 +60,9 @@ public class Activity_Friends_Request extends BaseActivity {
         mFragments.add(fragment_Friends_Request);
 
         Fragment_Friends_Request fragment_group_Request = new Fragment_Friends_Request();
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("tag", "group");
-        fragment_group_Request.setArguments(bundle1);
+        Bundle groupBundle = new Bundle();
+        groupBundle.putString("tag", "group");
+        fragment_group_Request.setArguments(groupBundle);
         mFragments.add(fragment_group_Request);
         Adapter_ViewPager viewPagerAdapter = new Adapter_ViewPager(getSupportFragmentManager(), mFragments);
         policyViewPager.setAdapter(viewPagerAdapter);

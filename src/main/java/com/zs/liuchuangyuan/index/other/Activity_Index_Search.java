@@ -261,25 +261,25 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
                 // strings.
                 spUtils.setString(Config.SEARCH_KEY, key + ",");
             } else {
-                String[] keysNo = keys.split(",");
+                String[] savedKeys = keys.split(",");
                 // split never returns null here; the array is empty only when keys holds nothing
                 // but commas, e.g. ",".
-                if (keysNo != null && keysNo.length > 0) {
+                if (savedKeys != null && savedKeys.length > 0) {
                     LogUtils.i("toSaveLatelyKey: ---- 保存的记录在两条以上 ---- ");
 
-                    List<String> strings = new ArrayList<>();
-                    for (int i = 0; i < keysNo.length; i++) {
-                        if (!key.equals(keysNo[i])) {
-                            strings.add(keysNo[i]);
+                    List<String> otherKeys = new ArrayList<>();
+                    for (int i = 0; i < savedKeys.length; i++) {
+                        if (!key.equals(savedKeys[i])) {
+                            otherKeys.add(savedKeys[i]);
                         }
                     }
                     StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < strings.size(); i++) {
-                        LogUtils.i("toSaveLatelyKey: === " + strings.get(i));
-                        if (i == strings.size() - 1) {
-                            sb.append("" + strings.get(i));
+                    for (int i = 0; i < otherKeys.size(); i++) {
+                        LogUtils.i("toSaveLatelyKey: === " + otherKeys.get(i));
+                        if (i == otherKeys.size() - 1) {
+                            sb.append("" + otherKeys.get(i));
                         } else {
-                            sb.append(strings.get(i) + ",");
+                            sb.append(otherKeys.get(i) + ",");
                         }
                     }
                     // The new key goes first. With stored "b,c" and key "c", filtering leaves
@@ -321,9 +321,9 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
     /**
      * 最新搜索
      */
-    private void initLatelyTagLayout(String[] keysNo) {
+    private void initLatelyTagLayout(String[] keys) {
 
-        flowLayout1.setAdapter(new TagAdapter<String>(keysNo) {
+        flowLayout1.setAdapter(new TagAdapter<String>(keys) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) LayoutInflater.from(Activity_Index_Search.this).inflate(R.layout.view_tag, flowLayout2, false);
@@ -331,13 +331,13 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
                 return tv;
             }
         });
-        // The listener reads the keysNo captured by this call; each refresh replaces both the
+        // The listener reads the keys captured by this call; each refresh replaces both the
         // adapter and the listener.
         flowLayout1.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
 
-                indexSearchEt.setText(keysNo[position]);
+                indexSearchEt.setText(keys[position]);
                 indexSearchEt.setSelection(indexSearchEt.getText().toString().length());
                 return true;
             }
