@@ -285,13 +285,11 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
                     // The new key goes first. With stored "b,c" and key "c", filtering leaves
                     // ["b"] and "c,b" is saved; if "c" was the only entry, sb is empty and "c," is
                     // saved.
-                    String mkeys = key + "," + sb.toString();
-                    spUtils.setString(Config.SEARCH_KEY, mkeys);
+                    spUtils.setString(Config.SEARCH_KEY, key + "," + sb.toString());
                 } else {
                     LogUtils.i("toSaveLatelyKey: ---- 只有一条搜索记录 ---- ");
                     if (!key.equals(keys)) {
-                        String mkeys = key + "," + keys;
-                        spUtils.setString(Config.SEARCH_KEY, mkeys);
+                        spUtils.setString(Config.SEARCH_KEY, key + "," + keys);
                     }
                 }
             }
