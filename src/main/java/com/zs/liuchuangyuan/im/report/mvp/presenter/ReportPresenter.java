@@ -47,11 +47,10 @@ public class ReportPresenter extends BasePresenter implements IReportContract.IP
     }
 
     @Override
-    public void revoke(String chatId, IBaseView<Void> view) {
+    public void revoke(String reportId, IBaseView<Void> view) {
         Map<String, Object> p = mapObj("token", token);
         p.put("action", "RevokeChatReport");
-        // The value is sent under the key "reportId", whatever the parameter name says.
-        p.put("reportId", chatId);
+        p.put("reportId", reportId);
         start(getModel().revoke(p), view);
     }
 
@@ -67,10 +66,10 @@ public class ReportPresenter extends BasePresenter implements IReportContract.IP
     }
 
     @Override
-    public void detail(String chatId, IBaseView<ReportDetailBean> view) {
+    public void detail(String reportId, IBaseView<ReportDetailBean> view) {
         Map<String, Object> p = mapObj("token", token);
         p.put("action", "ChatReportInfo");
-        p.put("reportId", chatId);
+        p.put("reportId", reportId);
         start(getModel().detail(p), view);
     }
 }

@@ -56,11 +56,11 @@ public interface IReportContract {
          */
         void create(String touid, int cause_id, String des, String filepaths, String phone, IBaseView<Void> view);
 
-        void revoke(String chatId, IBaseView<Void> view);
+        void revoke(String reportId, IBaseView<Void> view);
 
         void query(int page, IBaseView<ReportListBean> view);
 
-        void detail(String chatId, IBaseView<ReportDetailBean> view);
+        void detail(String reportId, IBaseView<ReportDetailBean> view);
 
 
     }
