@@ -179,10 +179,10 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
         mSideBar.setTextView(mLetterHintTv);
         mSideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
             @Override
-            public void onTouchingLetterChanged(String s) {
+            public void onTouchingLetterChanged(String letter) {
 
                 // Scrolls so the first entry for the touched letter sits at the top of the list.
-                int position = mAdapter.getScollPosition(s);
+                int position = mAdapter.getScollPosition(letter);
                 ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, 0);
             }
         });

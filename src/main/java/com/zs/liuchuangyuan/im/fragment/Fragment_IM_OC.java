@@ -153,11 +153,11 @@ public class Fragment_IM_OC extends BaseFragment implements BaseView.Organizatio
         mSideBar.setTextView(mLetterHintTv);
         mSideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
             @Override
-            public void onTouchingLetterChanged(String s) {
+            public void onTouchingLetterChanged(String letter) {
                 // Scrolls so the first entry for the touched letter sits at the very top (offset
                 // 0). The cast holds because layoutManager is created as a LinearLayoutManager
                 // above.
-                int position = mAdapter.getScollPosition(s);
+                int position = mAdapter.getScollPosition(letter);
                 ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, 0);
             }
         });
