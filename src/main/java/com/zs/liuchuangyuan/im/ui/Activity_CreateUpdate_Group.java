@@ -197,8 +197,8 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
      */
     private void tinyIcon(final File sourceFile) {
         // Files whose names isAllowHeadFile rejects are neither compressed nor uploaded.
-        boolean onFile = FileUtil.isAllowHeadFile(sourceFile.getName());
-        if (!onFile) {
+        boolean allowed = FileUtil.isAllowHeadFile(sourceFile.getName());
+        if (!allowed) {
             toast("格式不支持");
         } else {
             Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
@@ -213,8 +213,8 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
                     imgFile = new File(outfile);
                     // This is the text after the last dot, lower-cased, for example "/x/y.JPG"
                     // gives "jpg". With no dot, the whole path becomes the format.
-                    String substring = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length());
-                    String format = substring.toLowerCase();
+                    String extension = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length());
+                    String format = extension.toLowerCase();
                     presenter.uploadFile(paraUtils.uploadFile(TOKEN, imgFile, "1", format, null));
                 }
             });
