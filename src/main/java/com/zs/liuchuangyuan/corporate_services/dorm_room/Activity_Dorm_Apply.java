@@ -239,20 +239,20 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
     private void addView(DormRoomInfoBean.ProjectInfoBean.HousingListBean housingListBean) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.view_dorm_user, null);
 
-        MyEditText nameEt = (MyEditText) view.findViewById(R.id.view_name_et);
-        ImageView addIv = (ImageView) view.findViewById(R.id.view_add_iv);
-        ImageView showIv = (ImageView) view.findViewById(R.id.view_show_iv);
-        LinearLayout contentLayout = (LinearLayout) view.findViewById(R.id.linContent);
-        LinearLayout roomNameLayout = (LinearLayout) view.findViewById(R.id.view_roomName_layout);
-        LinearLayout xlLayout = (LinearLayout) view.findViewById(R.id.view_xl_layout);
+        MyEditText nameEt = view.findViewById(R.id.view_name_et);
+        ImageView addIv = view.findViewById(R.id.view_add_iv);
+        ImageView showIv = view.findViewById(R.id.view_show_iv);
+        LinearLayout contentLayout = view.findViewById(R.id.linContent);
+        LinearLayout roomNameLayout = view.findViewById(R.id.view_roomName_layout);
+        LinearLayout xlLayout = view.findViewById(R.id.view_xl_layout);
 
-        RadioButton sexRb1 = (RadioButton) view.findViewById(R.id.view_sex_rb1);
-        RadioButton sexRb2 = (RadioButton) view.findViewById(R.id.view_sex_rb2);
+        RadioButton sexRb1 = view.findViewById(R.id.view_sex_rb1);
+        RadioButton sexRb2 = view.findViewById(R.id.view_sex_rb2);
 
-        MyEditText xlEt = (MyEditText) view.findViewById(R.id.view_xl_et);
-        MyEditText idCardEt = (MyEditText) view.findViewById(R.id.view_idCard_et);
-        MyEditText phoneEt = (MyEditText) view.findViewById(R.id.view_phone_et);
-        MyEditText roomNameEt = (MyEditText) view.findViewById(R.id.view_roomName_et);
+        MyEditText xlEt = view.findViewById(R.id.view_xl_et);
+        MyEditText idCardEt = view.findViewById(R.id.view_idCard_et);
+        MyEditText phoneEt = view.findViewById(R.id.view_phone_et);
+        MyEditText roomNameEt = view.findViewById(R.id.view_roomName_et);
 
         // getViewJson casts this tag back to Integer, so it must always hold an Integer. New rows
         // keep 0; saved rows carry their resident id.
@@ -334,8 +334,8 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
 
         for (int i = 0; i < childCount; i++) {
             View childAt = dormAddViewLayout.getChildAt(i);
-            TextView numberTv = (TextView) childAt.findViewById(R.id.view_number_tv);
-            ImageView addIv = (ImageView) childAt.findViewById(R.id.view_add_iv);
+            TextView numberTv = childAt.findViewById(R.id.view_number_tv);
+            ImageView addIv = childAt.findViewById(R.id.view_add_iv);
 
             if (i == 0) {
                 addIv.setTag("add");
@@ -688,12 +688,12 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
             HousingStaffJsonBean housingStaffJsonBean = new HousingStaffJsonBean();
             View childAt = dormAddViewLayout.getChildAt(i);
 
-            MyEditText nameEt = (MyEditText) childAt.findViewById(R.id.view_name_et);
-            MyEditText xlEt = (MyEditText) childAt.findViewById(R.id.view_xl_et);
-            MyEditText idCardEt = (MyEditText) childAt.findViewById(R.id.view_idCard_et);
-            MyEditText phoneEt = (MyEditText) childAt.findViewById(R.id.view_phone_et);
-            RadioGroup sexRg = (RadioGroup) childAt.findViewById(R.id.view_sex_rg);
-            LinearLayout contentLayout = (LinearLayout) childAt.findViewById(R.id.linContent);
+            MyEditText nameEt = childAt.findViewById(R.id.view_name_et);
+            MyEditText xlEt = childAt.findViewById(R.id.view_xl_et);
+            MyEditText idCardEt = childAt.findViewById(R.id.view_idCard_et);
+            MyEditText phoneEt = childAt.findViewById(R.id.view_phone_et);
+            RadioGroup sexRg = childAt.findViewById(R.id.view_sex_rg);
+            LinearLayout contentLayout = childAt.findViewById(R.id.linContent);
 
             String name = nameEt.getText();
             // Sex is 1 only when the first radio button is checked. Anything else, including

@@ -170,21 +170,21 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
     private void addUserView(DormRoomInfoBean.ProjectInfoBean.HousingListBean bean, int pos) {
         // Inflated with no parent, so any layout params on the XML root are not applied.
         View view = LayoutInflater.from(mContext).inflate(R.layout.view_dorm_user, null);
-        TextView numberTv = (TextView) view.findViewById(R.id.view_number_tv);
-        MyEditText nameEt = (MyEditText) view.findViewById(R.id.view_name_et);
-        ImageView addIv = (ImageView) view.findViewById(R.id.view_add_iv);
-        ImageView showIv = (ImageView) view.findViewById(R.id.view_show_iv);
-        LinearLayout linContent = (LinearLayout) view.findViewById(R.id.linContent);
-        LinearLayout roomNameLayout = (LinearLayout) view.findViewById(R.id.view_roomName_layout);
+        TextView numberTv = view.findViewById(R.id.view_number_tv);
+        MyEditText nameEt = view.findViewById(R.id.view_name_et);
+        ImageView addIv = view.findViewById(R.id.view_add_iv);
+        ImageView showIv = view.findViewById(R.id.view_show_iv);
+        LinearLayout linContent = view.findViewById(R.id.linContent);
+        LinearLayout roomNameLayout = view.findViewById(R.id.view_roomName_layout);
 
-        LinearLayout xLayout = (LinearLayout) view.findViewById(R.id.view_xl_layout);
-        MyEditText xlEt = (MyEditText) view.findViewById(R.id.view_xl_et);
-        MyEditText idcardEt = (MyEditText) view.findViewById(R.id.view_idCard_et);
-        MyEditText phoneEt = (MyEditText) view.findViewById(R.id.view_phone_et);
-        MyEditText roomNameEt = (MyEditText) view.findViewById(R.id.view_roomName_et);
+        LinearLayout xLayout = view.findViewById(R.id.view_xl_layout);
+        MyEditText xlEt = view.findViewById(R.id.view_xl_et);
+        MyEditText idcardEt = view.findViewById(R.id.view_idCard_et);
+        MyEditText phoneEt = view.findViewById(R.id.view_phone_et);
+        MyEditText roomNameEt = view.findViewById(R.id.view_roomName_et);
 
-        RadioButton sexRb1 = (RadioButton) view.findViewById(R.id.view_sex_rb1);
-        RadioButton sexRb2 = (RadioButton) view.findViewById(R.id.view_sex_rb2);
+        RadioButton sexRb1 = view.findViewById(R.id.view_sex_rb1);
+        RadioButton sexRb2 = view.findViewById(R.id.view_sex_rb2);
         // Only type 2 hides the education row, while initValue treats every type other than 1 as a
         // renewal.
         if (mType == 2) {
@@ -649,7 +649,7 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
             View view = LayoutInflater.from(Activity_Dorm_Room_Info.this).inflate(R.layout.view_btn, null);
             // Zero width with weight 1 gives every button the same share of the row.
             view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
-            Button btn = (Button) view.findViewById(R.id.view_info_btn);
+            Button btn = view.findViewById(R.id.view_info_btn);
             DormRoomInfoBean.ActionListBean dataListBean = btnList.get(i);
             String name = dataListBean.getName();
             int btnId = dataListBean.getId();

@@ -147,7 +147,7 @@ public class Activity_Dorm_Stop_Apply extends BaseActivity implements BaseView.I
      */
     private void initWindow(List<GetRoomOptionListBean.ListRBean> list) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> educationBeans = new ArrayList<>();
         // A null or empty list still builds a popup, just with no rows.

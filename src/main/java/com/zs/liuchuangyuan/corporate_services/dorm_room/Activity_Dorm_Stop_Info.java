@@ -487,7 +487,7 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
             inflate.setLayoutParams(layoutParams);
 
-            Button button = (Button) inflate.findViewById(R.id.view_info_btn);
+            Button button = inflate.findViewById(R.id.view_info_btn);
 
             DormRoomInfoBean.ActionListBean actionListBean = actionList.get(i);
 

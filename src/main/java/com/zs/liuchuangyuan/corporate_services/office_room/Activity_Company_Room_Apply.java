@@ -227,7 +227,7 @@ public class Activity_Company_Room_Apply extends BaseActivity implements BaseVie
 
     private void initActionTypeWindow(List<GetCategoryListBean> list) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView rv = view.findViewById(R.id.view_popupwindow_recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(manager);
@@ -272,7 +272,7 @@ public class Activity_Company_Room_Apply extends BaseActivity implements BaseVie
      */
     private void initTypeWindow(List<RoomInfoListBean> list) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView rv = view.findViewById(R.id.view_popupwindow_recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(manager);

@@ -538,7 +538,7 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
       View view = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
       // Zero width with weight 1 gives every button an equal share of the row.
       view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
-      Button btn = (Button) view.findViewById(R.id.view_info_btn);
+      Button btn = view.findViewById(R.id.view_info_btn);
       InfoBean.ActionListBean actionListBean = list.get(i);
       //ActionList.name
       String name = actionListBean.getName();

@@ -70,8 +70,8 @@ public class Adapter_Room_Apply_Pic extends RecyclerView.Adapter<Adapter_Room_Ap
 
         public PicHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.adapter_root_layout);
-            iv = (ImageView) itemView.findViewById(R.id.iv);
+            rootLayout = itemView.findViewById(R.id.adapter_root_layout);
+            iv = itemView.findViewById(R.id.iv);
         }
     }
 }

@@ -685,7 +685,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
             View item_btn = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
             // Zero width with weight 1 makes all buttons share the row equally.
             item_btn.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
-            Button button = (Button) item_btn.findViewById(R.id.view_info_btn);
+            Button button = item_btn.findViewById(R.id.view_info_btn);
 
             final InfoBean.ActionListBean actionListBean = data.get(i);
             final String name = actionListBean.getName();

@@ -245,7 +245,7 @@ public class Activity_Company_OS_Stop extends BaseActivity implements BaseView.I
 
     private void initPopupWindow(final List<RoomMeetingListBean> data) {
         View popView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) popView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = popView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         Adapter_Item_String adapter = new Adapter_Item_String(this, data, 2);
         recyclerView.setAdapter(adapter);

@@ -495,7 +495,7 @@ public class Activity_Company_OS_Stop_Info extends BaseActivity implements BaseV
             View v = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
             v.setLayoutParams(layoutParams);
-            Button btn = (Button) v.findViewById(R.id.view_info_btn);
+            Button btn = v.findViewById(R.id.view_info_btn);
 
             InfoBean.ActionListBean actionListBean = list.get(i);
             String actionName = actionListBean.getName();

@@ -160,7 +160,7 @@ public class Activity_Venue_Inquiry_Search extends BaseActivity implements BaseV
 
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -101,11 +101,11 @@ public class AdapterRoomApplyList extends RecyclerView.Adapter<AdapterRoomApplyL
 
         public ReserveHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.root);
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            tvState = (TextView) itemView.findViewById(R.id.tvState);
-            tvType = (TextView) itemView.findViewById(R.id.tvType);
-            tvTime = (TextView) itemView.findViewById(R.id.tvTime);
+            rootLayout = itemView.findViewById(R.id.root);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            tvState = itemView.findViewById(R.id.tvState);
+            tvType = itemView.findViewById(R.id.tvType);
+            tvTime = itemView.findViewById(R.id.tvTime);
         }
     }
 

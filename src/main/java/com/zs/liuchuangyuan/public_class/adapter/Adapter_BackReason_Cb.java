@@ -119,8 +119,8 @@ public class Adapter_BackReason_Cb extends RecyclerView.Adapter<Adapter_BackReas
 
         public CbHolder(View itemView) {
             super(itemView);
-            checkBox = (CheckBox) itemView.findViewById(R.id.item_check_box);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+            checkBox = itemView.findViewById(R.id.item_check_box);
+            linearLayout = itemView.findViewById(R.id.linearLayout);
         }
     }
 

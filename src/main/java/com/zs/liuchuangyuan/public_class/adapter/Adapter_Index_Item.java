@@ -166,11 +166,11 @@ public class Adapter_Index_Item extends RecyclerView.Adapter<Adapter_Index_Item.
 
         public IndexItmeHolder(View itemView) {
             super(itemView);
-            clickIv = (ImageView) itemView.findViewById(R.id.index_item_do_iv);
-            imageView = (ImageView) itemView.findViewById(R.id.index_item_iv);
-            textView = (TextView) itemView.findViewById(R.id.index_item_tv);
-            layout = (LinearLayout) itemView.findViewById(R.id.index_item_layout);
-            readCountTv = (TextView) itemView.findViewById(R.id.index_item_read_tv);
+            clickIv = itemView.findViewById(R.id.index_item_do_iv);
+            imageView = itemView.findViewById(R.id.index_item_iv);
+            textView = itemView.findViewById(R.id.index_item_tv);
+            layout = itemView.findViewById(R.id.index_item_layout);
+            readCountTv = itemView.findViewById(R.id.index_item_read_tv);
         }
     }
 

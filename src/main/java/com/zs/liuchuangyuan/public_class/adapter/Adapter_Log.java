@@ -86,12 +86,12 @@ public class Adapter_Log extends RecyclerView.Adapter<Adapter_Log.LogHolder> {
         public LogHolder(View itemView) {
             super(itemView);
             lineView = itemView.findViewById(R.id.item_view_line);
-            stepTv = (TextView) itemView.findViewById(R.id.item_step_tv);
-            stateTv = (TextView) itemView.findViewById(R.id.item_state_tv);
-            nameTv = (TextView) itemView.findViewById(R.id.item_name_tv);
-            timeTv = (TextView) itemView.findViewById(R.id.item_time_tv);
-            contentTv = (TextView) itemView.findViewById(R.id.item_content_tv);
-            headIv = (CircleImage) itemView.findViewById(R.id.item_head_iv);
+            stepTv = itemView.findViewById(R.id.item_step_tv);
+            stateTv = itemView.findViewById(R.id.item_state_tv);
+            nameTv = itemView.findViewById(R.id.item_name_tv);
+            timeTv = itemView.findViewById(R.id.item_time_tv);
+            contentTv = itemView.findViewById(R.id.item_content_tv);
+            headIv = itemView.findViewById(R.id.item_head_iv);
         }
     }
 

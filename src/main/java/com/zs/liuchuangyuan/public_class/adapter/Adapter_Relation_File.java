@@ -121,11 +121,11 @@ public class Adapter_Relation_File extends RecyclerView.Adapter<Adapter_Relation
 
         public RelationFileHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
-            cbLayout = (LinearLayout) itemView.findViewById(R.id.item_checkbox_layout);
-            iconIv = (ImageView) itemView.findViewById(R.id.item_file_iv);
-            fileNameTv = (TextView) itemView.findViewById(R.id.tvFileName);
-            dateTv = (TextView) itemView.findViewById(R.id.tvFileTime);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
+            cbLayout = itemView.findViewById(R.id.item_checkbox_layout);
+            iconIv = itemView.findViewById(R.id.item_file_iv);
+            fileNameTv = itemView.findViewById(R.id.tvFileName);
+            dateTv = itemView.findViewById(R.id.tvFileTime);
         }
     }
 

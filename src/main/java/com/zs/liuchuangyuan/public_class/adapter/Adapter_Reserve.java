@@ -93,11 +93,11 @@ public class Adapter_Reserve extends RecyclerView.Adapter<Adapter_Reserve.Reserv
         public ReserveHolder(View view) {
             super(view);
 
-            rootLayout = (LinearLayout) view.findViewById(R.id.root);
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            tvState = (TextView) view.findViewById(R.id.tvState);
-            tvType = (TextView) view.findViewById(R.id.tvType);
-            tvTime = (TextView) view.findViewById(R.id.tvTime);
+            rootLayout = view.findViewById(R.id.root);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            tvState = view.findViewById(R.id.tvState);
+            tvType = view.findViewById(R.id.tvType);
+            tvTime = view.findViewById(R.id.tvTime);
         }
     }
 

@@ -48,8 +48,8 @@ public class Adapter_SelectFile extends RecyclerView.Adapter<Adapter_SelectFile.
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			relativeLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
-			textView = (TextView) itemView.findViewById(R.id.textView);
+			relativeLayout = itemView.findViewById(R.id.relativeLayout);
+			textView = itemView.findViewById(R.id.textView);
 		}
 	}
 

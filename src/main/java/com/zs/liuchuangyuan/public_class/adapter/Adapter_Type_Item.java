@@ -69,7 +69,7 @@ public class Adapter_Type_Item extends RecyclerView.Adapter<Adapter_Type_Item.Ty
 
         public TypeItemHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.itemTextView);
+            textView = itemView.findViewById(R.id.itemTextView);
         }
     }
 

@@ -108,7 +108,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
         public ImageHolder(View itemView) {
             super(itemView);
 
-            this.imageView = (ImageView) itemView.findViewById(R.id.item_officeInfo_iv);
+            this.imageView = itemView.findViewById(R.id.item_officeInfo_iv);
 
         }
     }

@@ -115,10 +115,10 @@ public class Adapter_Dorm_Room extends RecyclerView.Adapter<Adapter_Dorm_Room.Dr
 
         public DromRoomHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
-            titleTv = (TextView) itemView.findViewById(R.id.item_title_tv);
-            stateTv = (TextView) itemView.findViewById(R.id.item_state_tv);
-            timeTv = (TextView) itemView.findViewById(R.id.item_time_tv);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
+            titleTv = itemView.findViewById(R.id.item_title_tv);
+            stateTv = itemView.findViewById(R.id.item_state_tv);
+            timeTv = itemView.findViewById(R.id.item_time_tv);
         }
     }
 }
