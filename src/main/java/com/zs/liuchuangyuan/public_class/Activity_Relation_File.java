@@ -103,7 +103,7 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
             public void onClicked(int position) {
                 // The position indexes the adapter's current data. The cast requires that data to
                 // hold PageListBean items.
-                RelationFileBean.PageListBean bean = (RelationFileBean.PageListBean) adapter.getDatas().get(position);
+                RelationFileBean.PageListBean bean = adapter.getDatas().get(position);
                 int tableType = bean.getTableType();
                 int id = bean.getId();
                 int type = bean.getType();

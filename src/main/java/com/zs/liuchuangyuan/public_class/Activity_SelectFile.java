@@ -135,7 +135,7 @@ public class Activity_SelectFile extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Adapter_SelectFile adapter = (Adapter_SelectFile) recyclerView.getAdapter();
                 if (adapter instanceof Filterable) {
-                    Filter mFilter = ((Filterable) adapter).getFilter();
+                    Filter mFilter = adapter.getFilter();
                     // Whitespace-only input counts as no query and passes null; any other text is
                     // filtered by its trimmed form.
                     if (TextUtils.isEmpty(s.toString().trim())) {

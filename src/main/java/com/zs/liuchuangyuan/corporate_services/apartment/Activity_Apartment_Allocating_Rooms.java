@@ -242,7 +242,7 @@ public class Activity_Apartment_Allocating_Rooms extends BaseActivity implements
             public void onClick(View view, int position, Object item) {
                 // The bean is read from the adapter's list by position; the item parameter is not
                 // used.
-                RoomMeetingListBean bean = (RoomMeetingListBean) adapter.getOtherList().get(position);
+                RoomMeetingListBean bean = adapter.getOtherList().get(position);
                 String roomName = bean.getRoomName();
                 String roomId = bean.getRoomCode();
                 // Rooms without a name display their code. The tag always holds the code.

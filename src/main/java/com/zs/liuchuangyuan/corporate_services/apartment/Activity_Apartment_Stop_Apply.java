@@ -374,7 +374,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
             @Override
             public void onClick(View v, int posion, Object object) {
 
-                RoomMeetingListBean bean = (RoomMeetingListBean) adapter.getOtherList().get(posion);
+                RoomMeetingListBean bean = adapter.getOtherList().get(posion);
                 // The position indexes getOtherList, the list passed to this adapter with mode 1.
                 String roomName = bean.getRoomName();
                 String roomCode = bean.getRoomCode();
@@ -624,7 +624,7 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
             public void onClick(View v, int posion, Object object) {
 
                 // The chosen id goes into the tag that checkNull and submit read.
-                EducationBean bean = (EducationBean) adapter.getData().get(posion);
+                EducationBean bean = adapter.getData().get(posion);
                 String sId = bean.getId();
                 String sName = bean.getName();
                 apartmentStopTypeTv2.setText(sName);

@@ -162,7 +162,7 @@ public class Activity_Dorm_Stop_Apply extends BaseActivity implements BaseView.I
             @Override
             public void onClick(View v, int position, Object object) {
                 // Reads the row from the adapter's own data, which is the list built above.
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 String id = bean.getId();
                 String name = bean.getName();
                 roomTv.setText(name);

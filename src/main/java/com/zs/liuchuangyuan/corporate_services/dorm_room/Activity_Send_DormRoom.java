@@ -308,7 +308,7 @@ public class Activity_Send_DormRoom extends BaseActivity implements BaseView.Imp
         chargeAdapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int position, Object item) {
-                EducationBean educationBean = (EducationBean) chargeAdapter.getData().get(position);
+                EducationBean educationBean = chargeAdapter.getData().get(position);
                 String id = educationBean.getId();
                 String name = educationBean.getName();
                 chargeTypeTv.setText(name);

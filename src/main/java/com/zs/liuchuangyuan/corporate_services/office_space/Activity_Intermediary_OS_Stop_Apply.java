@@ -268,7 +268,7 @@ public class Activity_Intermediary_OS_Stop_Apply extends BaseActivity implements
             @Override
             public void onClick(View view, int position, Object data) {
                 // Reads the picked item from the adapter's data, not from the list passed in.
-                EducationBean contant = (EducationBean) adapter.getData().get(position);//服务机构
+                EducationBean contant = adapter.getData().get(position);//服务机构
                 String uid = contant.getId();//对应房间
                 String contantName = "";
                 // For organisations the label is "name\ncontact-phone", e.g. "Org\nLi-138…". For

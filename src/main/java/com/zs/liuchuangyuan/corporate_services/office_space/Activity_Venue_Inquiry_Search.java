@@ -185,7 +185,7 @@ public class Activity_Venue_Inquiry_Search extends BaseActivity implements BaseV
             @Override
             public void onClick(View view, int position, Object object) {
 
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 String id = bean.getId();
                 String Name = bean.getName();
 

@@ -310,7 +310,7 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object value) {
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 chargeTypeTv.setText(bean.getName());
                 // The selected option replaces both the text and the id that getViewDatas later
                 // submits.

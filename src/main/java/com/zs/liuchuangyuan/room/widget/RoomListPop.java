@@ -67,7 +67,7 @@ public class RoomListPop extends PopupWindow {
 
         // Every pick, including a deselect, is forwarded to the caller and then dismisses the
         // popup.
-        MyListAdapter adapter = new MyListAdapter((OnValueCallBack<Dictionary>) dictionary -> {
+        MyListAdapter adapter = new MyListAdapter(dictionary -> {
             onValueCallBack.onCallBack(dictionary);
             dismiss();
         });

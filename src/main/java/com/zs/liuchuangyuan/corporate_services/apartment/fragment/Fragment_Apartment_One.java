@@ -131,7 +131,7 @@ public class Fragment_Apartment_One extends BaseFragment implements BaseView.Rev
             @Override
             public void onClick(View view, int position, Object obj) {
                 // position indexes the adapter's own data, whose items are PageListBean.
-                String mainId = String.valueOf(((ReviewListBean.PageListBean) adapter.getDate().get(position)).getId());
+                String mainId = String.valueOf(adapter.getDate().get(position).getId());
                 Activity_Apartment_Info.newInstance(getContext(), mainId);
             }
         });

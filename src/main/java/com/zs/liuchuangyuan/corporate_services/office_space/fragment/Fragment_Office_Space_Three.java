@@ -139,9 +139,9 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
             public void onClick(View view, int pos, Object json) {
                 // The item's own type, not witchOne, selects the detail screen. Types other than
                 // "1" and "2" open nothing.
-                int id = ((ReviewListBean.PageListBean) adapter.getData().get(pos)).getId();
+                int id = adapter.getData().get(pos).getId();
                 String str = String.valueOf(id);
-                switch (((ReviewListBean.PageListBean) adapter.getData().get(pos)).getType()) {
+                switch (adapter.getData().get(pos).getType()) {
                     case "1":
                         Activity_Intermediary_OS_Stop_Info.newInstance(getContext(), str);
                         break;

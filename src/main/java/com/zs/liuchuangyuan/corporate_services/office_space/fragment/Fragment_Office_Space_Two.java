@@ -121,9 +121,9 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
             @Override
             public void onClick(View view, int pos, Object json) {
                 // The item's own type selects the detail screen. Other types open nothing.
-                int id = ((ReviewListBean.PageListBean) adapter.getData().get(pos)).getId();
+                int id = adapter.getData().get(pos).getId();
                 String str = String.valueOf(id);
-                switch (((ReviewListBean.PageListBean) adapter.getData().get(pos)).getType()) {
+                switch (adapter.getData().get(pos).getType()) {
                     case "1":
                         Activity_Intermediary_OS_Renew_Info.newInstance(getContext(), str);
                         break;
