@@ -140,7 +140,7 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
         }));
         // The current rows are passed to the selector, and the chosen list comes back under
         // SELECT_USER.
-        binding.tvSelectUser.setOnClickListener(v -> ApartmentApplySelectUserActivity.start(mActivity, getUserList(), 1002));
+        binding.tvSelectUser.setOnClickListener(v -> ApartmentApplySelectUserActivity.start(mActivity, getUserList(), SELECT_USER));
         MyDrawable.instance().back(-1).backBorder(color(R.color.main), 1).backRadius(10).into(binding.tvAddUser);
         // A null bean adds an empty person row. Each row shares the same type and attachment
         // lists.

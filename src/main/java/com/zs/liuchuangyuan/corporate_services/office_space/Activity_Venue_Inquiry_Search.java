@@ -224,8 +224,8 @@ public class Activity_Venue_Inquiry_Search extends BaseActivity implements BaseV
                 }
                 break;
             case R.id.vi_search_btn1:
-                // 0 is RESULT_CANCELED: the caller gets no intent and no filter values.
-                this.setResult(0);
+                // The caller gets no intent and no filter values.
+                this.setResult(RESULT_CANCELED);
                 finish();
                 break;
             case R.id.vi_search_btn2:
@@ -260,8 +260,7 @@ public class Activity_Venue_Inquiry_Search extends BaseActivity implements BaseV
                 intent.putExtra("RoomCode", RoomCode);
                 intent.putExtra("dalouids", dalouids);
                 intent.putExtra("loucengids", loucengids);
-                // -1 is RESULT_OK.
-                this.setResult(-1, intent);
+                this.setResult(RESULT_OK, intent);
                 finish();
                 break;
         }

@@ -340,8 +340,8 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled picks are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks are ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1:// 选择本地文件返回结果，这里不压缩
                     // Request code 1 carries the picked path in the "filePath" extra.
