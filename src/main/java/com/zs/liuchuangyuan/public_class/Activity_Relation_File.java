@@ -50,11 +50,11 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
 
 
     /**
-     * mClass is the class set on the result intent. ResultCode is passed on as the request code.
+     * mClass is the class set on the result intent. requestCode is passed on as is.
      */
-    public static void startForResult(Activity mContext, Class mClass, int ResultCode) {
+    public static void startForResult(Activity mContext, Class mClass, int requestCode) {
         mContext.startActivityForResult(new Intent(mContext, Activity_Relation_File.class)
-                .putExtra("cls", mClass), ResultCode);
+                .putExtra("cls", mClass), requestCode);
     }
 
     @Override
