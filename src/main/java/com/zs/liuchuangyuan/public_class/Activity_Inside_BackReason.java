@@ -732,14 +732,14 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
             case 1:
                 if (data == null)
                     return;
-                String filePath1 = data.getStringExtra("filePath");
-                if (TextUtils.isEmpty(filePath1))
+                String pickedPath = data.getStringExtra("filePath");
+                if (TextUtils.isEmpty(pickedPath))
                     return;
-                String end = filePath1.substring(filePath1.lastIndexOf(".") + 1, filePath1.length()).toLowerCase();
+                String end = pickedPath.substring(pickedPath.lastIndexOf(".") + 1, pickedPath.length()).toLowerCase();
                 endList.add(end);
-                File file1 = new File(filePath1);
+                File pickedFile = new File(pickedPath);
                 String id = String.valueOf(fileAdapter.getData().get(selectPosition).getId());
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", end, id));
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, pickedFile, "2", end, id));
                 break;
             case 100:
                 if (data == null)
@@ -763,12 +763,12 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                         }
                     }
                 } else { // 只选取一人
-                    String id1 = data.getStringExtra("ID");
+                    String userId = data.getStringExtra("ID");
                     String name = data.getStringExtra("Name");
                     String img = data.getStringExtra("Img");
                     if (ccAdapter != null) {
                         Adapter_Schedule_Head.UserBean userBean = new Adapter_Schedule_Head.UserBean();
-                        userBean.setId(id1);
+                        userBean.setId(userId);
                         userBean.setName(name);
                         userBean.setImg(img);
                         ccAdapter.addItemData(userBean);
@@ -785,14 +785,14 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
 
                 FileJsonBean jsonBean = new FileJsonBean();
 
-                List<GetFileCategoryBean> data1 = fileAdapter.getData();
-                String name1 = data1.get(selectPosition).getName();
+                List<GetFileCategoryBean> fileCategories = fileAdapter.getData();
+                String categoryName = fileCategories.get(selectPosition).getName();
                 fileAdapter.setSelect(selectPosition, filePath);
                 jsonBean.setExtend(fileEnd);
-                jsonBean.setFileName(name1);
+                jsonBean.setFileName(categoryName);
                 jsonBean.setFilePath(fileName);
-                jsonBean.setFileType(data1.get(selectPosition).getId());
-                fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
+                jsonBean.setFileType(fileCategories.get(selectPosition).getId());
+                fileJsonBeans.remove(rowFileMap.put(fileCategories.get(selectPosition), jsonBean));
                 fileJsonBeans.add(jsonBean);
 
                 break;
@@ -805,8 +805,8 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
 
                 break;
             case 1001:
-                File file2 = Tools.getInstance().getCaremaFile();
-                tinyIcon(file2);
+                File cameraFile = Tools.getInstance().getCaremaFile();
+                tinyIcon(cameraFile);
                 break;
             case 111:
                 if (data == null)

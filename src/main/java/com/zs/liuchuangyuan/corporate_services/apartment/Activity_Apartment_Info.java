@@ -530,10 +530,10 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
                         // Must be added before uploadFile is called, because the upload callback
                         // reads the last entry of endList.
                         endList.add(end);
-                        File file2 = new File(filePath);
+                        File pickedFile = new File(filePath);
                         List<GetFileCategoryBean> categoryBeanList = needAdapter.getData();
                         String fileId = String.valueOf(categoryBeanList.get(selectPosition).getId());
-                        presenter.uploadFile(paraUtils.uploadFile(this.TOKEN, file2, "2", end, fileId));
+                        presenter.uploadFile(paraUtils.uploadFile(this.TOKEN, pickedFile, "2", end, fileId));
                     }
                     break;
                 // A related file already exists on the server, so no upload happens here. The JSON

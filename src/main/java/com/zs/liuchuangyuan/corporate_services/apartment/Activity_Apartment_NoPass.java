@@ -277,19 +277,19 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
 
                     FileJsonBean jsonBean = new FileJsonBean();
 
-                    List<GetFileCategoryBean> data1 = fileAdapter.getData();
-                    String id = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> fileCategories = fileAdapter.getData();
+                    String categoryName = fileCategories.get(selectPosition).getName();
 
                     fileAdapter.setSelect(selectPosition, path);
                     jsonBean.setExtend(fileEnd);
-                    jsonBean.setFileName(id);
+                    jsonBean.setFileName(categoryName);
                     jsonBean.setFilePath(fileName);
                     // The rows come from the category list, so the file type is the category id,
                     // as for uploads.
                     //文件类型id
-                    jsonBean.setFileType(data1.get(selectPosition).getId());
+                    jsonBean.setFileType(fileCategories.get(selectPosition).getId());
 
-                    fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
+                    fileJsonBeans.remove(rowFileMap.put(fileCategories.get(selectPosition), jsonBean));
                     fileJsonBeans.add(jsonBean);
 
                     break;
@@ -349,8 +349,8 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
     public void uploadFile(UpLoadFileBean beansBean) {
         FileJsonBean jsonBean = new FileJsonBean();
 
-        List<GetFileCategoryBean> data1 = fileAdapter.getData();
-        String id = data1.get(selectPosition).getName();
+        List<GetFileCategoryBean> fileCategories = fileAdapter.getData();
+        String categoryName = fileCategories.get(selectPosition).getName();
 
         String filename = beansBean.getFilename();
         LogUtils.e(TAG, "uploadFile:  --------------------  " + selectPosition);
@@ -362,11 +362,11 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
             jsonBean.setFilePath(split[split.length - 1]);
         }
         jsonBean.setExtend(endList.get(endList.size() - 1));
-        jsonBean.setFileName(id);
+        jsonBean.setFileName(categoryName);
         jsonBean.setFilePath(filename);
         //文件类型id
-        jsonBean.setFileType(data1.get(selectPosition).getId());
-        fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
+        jsonBean.setFileType(fileCategories.get(selectPosition).getId());
+        fileJsonBeans.remove(rowFileMap.put(fileCategories.get(selectPosition), jsonBean));
         fileJsonBeans.add(jsonBean);
     }
 

@@ -331,8 +331,8 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
                 }
             }
 
-            String s1 = new Gson().toJson(fileJsonBeans);
-            if (TextUtils.isEmpty(s1)) {
+            String fileJson = new Gson().toJson(fileJsonBeans);
+            if (TextUtils.isEmpty(fileJson)) {
                 toast("请上传附件");
                 return true;
             }
@@ -509,10 +509,10 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
                 // whole path is used.
                 String end = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase();
                 endList.add(end);
-                File file1 = new File(filePath);
+                File pickedFile = new File(filePath);
                 // The row's category id is sent with the upload.
-                String s = String.valueOf(adapter.getData().get(selectPosition).getId());
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", end, s));
+                String categoryId = String.valueOf(adapter.getData().get(selectPosition).getId());
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, pickedFile, "2", end, categoryId));
             }
         } else if (requestCode == 1001) { // 照相机
             // Camera and gallery images are compressed in tinyIcon before upload.
@@ -531,8 +531,8 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
 
             FileJsonBean fileJsonBean = new FileJsonBean();
 
-            List<GetFileCategoryBean> data1 = adapter.getData();
-            String name = data1.get(selectPosition).getName();
+            List<GetFileCategoryBean> fileCategories = adapter.getData();
+            String name = fileCategories.get(selectPosition).getName();
 
             // Marks the row as filled with the archived file's path.
             adapter.setSelect(selectPosition, filePath);
@@ -540,9 +540,9 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
             fileJsonBean.setExtend(fileEnd);
             fileJsonBean.setFileName(name);
             fileJsonBean.setFilePath(fileName);
-            fileJsonBean.setFileType(data1.get(selectPosition).getId());
+            fileJsonBean.setFileType(fileCategories.get(selectPosition).getId());
 
-            fileJsonBeans.remove(rowFileMap.put(data1.get(selectPosition), fileJsonBean));
+            fileJsonBeans.remove(rowFileMap.put(fileCategories.get(selectPosition), fileJsonBean));
             fileJsonBeans.add(fileJsonBean);
         }
     }
@@ -562,9 +562,9 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
 
 
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                String s = String.valueOf(adapter.getData().get(selectPosition).getId());
+                String categoryId = String.valueOf(adapter.getData().get(selectPosition).getId());
                 endList.add(end);
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, s));
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, categoryId));
             }
         });
     }

@@ -495,8 +495,8 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
                     tinyIcon(file);
                     break;
                 case 1000:
-                    File path = Tools.getInstance().getPictureFile(this, data.getData());
-                    tinyIcon(path);
+                    File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
+                    tinyIcon(pictureFile);
                     break;
                 case 1:
                     String filPath = data.getStringExtra("filePath");
@@ -504,30 +504,30 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
                         // Extension is the text after the last dot, lowercased, e.g.
                         // "/sdcard/Plan.PDF" gives "pdf". A path with no dot yields the whole
                         // path.
-                        String fileName = filPath.substring(filPath.lastIndexOf(".") + 1, filPath.length()).toLowerCase();
-                        endList.add(fileName);
-                        File file1 = new File(filPath); // 选择文件
+                        String end = filPath.substring(filPath.lastIndexOf(".") + 1, filPath.length()).toLowerCase();
+                        endList.add(end);
+                        File pickedFile = new File(filPath); // 选择文件
                         // The upload is tagged with the category id of the row chosen before the
                         // picker opened.
-                        String ids = String.valueOf(needAdapter.getData().get(selectPosition).getId());
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", fileName, ids));
+                        String categoryId = String.valueOf(needAdapter.getData().get(selectPosition).getId());
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, pickedFile, "2", end, categoryId));
                     }
                     break;
                 // Request code 999 matches the one passed in openFile. This file is not uploaded;
                 // its entry is built straight from the returned extras, so it does not use
                 // endList.
                 case 999:
-                    String path3 = data.getStringExtra("filePath");
+                    String relatedPath = data.getStringExtra("filePath");
                     String nameFile = data.getStringExtra("fileName");
-                    String fileType = data.getStringExtra("fileEnd");
+                    String fileEnd = data.getStringExtra("fileEnd");
 
                     FileJsonBean jsonBean = new FileJsonBean();
                     List<GetFileCategoryBean> fileBeanList = needAdapter.getData();
                     String title = fileBeanList.get(selectPosition).getName();
 
-                    needAdapter.setSelect(selectPosition, path3);
+                    needAdapter.setSelect(selectPosition, relatedPath);
 
-                    jsonBean.setExtend(fileType);
+                    jsonBean.setExtend(fileEnd);
                     jsonBean.setFileName(title);
                     jsonBean.setFilePath(nameFile);
                     jsonBean.setFileType(fileBeanList.get(selectPosition).getId());

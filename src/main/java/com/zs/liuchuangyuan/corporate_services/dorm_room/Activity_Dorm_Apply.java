@@ -470,35 +470,35 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
             switch (requestCode) {
                 // 选择文件
                 case 1:
-                    String path1 = data.getStringExtra("filePath");
-                    if (!TextUtils.isEmpty(path1)) {
+                    String pickedPath = data.getStringExtra("filePath");
+                    if (!TextUtils.isEmpty(pickedPath)) {
                         // The extension is the text after the last dot, lower-cased. For example,
                         // "scan.PDF" gives "pdf". A path with no dot yields the whole path.
-                        String end1 = path1.substring(path1.lastIndexOf(".") + 1, path1.length()).toLowerCase();
+                        String end = pickedPath.substring(pickedPath.lastIndexOf(".") + 1, pickedPath.length()).toLowerCase();
                         // Add the extension before sending the request. onUploadFile pairs the
                         // response with the last entry in endList.
-                        endList.add(end1);
-                        File file1 = new File(path1);
+                        endList.add(end);
+                        File pickedFile = new File(pickedPath);
 
                         // The rows always come from the server category list, so the file type is
                         // the category id, as in tinyIcon and in case 999.
                         String fileTypeId = String.valueOf(adapter.getData().get(selectPosition).getId());
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", end1, fileTypeId));
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, pickedFile, "2", end, fileTypeId));
                     }
                     break;
 
                 // 拍照
                 case 1001:
-                    File file2 = Tools.getInstance().getCaremaFile();
+                    File cameraFile = Tools.getInstance().getCaremaFile();
                     // Camera and album images are compressed before upload. The upload starts from
                     // the compression callback.
-                    tinyIcon(file2);
+                    tinyIcon(cameraFile);
                     break;
 
                 // 相册
                 case 1000:
-                    File file3 = Tools.getInstance().getPictureFile(this, data.getData());
-                    tinyIcon(file3);
+                    File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
+                    tinyIcon(pictureFile);
                     break;
 
                 // 关联文件

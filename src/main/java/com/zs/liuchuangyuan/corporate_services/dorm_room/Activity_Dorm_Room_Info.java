@@ -518,17 +518,17 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
                             // Local copy of the field; the row is read when the result arrives,
                             // not when the picker opened.
                             AdapterFile witchAdapter = this.witchAdapter;
-                            List<GetFileCategoryBean> data1 = witchAdapter.getData();
-                            GetFileCategoryBean categoryBean = data1.get(selectPosition);
+                            List<GetFileCategoryBean> fileCategories = witchAdapter.getData();
+                            GetFileCategoryBean categoryBean = fileCategories.get(selectPosition);
                             String id = String.valueOf(categoryBean.getId());
                             presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, id));
                         }
                         break;
                     case 1001:
-                        File file1 = Tools.getInstance().getCaremaFile();
+                        File cameraFile = Tools.getInstance().getCaremaFile();
                         // Camera and gallery images go through tinyIcon, and only the compressed
                         // file is uploaded.
-                        tinyIcon(file1);
+                        tinyIcon(cameraFile);
                         break;
                     case 1000:
                         Uri uri = data.getData();

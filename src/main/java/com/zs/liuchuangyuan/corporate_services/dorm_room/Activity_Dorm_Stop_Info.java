@@ -583,10 +583,10 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
         // witchAdapter is only set once the user touches an upload row. Until then the per-row
         // check is skipped, and the empty fileJsonBeans check below blocks submission.
         if (adapterFile != null) {
-            List<GetFileCategoryBean> data2 = adapterFile.getData();
-            if (data2 != null && data2.size() > 0) {
-                for (int q = 0; q < data2.size(); q++) {
-                    if (!data2.get(q).isUploaded()) {
+            List<GetFileCategoryBean> fileCategories = adapterFile.getData();
+            if (fileCategories != null && fileCategories.size() > 0) {
+                for (int q = 0; q < fileCategories.size(); q++) {
+                    if (!fileCategories.get(q).isUploaded()) {
                         toast("请上传附件");
                         return;
                     }

@@ -664,8 +664,8 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
         break;
       case 1000:
         Uri imageuri = data.getData();
-        File file2 = Tools.getInstance().getPictureFile(this, imageuri);
-        tinyIcon(file2);
+        File pictureFile = Tools.getInstance().getPictureFile(this, imageuri);
+        tinyIcon(pictureFile);
         break;
       case 999:
         String filepath = data.getStringExtra("filePath");

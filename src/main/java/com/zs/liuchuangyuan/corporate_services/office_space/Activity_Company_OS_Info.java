@@ -952,10 +952,10 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
     /**
      * 压缩图片文件大小后上传
      */
-    private void tinyIcon(final File f2) {
+    private void tinyIcon(final File imageFile) {
         // 压缩文件
         Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
-        Tiny.getInstance().source(f2)
+        Tiny.getInstance().source(imageFile)
                 .asFile()
                 .withOptions(options)
                 .compress(new FileCallback() {
@@ -969,12 +969,12 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
                         LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                         // The extension comes from the compressed output path, not from the picked
                         // image.
-                        String fileEnd1 = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
+                        String fileEnd = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
                         AdapterFile adapterFile = witchAdapter;
                         String catrgoryId = String.valueOf(adapterFile.getData().get(selectPosition).getId());
                         // Appended before the request so uploadFile can read it as the last entry.
-                        endList.add(fileEnd1);
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd1, catrgoryId));
+                        endList.add(fileEnd);
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, catrgoryId));
                     }
                 });
 

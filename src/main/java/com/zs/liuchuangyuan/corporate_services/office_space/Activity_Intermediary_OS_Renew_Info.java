@@ -415,8 +415,8 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
                     break;
                 case 1001:
                     //相机
-                    File f2 = Tools.getInstance().getCaremaFile();
-                    tinyIcon(f2);
+                    File cameraFile = Tools.getInstance().getCaremaFile();
+                    tinyIcon(cameraFile);
                     break;
                 case 1:
                     //选择文件

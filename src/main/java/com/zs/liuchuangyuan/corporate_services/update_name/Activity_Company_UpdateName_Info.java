@@ -284,9 +284,9 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
         adapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
             public void onItemClick(View view, int position) {
-                List<GetFileCategoryBean> data1 = adapter.getData();
-                String filePath = data1.get(position).getHaveFile();
-                String fileName = data1.get(position).getName();
+                List<GetFileCategoryBean> fileCategories = adapter.getData();
+                String filePath = fileCategories.get(position).getHaveFile();
+                String fileName = fileCategories.get(position).getName();
                 if (!TextUtils.isEmpty(filePath)) {
                     String url = UrlUtils.IP + filePath;
                     Activity_Preview_WebView.newInstance(mContext, url, fileName);
