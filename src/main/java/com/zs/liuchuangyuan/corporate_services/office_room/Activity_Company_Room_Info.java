@@ -417,34 +417,34 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
     // justify to the same column and the colons line up.
     int width =
         (int) (ViewBuilder.linBuilder(mContext).createTextView(null).getPaint().measureText("会议室") + 2);
-    LinearLayout ll =
+    LinearLayout timeRow =
         ViewBuilder.linBuilder12(mContext).mar(0, dp(10), 0, 0).createLinHor();
-    JustifyTextView tv2 = new JustifyTextView(mContext);
+    JustifyTextView timeLabel = new JustifyTextView(mContext);
     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
-    tv2.setLayoutParams(layoutParams);
-    tv2.setText("有效期");
-    ll.addView(tv2);
-    ll.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
-    TextView tv = ViewBuilder.linBuilder12(mContext).createTextView(time);
-    tv.setMaxLines(1);
-    tv.setEllipsize(TextUtils.TruncateAt.END);
-    ll.addView(tv);
-    binding.timeLayout.addView(ll);
+    timeLabel.setLayoutParams(layoutParams);
+    timeLabel.setText("有效期");
+    timeRow.addView(timeLabel);
+    timeRow.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
+    TextView timeTv = ViewBuilder.linBuilder12(mContext).createTextView(time);
+    timeTv.setMaxLines(1);
+    timeTv.setEllipsize(TextUtils.TruncateAt.END);
+    timeRow.addView(timeTv);
+    binding.timeLayout.addView(timeRow);
 
-    LinearLayout ll2 =
+    LinearLayout pwdRow =
         ViewBuilder.linBuilder12(mContext).createLinHor();
-    JustifyTextView tv22 = new JustifyTextView(mContext);
-    tv22.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
-    tv22.setText("密码");
-    ll2.addView(tv22);
-    ll2.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
-    TextView tv3 = ViewBuilder.linBuilder12(mContext).createTextView(pwd);
-    tv3.setMaxLines(1);
-    tv3.setEllipsize(TextUtils.TruncateAt.END);
+    JustifyTextView pwdLabel = new JustifyTextView(mContext);
+    pwdLabel.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
+    pwdLabel.setText("密码");
+    pwdRow.addView(pwdLabel);
+    pwdRow.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
+    TextView pwdTv = ViewBuilder.linBuilder12(mContext).createTextView(pwd);
+    pwdTv.setMaxLines(1);
+    pwdTv.setEllipsize(TextUtils.TruncateAt.END);
     // The password is drawn bold so it stands out from the validity time.
-    tv3.getPaint().setFakeBoldText(true);
-    ll2.addView(tv3);
-    binding.timeLayout.addView(ll2);
+    pwdTv.getPaint().setFakeBoldText(true);
+    pwdRow.addView(pwdTv);
+    binding.timeLayout.addView(pwdRow);
   }
 
   private void openFile() {
