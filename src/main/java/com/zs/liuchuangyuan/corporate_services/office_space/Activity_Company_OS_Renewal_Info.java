@@ -374,11 +374,11 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
                 initRoomRecyclerView(roomList, projectInfoBean.getIsClxsqy());
             }
         }
-        String mj1 = projectInfoBean.getApplication();
-        String mj2 = projectInfoBean.getAcreage();
+        String applicationArea = projectInfoBean.getApplication();
+        String acreage = projectInfoBean.getAcreage();
         // Area falls back to acreage when application is empty or "0". For example, application
         // "0" and acreage "120" show "120㎡", while application "80" shows "80㎡".
-        infoMjTv.setText(TextUtils.isEmpty(mj1) || mj1.equals("0") ? mj2 + "㎡" : mj1 + "㎡");
+        infoMjTv.setText(TextUtils.isEmpty(applicationArea) || applicationArea.equals("0") ? acreage + "㎡" : applicationArea + "㎡");
         infoDateTv.setText(projectInfoBean.getLeaseholdStart() + " 至 " + projectInfoBean.getLeaseholdEnd());
 
         infoCreateTimeTv.setText(bean.getProject().getCreateDate());//提交时间

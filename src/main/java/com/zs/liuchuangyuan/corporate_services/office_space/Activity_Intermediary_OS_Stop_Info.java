@@ -173,12 +173,12 @@ public class Activity_Intermediary_OS_Stop_Info extends BaseActivity implements 
             }
 
 
-            List<InfoBean.ActionListBean> list2 = bean.getActionList();//所有的btn
+            List<InfoBean.ActionListBean> actionList = bean.getActionList();//所有的btn
             // Buttons are appended to btnLayout, which is not cleared first. No actions leaves the
             // layout's visibility unchanged.
-            if (list2 != null && list2.size() > 0) {
+            if (actionList != null && actionList.size() > 0) {
                 btnLayout.setVisibility(View.VISIBLE);
-                addBtn(list2, infoBean, step);
+                addBtn(actionList, infoBean, step);
             }
         }
 
