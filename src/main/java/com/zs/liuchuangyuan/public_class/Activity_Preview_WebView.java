@@ -128,8 +128,8 @@ public class Activity_Preview_WebView extends BaseActivity {
         // ignored.
         mWebView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                checkIsHasFile(s);
+            public void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                checkIsHasFile(downloadUrl);
             }
         });
         mWebView.loadUrl(url);
