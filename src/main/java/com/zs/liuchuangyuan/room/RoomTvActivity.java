@@ -250,8 +250,7 @@ public class RoomTvActivity extends Activity {
          */
         public RoomTvStateAdapter getAdapter(int position) {
             try {
-                RoomTvStateAdapter adapter = map.get(position);
-                return adapter;
+                return map.get(position);
             } catch (Exception e) {
                 return null;
             }

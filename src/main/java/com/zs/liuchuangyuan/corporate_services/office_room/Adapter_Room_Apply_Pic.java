@@ -41,8 +41,7 @@ public class Adapter_Room_Apply_Pic extends RecyclerView.Adapter<Adapter_Room_Ap
 
     @Override public PicHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.adapter_pic, null);
-        PicHolder holder = new PicHolder(v);
-        return holder;
+        return new PicHolder(v);
     }
 
     @Override public void onBindViewHolder(PicHolder holder, final int position) {

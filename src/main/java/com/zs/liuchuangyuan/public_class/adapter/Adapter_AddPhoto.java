@@ -67,8 +67,7 @@ public class Adapter_AddPhoto extends RecyclerView.Adapter<Adapter_AddPhoto.AddP
     @Override
     public AddPhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_add_photo, null);
-        AddPhotoHolder holder = new AddPhotoHolder(view);
-        return holder;
+        return new AddPhotoHolder(view);
     }
 
     @Override

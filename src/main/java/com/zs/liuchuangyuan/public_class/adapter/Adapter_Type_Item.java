@@ -38,8 +38,7 @@ public class Adapter_Type_Item extends RecyclerView.Adapter<Adapter_Type_Item.Ty
     public TypeItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null root, the layout_ attributes of the item's root view are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_type_item, null);
-        TypeItemHolder holder = new TypeItemHolder(view);
-        return holder;
+        return new TypeItemHolder(view);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class Adapter_Renewal_Suggest extends RecyclerView.Adapter<Adapter_Renewa
     public ProjectHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, layout params on the XML root are ignored.
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_renewal_suggest, null);
-        ProjectHolder projectHolder = new ProjectHolder(view);
-        return projectHolder;
+        return new ProjectHolder(view);
     }
 
 

@@ -100,8 +100,7 @@ public class Adapter_Venue_Inquiry_Search extends RecyclerView.Adapter<Adapter_V
         for (String id : dalouList) {
             ids.append(",").append(id);
         }
-        String idsStr = ids.substring(1);
-        return idsStr;
+        return ids.substring(1);
     }
 
     public String getLoucengids() {
@@ -110,8 +109,7 @@ public class Adapter_Venue_Inquiry_Search extends RecyclerView.Adapter<Adapter_V
         for (String id : loucengList) {
             ids.append(",").append(id);
         }
-        String idsStr = ids.substring(1);
-        return idsStr;
+        return ids.substring(1);
     }
 
     public void setChildSelectListener(ChildSelectListener listener) {
