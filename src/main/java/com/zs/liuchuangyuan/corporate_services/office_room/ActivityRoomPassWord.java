@@ -135,12 +135,12 @@ public class ActivityRoomPassWord extends BaseActivity {
         binding.llData.addView(linRoot);
     }
 
-    private LinearLayout createRoomPwdItem(String time, String mm) {
+    private LinearLayout createRoomPwdItem(String time, String pwd) {
 
         LinearLayout linRoot = ViewBuilder.linBuilder12(mActivity).back(0xffffffff).createLinHor();
         linRoot.setGravity(Gravity.CENTER_VERTICAL);
-        ImageView linTm = ViewBuilder.linBuilder(mContext).createImageView(R.mipmap.icon_index_key);
-        linRoot.addView(linTm);
+        ImageView keyIcon = ViewBuilder.linBuilder(mContext).createImageView(R.mipmap.icon_index_key);
+        linRoot.addView(keyIcon);
 
 
         // Label width is "会议室" measured with the default text paint, plus 2 px. For example, a 40
@@ -149,11 +149,11 @@ public class ActivityRoomPassWord extends BaseActivity {
         int w = (int) (ViewBuilder.linBuilder(mContext).createTextView(null).getPaint().measureText("会议室") + 2);
 
         LinearLayout linTime = ViewBuilder.linBuilder12(mContext).mar(0, 0, 0, 0).createLinHor();
-        JustifyTextView tvTimeSre = new JustifyTextView(mContext);
-        ViewGroup.LayoutParams addresaLPss = new LinearLayout.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tvTimeSre.setLayoutParams(addresaLPss);
-        tvTimeSre.setText("有效期");
-        linTime.addView(tvTimeSre);
+        JustifyTextView timeLabel = new JustifyTextView(mContext);
+        ViewGroup.LayoutParams timeLabelParams = new LinearLayout.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT);
+        timeLabel.setLayoutParams(timeLabelParams);
+        timeLabel.setText("有效期");
+        linTime.addView(timeLabel);
         linTime.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
         TextView content = ViewBuilder.linBuilder12(mContext).createTextView(time);
         // Time and password stay on one line and are cut with an ellipsis at the end.
@@ -161,33 +161,33 @@ public class ActivityRoomPassWord extends BaseActivity {
         content.setEllipsize(TextUtils.TruncateAt.END);
         linTime.addView(content);
 
-        LinearLayout linMM = ViewBuilder.linBuilder12(mContext).createLinHor();
-        JustifyTextView tvMMSre = new JustifyTextView(mContext);
-        ViewGroup.LayoutParams addresaLPssMM = new LinearLayout.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tvMMSre.setLayoutParams(addresaLPssMM);
-        tvMMSre.setText("密码");
-        linMM.addView(tvMMSre);
-        linMM.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
-        TextView contentMM = ViewBuilder.linBuilder12(mContext).createTextView(mm);
-        contentMM.setMaxLines(1);
-        contentMM.setEllipsize(TextUtils.TruncateAt.END);
-        contentMM.getPaint().setFakeBoldText(true);
-        linMM.addView(contentMM);
+        LinearLayout linPwd = ViewBuilder.linBuilder12(mContext).createLinHor();
+        JustifyTextView pwdLabel = new JustifyTextView(mContext);
+        ViewGroup.LayoutParams pwdLabelParams = new LinearLayout.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT);
+        pwdLabel.setLayoutParams(pwdLabelParams);
+        pwdLabel.setText("密码");
+        linPwd.addView(pwdLabel);
+        linPwd.addView(ViewBuilder.linBuilder(mContext).createTextView("："));
+        TextView contentPwd = ViewBuilder.linBuilder12(mContext).createTextView(pwd);
+        contentPwd.setMaxLines(1);
+        contentPwd.setEllipsize(TextUtils.TruncateAt.END);
+        contentPwd.getPaint().setFakeBoldText(true);
+        linPwd.addView(contentPwd);
 
-        LinearLayout content111 = ViewBuilder.linBuilder12(mContext)
+        LinearLayout itemBlock = ViewBuilder.linBuilder12(mContext)
                 .pad(dp(5))
                 .mar(dp(5))
                 .back(Color.parseColor("#fafbfc"))
                 .createLinVer();
-        content111.addView(linTime);
-        content111.addView(linMM);
+        itemBlock.addView(linTime);
+        itemBlock.addView(linPwd);
 
         // Tapping the block calls start, which opens ActivityRoomPassWord again.
-        content111.setOnClickListener(v -> {
+        itemBlock.setOnClickListener(v -> {
             ActivityRoomPassWord.start(mActivity);
         });
 
-        linRoot.addView(content111);
+        linRoot.addView(itemBlock);
 
         return linRoot;
 
