@@ -187,8 +187,8 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
 
     InfoBean.ProjectInfoBean projectInfo = infoBean.getProjectInfo();
     //获取Tag的值用来反显用的获取列表内容
-    String RoomSqsq = projectInfo.getRoomName();
-    binding.roomStateTypeTv.setText(RoomSqsq);
+    String roomName = projectInfo.getRoomName();
+    binding.roomStateTypeTv.setText(roomName);
     // The room id is kept under item_tag_one so it can be read back from the view.
     binding.roomStateTypeTv.setTag(R.string.item_tag_one, projectInfo.getRoomId());
 
@@ -305,14 +305,14 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
       RecyclerView rv = new RecyclerView(mContext);
       rv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
       rv.setLayoutManager(new LinearLayoutManager(mContext));
-      List<InfoBean.ProjectInfoBean.LCYFileListBean> fileList2 = projectInfo.FileList;
+      List<InfoBean.ProjectInfoBean.LCYFileListBean> fileList = projectInfo.FileList;
 
-      if (fileList2 == null || fileList2.isEmpty()) {
+      if (fileList == null || fileList.isEmpty()) {
         // With no files yet, every category is listed as empty and ready for upload.
         adapter = AdapterFile.uploadCategoryFileInstance(mActivity, fileCategoryList);
       } else {
         List<GetFileCategoryBean> data = new ArrayList<>();
-        for (InfoBean.ProjectInfoBean.LCYFileListBean bean : fileList2) {
+        for (InfoBean.ProjectInfoBean.LCYFileListBean bean : fileList) {
           // Files that match no category are dropped.
           GetFileCategoryBean fileCategoryBean = getFileCategoryBean(bean, fileCategoryList);
           if (fileCategoryBean != null) {
