@@ -346,38 +346,38 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1:
-                    String str = data.getStringExtra("filePath");
+                    String pickedPath = data.getStringExtra("filePath");
                     //本地文件（上传文件）
-                    if (!TextUtils.isEmpty(str)) {
+                    if (!TextUtils.isEmpty(pickedPath)) {
                         // Takes the extension after the last dot and lowercases it, e.g.
                         // "/x/scan.PDF" gives "pdf". With no dot, lastIndexOf is -1 and the whole
                         // path is used.
-                        String s = str.substring(str.lastIndexOf(".") + 1, str.length()).toLowerCase();
+                        String end = pickedPath.substring(pickedPath.lastIndexOf(".") + 1, pickedPath.length()).toLowerCase();
                         // onUploadFile reads the last entry of endList, so each extension is added
                         // just before its upload request.
-                        endList.add(s);
+                        endList.add(end);
 
-                        File file = new File(str);
-                        String File = String.valueOf(witchAdapter.getData().get(selectPosition).getId());
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", s, File));
+                        File file = new File(pickedPath);
+                        String categoryId = String.valueOf(witchAdapter.getData().get(selectPosition).getId());
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, categoryId));
                     }
 
 
                     break;
                 case 999:
                     //系统文件
-                    String fileName = data.getStringExtra("filePath");//绝对路径
-                    String filePath = data.getStringExtra("fileName");//名称
+                    String filePath = data.getStringExtra("filePath");//绝对路径
+                    String fileName = data.getStringExtra("fileName");//名称
                     String fileEnd = data.getStringExtra("fileEnd");//后缀
                     FileJsonBean fileJsonBean = new FileJsonBean();
 
                     List<GetFileCategoryBean> dataList = witchAdapter.getData();
                     String name = dataList.get(selectPosition).getName();
                     // Related files are not uploaded; they are added to fileJsonBeans directly.
-                    witchAdapter.setSelect(selectPosition, fileName);
+                    witchAdapter.setSelect(selectPosition, filePath);
                     fileJsonBean.setExtend(fileEnd);
                     fileJsonBean.setFileName(name);
-                    fileJsonBean.setFilePath(filePath);
+                    fileJsonBean.setFilePath(fileName);
                     // The file type is the category id, since rows built in
                     // initUploadFileRecyclerView only set id and name.
                     fileJsonBean.setFileType(dataList.get(selectPosition).getId());
@@ -426,11 +426,10 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
                 }
 
                 File file = new File(outfile);
-                String str = outfile;
-                String s = str.substring(str.lastIndexOf(".") + 1, str.length()).toLowerCase();
-                String array = String.valueOf(witchAdapter.getData().get(selectPosition).getId());
-                endList.add(s);
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", s, array));
+                String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
+                String categoryId = String.valueOf(witchAdapter.getData().get(selectPosition).getId());
+                endList.add(end);
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, categoryId));
 
 
             }
