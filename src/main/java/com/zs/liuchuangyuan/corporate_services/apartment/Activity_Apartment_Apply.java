@@ -2,6 +2,7 @@ package com.zs.liuchuangyuan.corporate_services.apartment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -141,7 +142,7 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
         // The current rows are passed to the selector, and the chosen list comes back under
         // SELECT_USER.
         binding.tvSelectUser.setOnClickListener(v -> ApartmentApplySelectUserActivity.start(mActivity, getUserList(), SELECT_USER));
-        MyDrawable.instance().back(-1).backBorder(color(R.color.main), 1).backRadius(10).into(binding.tvAddUser);
+        MyDrawable.instance().back(Color.WHITE).backBorder(color(R.color.main), 1).backRadius(10).into(binding.tvAddUser);
         // A null bean adds an empty person row. Each row shares the same type and attachment
         // lists.
         binding.tvAddUser.setOnClickListener(v -> ViewApartmentApplyUserItem.create(binding.llUserList, null, onUploadClickCallBack, userTypeList, requireList).open());

@@ -46,7 +46,7 @@ public class ActivityRoomApply1 extends BaseActivity{
         setContentView(view.getRoot());
         //调整控件ui
         MyDrawable.instance()
-                .back(0xffffffff)
+                .back(Color.WHITE)
                 .backBorder(Color.GRAY,1)
                 .backRadius(20)
                 .into(view.tvIgnore);
@@ -122,7 +122,7 @@ public class ActivityRoomApply1 extends BaseActivity{
                 .pad(10)
                 .createLinHor();
         MyDrawable.instance()
-                .back(0xffffffff)
+                .back(Color.WHITE)
                 .backBorder(Color.GRAY,1)
                 .backRadius(10)
                 .into(layout);
@@ -138,7 +138,7 @@ public class ActivityRoomApply1 extends BaseActivity{
 
         //添加竖线
         layout.addView(ViewBuilder.linBuilder(this,50,1)
-                .back(0xff000000)
+                .back(Color.BLACK)
                 .createTextView(null));
         //添加开始时间选择
         final TextView tvStart=ViewBuilder.linBuilder(this)
@@ -151,7 +151,7 @@ public class ActivityRoomApply1 extends BaseActivity{
         layout.addView(tvStart);
         //添加竖线
         layout.addView(ViewBuilder.linBuilder(this,35,1)
-                .back(0xff000000)
+                .back(Color.BLACK)
                 .createTextView(null));
         //添加结束时间选择
         final TextView tvEnd=ViewBuilder.linBuilder(this)

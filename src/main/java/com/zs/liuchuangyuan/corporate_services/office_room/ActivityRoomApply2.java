@@ -154,11 +154,11 @@ public class ActivityRoomApply2 extends BaseActivity {
                         .mar(20)
                         .pad(20)
                         .createLinVer();
-                MyDrawable.instance().back(0xffffffff).backRadius(20).into(child);
+                MyDrawable.instance().back(Color.WHITE).backRadius(20).into(child);
                 //添加文本标题
                 TextView tvTitle = ViewBuilder.linBuilder12(this)
                         .pad(10)
-                        .createTextView(null, 0xff000000);
+                        .createTextView(null, Color.BLACK);
                 tvTitle.setText(bean.RoomName);
                 child.addView(tvTitle);
                 //滑动图片列表
@@ -183,7 +183,7 @@ public class ActivityRoomApply2 extends BaseActivity {
                         Glide.with(this).load(hmgListBean.FilePath).into(imageView);
                         //设置imageview背景
                         MyDrawable.instance()
-                                .back(0xffffffff)
+                                .back(Color.WHITE)
                                 .backRadius(10)
                                 .backBorder(Color.GRAY, 1)
                                 .into(imageView);

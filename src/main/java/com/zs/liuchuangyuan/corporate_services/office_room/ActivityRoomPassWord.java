@@ -116,10 +116,10 @@ public class ActivityRoomPassWord extends BaseActivity {
 
         MyDrawable.instance()
                 .backRadius(DensityUtil.dip2px(mContext, 10))
-                .back(0xffffffff)
+                .back(Color.WHITE)
                 .into(linRoot);
 
-        TextView room = ViewBuilder.linBuilder12(mContext).createTextView(bean.RoomName, 0xff000000);
+        TextView room = ViewBuilder.linBuilder12(mContext).createTextView(bean.RoomName, Color.BLACK);
         room.setTextSize(18);
         room.getPaint().setFakeBoldText(true);
 
@@ -137,7 +137,7 @@ public class ActivityRoomPassWord extends BaseActivity {
 
     private LinearLayout createRoomPwdItem(String time, String pwd) {
 
-        LinearLayout linRoot = ViewBuilder.linBuilder12(mActivity).back(0xffffffff).createLinHor();
+        LinearLayout linRoot = ViewBuilder.linBuilder12(mActivity).back(Color.WHITE).createLinHor();
         linRoot.setGravity(Gravity.CENTER_VERTICAL);
         ImageView keyIcon = ViewBuilder.linBuilder(mContext).createImageView(R.mipmap.icon_index_key);
         linRoot.addView(keyIcon);

@@ -161,7 +161,7 @@ public class DictionaryPop extends PopupWindow {
             rv.setLayoutParams(params);
             rv.setLayoutManager(new LinearLayoutManager(context));
             root.addView(rv);
-            MyDrawable.instance().back(-1).backBorder(Color.BLACK, 2).backRadius(20).into(rv);
+            MyDrawable.instance().back(Color.WHITE).backBorder(Color.BLACK, 2).backRadius(20).into(rv);
         }
 
         @Override
