@@ -331,10 +331,10 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
     }
 
     private void initDefaultLanguage() {
-        String s = spUtils.getString("default_language");
-        if (TextUtils.isEmpty(s)) {
+        String defaultLanguage = spUtils.getString("default_language");
+        if (TextUtils.isEmpty(defaultLanguage)) {
 
-            Common_Language_Presenter presenter1 = new Common_Language_Presenter(new BaseView.Imp_Common_Language_View() {
+            Common_Language_Presenter languagePresenter = new Common_Language_Presenter(new BaseView.Imp_Common_Language_View() {
                 @Override
                 public void showDialog() {
 
@@ -360,9 +360,9 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                         return;
 
                     StringBuilder sb = new StringBuilder();
-                    for (CommonLanguageBean.PageListBean bean1 : list) {
-                        if (bean1.isDefault) {
-                            sb.append(bean1.contents).append("\n");
+                    for (CommonLanguageBean.PageListBean auditWord : list) {
+                        if (auditWord.isDefault) {
+                            sb.append(auditWord.contents).append("\n");
                         }
                     }
                     reasonEt.setText(sb.toString());
@@ -373,9 +373,9 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
 
                 }
             });
-            presenter1.GetAuditWord(paraUtils.GetAuditWord(TOKEN, "50", 1));
+            languagePresenter.GetAuditWord(paraUtils.GetAuditWord(TOKEN, "50", 1));
         } else {
-            reasonEt.setText(s);
+            reasonEt.setText(defaultLanguage);
         }
     }
 
@@ -816,13 +816,13 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                 if (TextUtils.isEmpty(text)) {
                     reasonEt.setText(select);
                 } else {
-                    String[] array1 = getStringList(text);
-                    String[] array2 = getStringList(select);
+                    String[] textLines = getStringList(text);
+                    String[] selectLines = getStringList(select);
                     StringBuilder builder = new StringBuilder();
                     builder.append(text);
 
-                    for (String str : array2) {
-                        if (!isContain(str, array1)) {
+                    for (String str : selectLines) {
+                        if (!isContain(str, textLines)) {
                             builder.append("\n").append(str);
                         }
                     }

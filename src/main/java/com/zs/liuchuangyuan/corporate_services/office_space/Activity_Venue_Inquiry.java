@@ -37,7 +37,7 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
     private DictionaryPop dashaPop;
     private DictionaryPop loucengPop;
     private DictionaryPop statePop;
-    private DictionaryPop statePop2;
+    private DictionaryPop openStatePop;
     private int page = 1, maxPage;
     private boolean isLoadMore = false;
     private String roomtype;
@@ -171,7 +171,7 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
                 String.valueOf(loucengPop.getId()) : "";
         int state = statePop == null ? -1 : statePop.getId();
         // A negative id is clamped to 0, which is the "全部" value in the meeting-room list.
-        int openState = statePop2 == null ? 0 : Math.max(0, statePop2.getId());
+        int openState = openStatePop == null ? 0 : Math.max(0, openStatePop.getId());
         presenter.GetRoomList(paraUtils.GetRoomList(TOKEN, state, false, page, company, minSize, maxSize, floorHierarchyID, floorID, roomCode, roomtype, openState));
     }
 
@@ -230,7 +230,7 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
                             list.add(new DictionaryBean(1, "开放"));
                             list.add(new DictionaryBean(2, "未开放"));
                             view.tvState.post(() -> {
-                                statePop2 = new DictionaryPop(view.tvState, list, bean -> {
+                                openStatePop = new DictionaryPop(view.tvState, list, bean -> {
                                     // Here "全部" has Id 0, not -1, so the name check is what clears
                                     // the label.
                                     if (bean.Id == -1 || "全部".equals(bean.NodeName)) {
@@ -242,8 +242,8 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
                                     getData();
                                 });
                                 view.tvState.setOnClickListener(v -> {
-                                    if (statePop2 != null) {
-                                        statePop2.show();
+                                    if (openStatePop != null) {
+                                        openStatePop.show();
                                     } else {
                                         toast("暂无可选的状态");
                                     }
@@ -288,8 +288,8 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
         if (statePop != null) {
             statePop.reset();
         }
-        if (statePop2 != null) {
-            statePop2.reset();
+        if (openStatePop != null) {
+            openStatePop.reset();
         }
         view.tvState.setText("");
         page = 1;
@@ -370,15 +370,15 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
                 if (loucengPop != null) {
                     loucengPop.reset();
                 }
-                List<DictionaryBean> mList2 = new ArrayList<>();
-                mList2.add(new DictionaryBean(-1, "全部"));
+                List<DictionaryBean> floorList = new ArrayList<>();
+                floorList.add(new DictionaryBean(-1, "全部"));
                 if (bean.Id != -1) {
                     view.tvType.setText(bean.NodeName);
 
-                    mList2.addAll(bean.FloorList);
-                    loucengPop = new DictionaryPop(view.tvFloor, mList2, bean2 -> {
-                        if (bean2.Id != -1) {
-                            view.tvFloor.setText(bean2.NodeName);
+                    floorList.addAll(bean.FloorList);
+                    loucengPop = new DictionaryPop(view.tvFloor, floorList, floor -> {
+                        if (floor.Id != -1) {
+                            view.tvFloor.setText(floor.NodeName);
                         } else {
                             view.tvFloor.setText("");
                         }

@@ -343,7 +343,7 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
 
             ImageView iv = view.findViewById(R.id.view_add_remove_tv);
 
-            TextView nu = view.findViewById(R.id.tvNo);
+            TextView noTv = view.findViewById(R.id.tvNo);
 
             if (i == 0) {
                 iv.setImageResource(R.mipmap.test_add_blue);
@@ -353,7 +353,7 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
                 iv.setTag(R.string.item_tag_one, "del");
             }
 
-            nu.setText("No." + (i + 1));
+            noTv.setText("No." + (i + 1));
         }
 
     }

@@ -80,11 +80,11 @@ public class AdapterAddPhoto extends LincAdapter<InfoBean.ProjectInfoBean.LCYFil
             holder.view.tvFileName.setVisibility(View.INVISIBLE);
         } else {
             holder.view.iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Pattern pattern = Pattern.compile(".jpg|.png|.jpeg|.gif|.tiff|.raw|.bmp|.webp");
-            Pattern pattern2 = Pattern.compile(".mp4|.avi|.flv|.3gp|.wmv|.mov|.m4v|.mkv|.vob");
+            Pattern imagePattern = Pattern.compile(".jpg|.png|.jpeg|.gif|.tiff|.raw|.bmp|.webp");
+            Pattern videoPattern = Pattern.compile(".mp4|.avi|.flv|.3gp|.wmv|.mov|.m4v|.mkv|.vob");
             // find() matches an extension anywhere in the path. Images and videos load a thumbnail
             // from UrlUtils.IP plus the path, and any other file shows the default file icon.
-            if (pattern.matcher(lcyFileListBean.FilePath).find() || pattern2.matcher(lcyFileListBean.FilePath).find()) {
+            if (imagePattern.matcher(lcyFileListBean.FilePath).find() || videoPattern.matcher(lcyFileListBean.FilePath).find()) {
                 GlideUtils.load(UrlUtils.IP + lcyFileListBean.FilePath, holder.view.iv);
             } else {
                 holder.view.iv.setImageResource(R.mipmap.default_file_bg);

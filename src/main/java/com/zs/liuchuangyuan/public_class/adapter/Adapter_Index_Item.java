@@ -208,15 +208,15 @@ public class Adapter_Index_Item extends RecyclerView.Adapter<Adapter_Index_Item.
         // Removes only the first item with the same id. The list is refreshed even when no id
         // matches.
         if (lists != null && lists.size() > 0) {
-            int a = -1;
+            int index = -1;
             for (int i = 0; i < lists.size(); i++) {
                 if (childrenBean.getId().equals(lists.get(i).getId())) {
-                    a = i;
+                    index = i;
                     break;
                 }
             }
-            if (a != -1) {
-                lists.remove(a);
+            if (index != -1) {
+                lists.remove(index);
             }
             notifyDataSetChanged();
         }
