@@ -229,7 +229,7 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
         AdapterFile adapterFile = new AdapterFile(Activity_Dorm_Stop_Info.this, 2, getFileCategoryBeans);
         adapterFile.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
-            public void onWathcClick(View view, String id, String name) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 
@@ -273,7 +273,7 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
         uploadAdapter = new AdapterFile(Activity_Dorm_Stop_Info.this, 1, getFileCategoryBeans);
         uploadAdapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
-            public void onWathcClick(View view, String id, String name) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 

@@ -381,7 +381,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
                 openFile();
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -430,7 +430,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
 
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -470,7 +470,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
                 openFile();
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -513,7 +513,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
 
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -552,7 +552,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
                 openFile();
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -616,7 +616,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
 
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -653,7 +653,7 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
 
             }
 
-            public void onWathcClick(View v, String fileFile, String title) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 

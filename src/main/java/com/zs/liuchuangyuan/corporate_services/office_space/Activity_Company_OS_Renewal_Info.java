@@ -592,7 +592,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -625,7 +625,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -665,7 +665,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -701,7 +701,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -739,7 +739,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -779,7 +779,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -818,7 +818,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -853,7 +853,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -886,7 +886,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -923,7 +923,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 
@@ -958,7 +958,7 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 

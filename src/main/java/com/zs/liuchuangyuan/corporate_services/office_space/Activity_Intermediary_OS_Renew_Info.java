@@ -271,7 +271,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
             }
 
             @Override
-            public void onWathcClick(View view, String s, String s1) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 
@@ -326,7 +326,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
             }
 
             @Override
-            public void onWathcClick(View view, String s, String s1) {
+            public void onWathcClick(View view, String path, String title) {
             }
 
             @Override
@@ -521,7 +521,7 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
             }
 
             @Override
-            public void onWathcClick(View view, String s, String s1) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 

@@ -165,7 +165,7 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
         adapter.setIsCanUpdate(true);
         adapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
-            public void onWathcClick(View view, String fileType, String Filepath) {
+            public void onWathcClick(View view, String path, String title) {
             }
 
             @Override
