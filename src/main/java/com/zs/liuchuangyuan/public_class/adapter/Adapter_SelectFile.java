@@ -84,9 +84,9 @@ public class Adapter_SelectFile extends RecyclerView.Adapter<Adapter_SelectFile.
 		switch (id) {
 			case R.id.relativeLayout:
 				if (onItemClickListener != null) {
-					int tag = (int) v.getTag(R.string.item_tag_one);
-					String tag2 = (String) v.getTag(R.string.item_tag_two);
-					onItemClickListener.itemClick(v, tag, tag2);
+					int position = (int) v.getTag(R.string.item_tag_one);
+					String filePath = (String) v.getTag(R.string.item_tag_two);
+					onItemClickListener.itemClick(v, position, filePath);
 				}
 
 				break;
@@ -104,13 +104,13 @@ public class Adapter_SelectFile extends RecyclerView.Adapter<Adapter_SelectFile.
 
 	class MyFilter extends Filter {
 		@Override
-		protected FilterResults performFiltering(CharSequence cast) {
+		protected FilterResults performFiltering(CharSequence constraint) {
 
 			FilterResults results = new Filter.FilterResults();
 			List<Map<String, String>> list;
 
 			// An empty query restores the full list.
-			if (TextUtils.isEmpty(cast)) {
+			if (TextUtils.isEmpty(constraint)) {
 				list = backLists;
 			} else {
 				list = new ArrayList<>();
@@ -118,7 +118,7 @@ public class Adapter_SelectFile extends RecyclerView.Adapter<Adapter_SelectFile.
 					String fileName = map.get("fileName");
 					// This is a case-sensitive substring match. Every map must hold a non-null
 					// "fileName".
-					if (fileName.contains(cast)) {
+					if (fileName.contains(constraint)) {
 						list.add(map);
 					}
 				}
