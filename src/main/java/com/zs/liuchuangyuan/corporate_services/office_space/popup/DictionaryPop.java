@@ -155,7 +155,7 @@ public class DictionaryPop extends PopupWindow {
             int pd = DensityUtil.dip2px(context, 10);
             root = ViewBuilder.linBuilder12(context).pad(5).createLinVer();
             rv = new RecyclerView(context);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // 10dp halved gives a 5dp gap above the list.
             params.setMargins(0, pd / 2, 0, 0);
             rv.setLayoutParams(params);
