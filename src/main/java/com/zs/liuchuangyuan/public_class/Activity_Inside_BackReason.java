@@ -309,8 +309,8 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
             public void onClickListener(int type, Object extra) {
                 switch (type) {
                     case 1:
-                        String s = (String) extra;
-                        if (s.equals(mCode)) {
+                        String inputCode = (String) extra;
+                        if (inputCode.equals(mCode)) {
                             IsSignature = isChecked;
                             spUtils.setString("Whether", "1");
                             dialog.dismiss();
@@ -539,10 +539,10 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                 List<GetFileCategoryBean> data = fileAdapter.getData();
                 if (data.get(position).isUploaded()) {
                     String haveFile = data.get(position).getHaveFile();
-                    String s = data.get(position).getName();
+                    String fileName = data.get(position).getName();
                     if (!TextUtils.isEmpty(haveFile)) {
                         String url = UrlUtils.IP + haveFile;
-                        Activity_Preview_WebView.newInstance(mContext, url, s);
+                        Activity_Preview_WebView.newInstance(mContext, url, fileName);
                     } else {
                         toast("文件预览路径错误，请重新上传文件");
                     }
@@ -618,26 +618,26 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
     public void uploadFile(UpLoadFileBean bean) {
         FileJsonBean jsonBean = new FileJsonBean();
 
-        String s = null;
+        String filename = null;
 
         List<GetFileCategoryBean> data = fileAdapter.getData();
 
         String name = data.get(selectPosition).getName();
 
-        s = bean.getFilename();
+        filename = bean.getFilename();
 
         LogUtils.i("uploadFile:  --------------------  " + selectPosition);
 
-        if (!TextUtils.isEmpty(s)) {
-            fileAdapter.setSelect(selectPosition, s);
-            String[] split = s.split("/");
+        if (!TextUtils.isEmpty(filename)) {
+            fileAdapter.setSelect(selectPosition, filename);
+            String[] split = filename.split("/");
             String filePath = split[split.length - 1];
             jsonBean.setFilePath(filePath);
         }
 
         jsonBean.setExtend(endList.get(endList.size() - 1));
         jsonBean.setFileName(name);
-        jsonBean.setFilePath(s);
+        jsonBean.setFilePath(filename);
         jsonBean.setFileType(data.get(selectPosition).getId());
         fileJsonBeans.remove(rowFileMap.put(data.get(selectPosition), jsonBean));
         fileJsonBeans.add(jsonBean);

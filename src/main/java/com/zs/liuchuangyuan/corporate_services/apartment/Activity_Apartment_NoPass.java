@@ -297,12 +297,12 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
                 case 111:
                     //更改语言
                     String select = data.getStringExtra("select");
-                    String s = noPassContentEt.getText().toString();
+                    String currentText = noPassContentEt.getText().toString();
                     String value = null;
                     // A common phrase is added on a new line after the existing text. For example,
                     // "A" plus "B" gives "A\nB". The cursor is then moved to the end.
-                    if (!TextUtils.isEmpty(s)) {
-                        value = s + "\n" + select;
+                    if (!TextUtils.isEmpty(currentText)) {
+                        value = currentText + "\n" + select;
                     } else {
                         value = select;
                     }
@@ -416,7 +416,7 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
                 finish();
                 break;
             case R.id.noPass_btn:
-                String s = noPassContentEt.getText().toString();
+                String remark = noPassContentEt.getText().toString();
 
                 String json = null;
 
@@ -429,7 +429,7 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
 
                 // Only the token, project, button id, reason text and file JSON are filled in.
                 // Every later parameter is passed as null.
-                presenter.next(paraUtils.next(TOKEN, projectId, btnId, s, json, null, null, null, null, null, null, null, null, null,
+                presenter.next(paraUtils.next(TOKEN, projectId, btnId, remark, json, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null));
                 break;
             case R.id.common_language_tv:

@@ -486,15 +486,15 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
     showLoadingDialog("正在上传附件");
     // The extension is the text after the last dot, lowercased. For example, "x/a.JPG" gives
     // "jpg", and a path with no dot gives the whole path.
-    String substring = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
+    String fileEnd = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
     File file = new File(path);
     // The selected row's category id is sent as the file type.
     GetFileCategoryBean fileCategoryBean = adapter.getData().get(selectPosition);
     String fileType = String.valueOf(fileCategoryBean.getId());
-    LogUtils.i("正在上传文件(" + substring + ")(" + fileType + ")：" + path);
+    LogUtils.i("正在上传文件(" + fileEnd + ")(" + fileType + ")：" + path);
     RetrofitUtils.getInstance().getService()
         .uploadFile("/API/APP/UserRole.ashx",
-            paraUtils.uploadFile(TOKEN, file, "2", substring, fileType))
+            paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileType))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new MyObserver<UpLoadFileBean>() {
@@ -506,7 +506,7 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
             // that row.
             adapter.getData().get(selectPosition).setUploaded(true);
             adapter.getData().get(selectPosition).setFileType(fileType);
-            adapter.getData().get(selectPosition).setExtend(substring);
+            adapter.getData().get(selectPosition).setExtend(fileEnd);
             adapter.getData().get(selectPosition).setHaveFile(bean);
             adapter.notifyItemChanged(selectPosition);
           }

@@ -360,9 +360,9 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
                         // The extension is the text after the last dot, in lower case. For
                         // example, "Scan.PDF" gives "pdf". With no dot, lastIndexOf returns -1, so
                         // the whole path is used.
-                        String s = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase();
-                        endList.add(s);
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", s, fileType));
+                        String fileEnd = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase();
+                        endList.add(fileEnd);
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileType));
                     }
                     break;
                 // Camera shot: the file comes from Tools and is compressed before upload.
@@ -395,7 +395,7 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
                 }
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
-                String s = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
+                String fileEnd = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
                 String fileType = null;
                 if (witchAdapter == 2) {
                     List<GetFileCategoryBean> needList = needAdapter.getData();
@@ -404,8 +404,8 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
                     List<GetFileCategoryBean> hasList = hasAdapter.getData();
                     fileType = String.valueOf(hasList.get(selectPosition).getId());
                 }
-                endList.add(s);
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", s, fileType));
+                endList.add(fileEnd);
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileType));
             }
         });
     }

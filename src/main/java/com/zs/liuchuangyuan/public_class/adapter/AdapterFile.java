@@ -403,8 +403,8 @@ public class AdapterFile extends RecyclerView.Adapter {
                         if (picUrls.size() == 0) return;
                         int position = 0;
                         for (int i = 0; i < picUrls.size(); i++) {
-                            String s = picUrls.get(i);
-                            if (s.equals(haveFile)) {
+                            String picUrl = picUrls.get(i);
+                            if (picUrl.equals(haveFile)) {
                                 position = i;
                                 break;
                             }

@@ -63,9 +63,9 @@ public class ViewAllocatingRoomsLayout extends LinearLayout {
 
         binding.tvStartTime.setOnClickListener(v -> {
             if (!binding.edtRent.getShowSoftInputOnFocus()) return;
-            String s = binding.tvStartTime.getText().toString();
+            String shownDate = binding.tvStartTime.getText().toString();
             // The dialog opens at the currently shown date, which may be empty.
-            DialogUtils.getInstance().selectTimeDialog(context, s, new DialogUtils.OnCallBackTimeListener() {
+            DialogUtils.getInstance().selectTimeDialog(context, shownDate, new DialogUtils.OnCallBackTimeListener() {
                 @Override
                 public void callBackTime(String time) {
                     binding.tvStartTime.setText(time);
@@ -74,8 +74,8 @@ public class ViewAllocatingRoomsLayout extends LinearLayout {
         });
         binding.tvEndTime.setOnClickListener(v -> {
             if (!binding.edtRent.getShowSoftInputOnFocus()) return;
-            String s = binding.tvEndTime.getText().toString();
-            DialogUtils.getInstance().selectTimeDialog(context, s, new DialogUtils.OnCallBackTimeListener() {
+            String shownDate = binding.tvEndTime.getText().toString();
+            DialogUtils.getInstance().selectTimeDialog(context, shownDate, new DialogUtils.OnCallBackTimeListener() {
                 @Override
                 public void callBackTime(String time) {
                     binding.tvEndTime.setText(time);
@@ -85,8 +85,8 @@ public class ViewAllocatingRoomsLayout extends LinearLayout {
 
         binding.tvCashdepositDate.setOnClickListener(v -> {
             if (!binding.edtRent.getShowSoftInputOnFocus()) return;
-            String s = binding.tvCashdepositDate.getText().toString();
-            DialogUtils.getInstance().selectTimeDialog(context, s, new DialogUtils.OnCallBackTimeListener() {
+            String shownDate = binding.tvCashdepositDate.getText().toString();
+            DialogUtils.getInstance().selectTimeDialog(context, shownDate, new DialogUtils.OnCallBackTimeListener() {
                 @Override
                 public void callBackTime(String time) {
                     binding.tvCashdepositDate.setText(time);
