@@ -685,7 +685,7 @@ public class ActivityRoomApply3 extends BaseActivity {
         if (childCount == 0) return;
         for (int i = 0; i < childCount; i++) {
             View childAt = view.llTimePiece.getChildAt(i);
-            ImageView iv = (ImageView) childAt.findViewWithTag("iv");
+            ImageView iv = childAt.findViewWithTag("iv");
             // Only the last row carries the add icon, which appends an empty row. Every other row
             // carries a delete icon.
             if (i == childCount - 1) {//最后一个
