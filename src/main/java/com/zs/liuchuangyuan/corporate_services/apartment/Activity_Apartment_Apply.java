@@ -345,9 +345,9 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
      * This compresses with default options before uploading. The extension and id are taken the
      * same way as for picked files.
      */
-    private void tinyIcon(File uri) {
+    private void tinyIcon(File imageFile) {
         Tiny.FileCompressOptions fileOptions = new Tiny.FileCompressOptions();
-        Tiny.getInstance().source(uri).asFile().withOptions(fileOptions).compress(new FileCallback() {
+        Tiny.getInstance().source(imageFile).asFile().withOptions(fileOptions).compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String outfile, Throwable t) {
                 if (!isSuccess || outfile == null) {

@@ -47,8 +47,8 @@ import java.util.List;
 
 //人才公寓—详情
 public class Activity_Apartment_Info extends BaseActivity implements BaseView.ImpApartmentInfoView {
-    private TextView applyInfoTv1;
-    private TextView applyInfoTv4;
+    private TextView applyTimeTv;
+    private TextView enterTorchDateTv;
     private AdapterFile needAdapter;
     private int selectPosition;
     private List<FileJsonBean> jsonFilesList;
@@ -148,14 +148,14 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
             String createDate = mInfoBean.getProject().getCreateDate();
             binding.stateView.setTime(createDate);
             InfoBean.ProjectInfoBean projectInfoBean = mInfoBean.getProjectInfo();
-            applyInfoTv1 = createTextLine(binding.llBaseData, "申请时间", projectInfoBean.CreateDate);
+            applyTimeTv = createTextLine(binding.llBaseData, "申请时间", projectInfoBean.CreateDate);
             createTextLine(binding.llBaseData, "申请单位", projectInfoBean.Company);
             createTextLine(binding.llBaseData, "法定代表人", projectInfoBean.LegalRepresentative);
-            applyInfoTv4 = createTextLine(binding.llBaseData, "入驻火炬区日期", projectInfoBean.EnterTorchDate);
-            applyInfoTv1.setClickable(false);
-            applyInfoTv4.setClickable(false);
+            enterTorchDateTv = createTextLine(binding.llBaseData, "入驻火炬区日期", projectInfoBean.EnterTorchDate);
+            applyTimeTv.setClickable(false);
+            enterTorchDateTv.setClickable(false);
             // Must run after both date lines are created, because it sets listeners on
-            // applyInfoTv1 and applyInfoTv4.
+            // applyTimeTv and enterTorchDateTv.
             onClick();
             createTextLine(binding.llBaseData, "企业联系人", projectInfoBean.CContact);
             createTextLine(binding.llBaseData, "企业联系人手机", projectInfoBean.CMobile);
@@ -620,18 +620,18 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
     }
     private void onClick() {
         //日期选择dialog
-        applyInfoTv1.setOnClickListener(v ->
+        applyTimeTv.setOnClickListener(v ->
                 DialogUtils.getInstance().selectTimeDialog(Activity_Apartment_Info.this,
-                        applyInfoTv1.getText().toString(), times -> {
+                        applyTimeTv.getText().toString(), times -> {
                             // An empty selection leaves the previous date in place.
                             if (TextUtils.isEmpty(times)) return;
-                            applyInfoTv1.setText(times);
+                            applyTimeTv.setText(times);
                         }));
-        applyInfoTv4.setOnClickListener(v ->
+        enterTorchDateTv.setOnClickListener(v ->
                 DialogUtils.getInstance().selectTimeDialog(Activity_Apartment_Info.this,
-                        applyInfoTv4.getText().toString(), times -> {
+                        enterTorchDateTv.getText().toString(), times -> {
                             if (TextUtils.isEmpty(times)) return;
-                            applyInfoTv4.setText(times);
+                            enterTorchDateTv.setText(times);
                         }));
     }
     /**

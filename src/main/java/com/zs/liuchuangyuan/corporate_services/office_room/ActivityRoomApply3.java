@@ -800,11 +800,11 @@ public class ActivityRoomApply3 extends BaseActivity {
      * 默认返回2个月之内的日期
      */
     private List<Long> getDateList(String selectDate) {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         if (!TextUtils.isEmpty(selectDate)) {
             // selectDate must be in "yyyy-MM-dd" form. An empty value means the list starts at the
             // current time.
-            l = TimeUtils.getInstance().stringToLong(selectDate, "yyyy-MM-dd");
+            start = TimeUtils.getInstance().stringToLong(selectDate, "yyyy-MM-dd");
         }
         // DAY is 86,400,000 ms. With 60 days the last tab is start + 59 × DAY, roughly two months
         // ahead.
@@ -812,7 +812,7 @@ public class ActivityRoomApply3 extends BaseActivity {
         int days = 60;
         List<Long> timeList = new ArrayList<>();
         for (int i = 0; i < days; i++) {
-            timeList.add(l + (DAY * i));
+            timeList.add(start + (DAY * i));
         }
         return timeList;
     }
