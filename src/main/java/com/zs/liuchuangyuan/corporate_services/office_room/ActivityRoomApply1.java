@@ -113,10 +113,10 @@ public class ActivityRoomApply1 extends BaseActivity{
     }
 
     /**
-     * noAdd true shows the plus icon, and clicking it appends a new row. False shows the minus
+     * canAdd true shows the plus icon, and clicking it appends a new row. False shows the minus
      * icon, and clicking it removes this row.
      */
-    private void addTimeView(boolean noAdd){
+    private void addTimeView(boolean canAdd){
         LinearLayout layout= ViewBuilder.linBuilder12(this)
                 .mar(0,0,0,20)
                 .pad(10)
@@ -166,7 +166,7 @@ public class ActivityRoomApply1 extends BaseActivity{
         ImageView imageView=ViewBuilder.linBuilder(this)
                 .tag("iv")
                 .createImageView();
-        imageView.setImageResource(noAdd?R.mipmap.icon_choose_add:R.mipmap.icon_choose_delete);
+        imageView.setImageResource(canAdd?R.mipmap.icon_choose_add:R.mipmap.icon_choose_delete);
         layout.addView(imageView);
         //添加到LayoutCantainer
         view.llTime.addView(layout);
@@ -236,7 +236,7 @@ public class ActivityRoomApply1 extends BaseActivity{
         });
         //点击加号减号的点击事件
         imageView.setOnClickListener(view->{
-            if (noAdd){
+            if (canAdd){
                 //添加
                 addTimeView(false);
             }else{
