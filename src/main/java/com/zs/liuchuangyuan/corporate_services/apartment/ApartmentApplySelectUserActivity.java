@@ -112,13 +112,13 @@ public class ApartmentApplySelectUserActivity extends BaseActivity {
         if (TextUtils.isEmpty(keywords)) {
             adapter.setData(list);
         } else {
-            List<ApartmentApplyUserListBean.UserListBean> tempList = new ArrayList<>();
+            List<ApartmentApplyUserListBean.UserListBean> matches = new ArrayList<>();
             for (ApartmentApplyUserListBean.UserListBean value : list) {
                 if (value.createby.contains(keywords)) {
-                    tempList.add(value);
+                    matches.add(value);
                 }
             }
-            adapter.setData(tempList);
+            adapter.setData(matches);
         }
     }
 

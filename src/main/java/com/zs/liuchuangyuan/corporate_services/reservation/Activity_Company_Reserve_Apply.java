@@ -290,7 +290,7 @@ public class Activity_Company_Reserve_Apply extends BaseActivity implements Base
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Builds display labels, one per input entry and in the same order, so a popup position
         // maps to the same id. Example: name "A" with telephone "123" shows as "A-123".
-        List<EducationBean> dataTemp = new ArrayList<>();
+        List<EducationBean> labelledData = new ArrayList<>();
         String name = "";
         for (int i = 0; i < data.size(); i++) {
             if (!TextUtils.isEmpty(data.get(i).getName())){
@@ -299,10 +299,10 @@ public class Activity_Company_Reserve_Apply extends BaseActivity implements Base
                     name = name + "-" + data.get(i).getTelephone();
                 }
             }
-            dataTemp.add(new EducationBean(data.get(i).getId(), name));
+            labelledData.add(new EducationBean(data.get(i).getId(), name));
         }
 
-        final Adapter_Item_String adapter = new Adapter_Item_String(this, dataTemp);
+        final Adapter_Item_String adapter = new Adapter_Item_String(this, labelledData);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
