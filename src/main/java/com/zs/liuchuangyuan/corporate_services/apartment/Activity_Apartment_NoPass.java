@@ -264,9 +264,9 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
 
                     break;
                 case 1001://相机
-                    File fileF = Tools.getInstance().getCaremaFile();
+                    File cameraFile = Tools.getInstance().getCaremaFile();
                     //压缩
-                    tinyIcon(fileF);
+                    tinyIcon(cameraFile);
                     break;
                 // Related files are not uploaded again. The entry is recorded straight away and
                 // the row is marked with the chosen path.
@@ -327,14 +327,14 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
                     toast("图片压缩失败，请重新选择");
                     return;
                 }
-                File fileF = new File(outfile);
+                File compressedFile = new File(outfile);
                 LogUtils.e(TAG, "callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
 
                 //文件类型id
                 String id = String.valueOf(fileAdapter.getData().get(selectPosition).getId());
                 endList.add(end);
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, fileF, "2", end, id));
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, compressedFile, "2", end, id));
 
             }
         });

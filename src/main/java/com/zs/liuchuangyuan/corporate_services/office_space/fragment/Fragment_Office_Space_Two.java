@@ -119,16 +119,16 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
         recyclerView.setAdapter(adapter);
         adapter.setOnClickListener(new OnAdapterItemClickListener() {
             @Override
-            public void onClick(View view, int pos, Object json) {
+            public void onClick(View view, int pos, Object data) {
                 // The item's own type selects the detail screen. Other types open nothing.
                 int id = adapter.getData().get(pos).getId();
-                String str = String.valueOf(id);
+                String projectId = String.valueOf(id);
                 switch (adapter.getData().get(pos).getType()) {
                     case "1":
-                        Activity_Intermediary_OS_Renew_Info.newInstance(getContext(), str);
+                        Activity_Intermediary_OS_Renew_Info.newInstance(getContext(), projectId);
                         break;
                     case "2":
-                        Activity_Company_OS_Renewal_Info.newInstance(getActivity(), str);
+                        Activity_Company_OS_Renewal_Info.newInstance(getActivity(), projectId);
                         break;
                 }
             }
