@@ -46,10 +46,10 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
      * The int type is stored as a string, so later switches compare against "1" to "5". Any other
      * value keeps the default model "11" and makes item clicks do nothing.
      */
-    public static Fragment_Inside_Public_CC create(int type, String mClass){
+    public static Fragment_Inside_Public_CC create(int type, String difference){
         Bundle bundle = new Bundle();
         bundle.putString("type",String.valueOf(type));
-        bundle.putString("difference",mClass);
+        bundle.putString("difference",difference);
         Fragment_Inside_Public_CC fragment = new Fragment_Inside_Public_CC();
         fragment.setArguments(bundle);
         return fragment;

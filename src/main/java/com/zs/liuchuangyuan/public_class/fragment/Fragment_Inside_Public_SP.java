@@ -52,13 +52,13 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
     private String type;
 
     /**
-     * The int type is stored as a string. mClass travels under the key "difference" and is read
+     * The int type is stored as a string. difference travels under the key "difference" and is read
      * back into the difference field, which is sent with every list request.
      */
-    public static Fragment_Inside_Public_SP create(int type, String mClass) {
+    public static Fragment_Inside_Public_SP create(int type, String difference) {
         Bundle bundle = new Bundle();
         bundle.putString("type", String.valueOf(type));
-        bundle.putString("difference", mClass);
+        bundle.putString("difference", difference);
         Fragment_Inside_Public_SP fragment = new Fragment_Inside_Public_SP();
         fragment.setArguments(bundle);
         return fragment;
