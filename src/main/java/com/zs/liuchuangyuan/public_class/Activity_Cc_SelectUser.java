@@ -133,8 +133,8 @@ public class Activity_Cc_SelectUser extends BaseActivity implements BaseView.Rea
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object data) {
-                EducationBean postImgListBean = adapter.getData().get(position);
-                String userId = postImgListBean.getId();
+                EducationBean user = adapter.getData().get(position);
+                String userId = user.getId();
 
                 // In CC mode the current user cannot be picked. The screen stays open.
                 if (mIsChaoSong && userId.equals(ValueUtils.getInstance().getCurrentUid())) {
@@ -148,8 +148,8 @@ public class Activity_Cc_SelectUser extends BaseActivity implements BaseView.Rea
                 intent.setClass(mContext, cls);
                 intent.putExtra("isSelectMore",mIsSelectMore);
                 intent.putExtra("ID",userId);
-                intent.putExtra("Name", postImgListBean.getName());
-                intent.putExtra("Img", postImgListBean.getHeadImg());
+                intent.putExtra("Name", user.getName());
+                intent.putExtra("Img", user.getHeadImg());
                 setResult(RESULT_OK, intent);
                 finish();
 

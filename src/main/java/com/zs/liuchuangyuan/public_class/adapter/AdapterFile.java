@@ -205,11 +205,11 @@ public class AdapterFile extends RecyclerView.Adapter {
             // Each picture cell is a square one third of the screen wide, e.g. 360x360 px on a
             // 1080 px wide display.
             int width = context.getWindowManager().getDefaultDisplay().getWidth() / 3;
-            RelativeLayout.LayoutParams ll = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            ll.width = width;
-            ll.height = width;
-            showHolder.picLayout.setLayoutParams(ll);
+            params.width = width;
+            params.height = width;
+            showHolder.picLayout.setLayoutParams(params);
             return showHolder;
         } else {
             AdapterFileBinding binding = AdapterFileBinding.inflate(LayoutInflater.from(context), parent, false);
@@ -368,10 +368,10 @@ public class AdapterFile extends RecyclerView.Adapter {
             // the row position; images fill the cell and open the gallery instead.
             if (!haveFile.contains(".jpg") && !haveFile.contains(".png") && !haveFile.contains(".jpeg")
                     && !haveFile.contains(".bmp") && !haveFile.contains(".gif")) {
-                RelativeLayout.LayoutParams ll = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         DensityUtil.dip2px(context, 65), DensityUtil.dip2px(context, 65));
-                ll.addRule(RelativeLayout.CENTER_IN_PARENT);
-                showHolder.picIv.setLayoutParams(ll);
+                params.addRule(RelativeLayout.CENTER_IN_PARENT);
+                showHolder.picIv.setLayoutParams(params);
                 showHolder.picIv.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                 GlideUtils.load(R.mipmap.default_file_bg, showHolder.picIv, R.mipmap.default_pic);
                 showHolder.picLayout.setTag(R.string.item_tag_two, position);
@@ -384,10 +384,10 @@ public class AdapterFile extends RecyclerView.Adapter {
                     }
                 });
             } else {
-                RelativeLayout.LayoutParams ll = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
-                showHolder.picIv.setLayoutParams(ll);
+                showHolder.picIv.setLayoutParams(params);
                 showHolder.picIv.setScaleType(ImageView.ScaleType.FIT_XY);
                 if (haveFile.contains(".gif")) {
                     GlideUtils.loadGif(haveFile, showHolder.picIv);

@@ -161,13 +161,13 @@ public class Adapter_AddPhoto extends RecyclerView.Adapter<Adapter_AddPhoto.AddP
             String filePath = list.get(i).getFilePath();
             files.add(new FileBean(null, filePath));
 
-            String[] ss = filePath.split("/");
+            String[] pathParts = filePath.split("/");
             String extend = "jpg";
-            if (ss != null && ss.length > 0) {
-                filePath = ss[ss.length - 1];
-                String[] s = filePath.split("\\.");
-                if (s != null && s.length > 0) {
-                    extend = s[s.length - 1];
+            if (pathParts != null && pathParts.length > 0) {
+                filePath = pathParts[pathParts.length - 1];
+                String[] nameParts = filePath.split("\\.");
+                if (nameParts != null && nameParts.length > 0) {
+                    extend = nameParts[nameParts.length - 1];
                 }
             }
             String fileName = list.get(i).getFileName();

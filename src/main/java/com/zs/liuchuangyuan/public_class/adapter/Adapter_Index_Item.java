@@ -118,12 +118,12 @@ public class Adapter_Index_Item extends RecyclerView.Adapter<Adapter_Index_Item.
         switch (v.getId()) {
             case R.id.index_item_do_iv:
                 if (listener != null) {
-                    int integer = (int) v.getTag(R.string.item_tag_two);
-                    if (lists.get(integer).isAdd()) {
+                    int position = (int) v.getTag(R.string.item_tag_two);
+                    if (lists.get(position).isAdd()) {
                         // 1 is passed for an item marked as add, 2 for one marked as delete.
-                        listener.onAddOrDel(isCanChange, integer, 1);
+                        listener.onAddOrDel(isCanChange, position, 1);
                     } else {
-                        listener.onAddOrDel(isCanChange, integer, 2);
+                        listener.onAddOrDel(isCanChange, position, 2);
                     }
                 }
                 break;
