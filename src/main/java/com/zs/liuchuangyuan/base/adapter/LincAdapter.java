@@ -246,7 +246,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         if (data == null || data.isEmpty()) {
             setEmpty();
         } else {
-            this.viewType = 1;
+            this.viewType = LincViewType.NORMAL;
             this.data.clear();
             this.data.addAll(data);
             notifyDataSetChanged();
@@ -256,7 +256,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     public void addData(List<T> data) {
         // A null list throws. New items start at the old size, so with 3 existing items, adding 2
         // gives the range (3, 2).
-        this.viewType = 1;
+        this.viewType = LincViewType.NORMAL;
         int position = dataSize();
         int _count = data.size();
         this.data.addAll(data);
@@ -268,7 +268,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
 
     public void setEmpty(String tips) {
-        this.viewType = 3;
+        this.viewType = LincViewType.EMPTY;
         if (!this.data.isEmpty()) {
             this.data.clear();
         }
@@ -297,7 +297,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
      * 不想显示View 就用这个
      */
     public void setEmpty(SpannableString tips) {
-        this.viewType = 3;
+        this.viewType = LincViewType.EMPTY;
         if (!this.data.isEmpty()) {
             this.data.clear();
         }
@@ -313,7 +313,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
 
     public void clear() {
         // This does not update the placeholder text the way setEmpty does.
-        this.viewType = 3;
+        this.viewType = LincViewType.EMPTY;
         this.data.clear();
         notifyDataSetChanged();
     }
@@ -327,7 +327,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
 
     public void showLoading(String str, int color) {
-        this.viewType = 2;
+        this.viewType = LincViewType.LOADING;
         if (!this.data.isEmpty()) {
             this.data.clear();
         }
@@ -342,7 +342,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
 
     public void setError(String tips) {
-        this.viewType = 4;
+        this.viewType = LincViewType.ERROR;
         if (!this.data.isEmpty()) {
             this.data.clear();
         }
@@ -434,7 +434,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         if (otherHolder == null) {
             otherHolder = OtherHolder.create(context, tipTextSize, tipTextColor);
         }
-        if (viewType == 1) {
+        if (viewType == LincViewType.NORMAL) {
             V view = createView(parent.getContext(), parent);
             return new LincHolder<>(view);
         }
@@ -448,13 +448,13 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     public void onBindViewHolder(@NonNull LincHolder<V> holder, int position) {
         // The holder's current adapter position is used instead of the position argument.
         final int _position = holder.getAdapterPosition();
-        if (viewType == 1) {
+        if (viewType == LincViewType.NORMAL) {
             onNormalBindViewHolder(holder, _position);
-        } else if (viewType == 2) {
+        } else if (viewType == LincViewType.LOADING) {
             onLoadingBindViewHolder((OtherHolder) holder);
-        } else if (viewType == 3) {
+        } else if (viewType == LincViewType.EMPTY) {
             onEmptyBindVIewHolder((OtherHolder) holder);
-        } else if (viewType == 4) {
+        } else if (viewType == LincViewType.ERROR) {
             onErrorBindVIewHolder((OtherHolder) holder);
         }
     }
@@ -589,7 +589,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
 
     public boolean isLoading() {
-        return viewType == 2;
+        return viewType == LincViewType.LOADING;
     }
 
     private boolean isEmptyPosition(int position) {
