@@ -776,9 +776,9 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             appendLayout.removeAllViews();
             // A View can have only one parent, so the view is detached from its current parent
             // before being added here.
-            ViewGroup _pre = (ViewGroup) view.getParent();
-            if (_pre != null) {
-                _pre.removeView(view);
+            ViewGroup parent = (ViewGroup) view.getParent();
+            if (parent != null) {
+                parent.removeView(view);
             }
             appendLayout.addView(view);
         }

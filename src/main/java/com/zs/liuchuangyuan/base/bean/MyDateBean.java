@@ -14,8 +14,8 @@ public class MyDateBean {
      * Input is whole seconds, not milliseconds: 125 gives "02:05". Minutes never roll into hours,
      * so 3725 gives "62:05".
      */
-    public static String ms(long totalDClock) {
-        int total = (int) totalDClock;
+    public static String ms(long totalSeconds) {
+        int total = (int) totalSeconds;
         int sec = total % 60;
         int min = total / 60;
         return String.format(Locale.CHINA, "%02d:%02d", min, sec);
@@ -24,10 +24,10 @@ public class MyDateBean {
      * Input is milliseconds, and the part below one second is dropped: 125400 gives "02:05".
      */
     public static String msLong(long t) {
-        int s = (int) (t / 1000);
-        int xs = s % 60;
-        int fs = s / 60;
-        return String.format(Locale.CHINA, "%02d:%02d", fs, xs);
+        int total = (int) (t / 1000);
+        int sec = total % 60;
+        int min = total / 60;
+        return String.format(Locale.CHINA, "%02d:%02d", min, sec);
     }
 
     public String mStr, dStr;
@@ -86,22 +86,22 @@ public class MyDateBean {
      * week holds a Calendar.DAY_OF_WEEK value. Any other value returns an empty string, without
      * the prefix.
      */
-    public String getWeekName(String sxl) {
+    public String getWeekName(String prefix) {
         switch (week) {
             case Calendar.MONDAY:
-                return sxl + "一";
+                return prefix + "一";
             case Calendar.TUESDAY:
-                return sxl + "二";
+                return prefix + "二";
             case Calendar.WEDNESDAY:
-                return sxl + "三";
+                return prefix + "三";
             case Calendar.THURSDAY:
-                return sxl + "四";
+                return prefix + "四";
             case Calendar.FRIDAY:
-                return sxl + "五";
+                return prefix + "五";
             case Calendar.SATURDAY:
-                return sxl + "六";
+                return prefix + "六";
             case Calendar.SUNDAY:
-                return sxl + "天";
+                return prefix + "天";
         }
         return "";
     }

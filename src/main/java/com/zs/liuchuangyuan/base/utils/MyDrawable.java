@@ -56,8 +56,8 @@ public class MyDrawable {
     }
 
 
-    public MyDrawable backRadius(int rd) {
-        backStyle.setRadius(rd);
+    public MyDrawable backRadius(int radius) {
+        backStyle.setRadius(radius);
         return this;
     }
 
@@ -89,8 +89,8 @@ public class MyDrawable {
         return this;
     }
 
-    public MyDrawable backBorder(int colors, int wi) {
-        backStyle.setBorderColor(colors, wi);
+    public MyDrawable backBorder(int color, int width) {
+        backStyle.setBorderColor(color, width);
         return this;
     }
 
@@ -98,8 +98,8 @@ public class MyDrawable {
     /**
      * Despite the name, this takes a color string. An unparsable string becomes light gray.
      */
-    public MyDrawable backBorderRes(String normalColor, int wi) {
-        backStyle.setBorderColor(normalColor, wi);
+    public MyDrawable backBorderRes(String colorStr, int width) {
+        backStyle.setBorderColor(colorStr, width);
         return this;
     }
 
@@ -317,8 +317,8 @@ public class MyDrawable {
         /**
          * Sets all four corners to the same radius, before the 1.6 scaling.
          */
-        public BackStyle setRadius(int rd) {
-            this.topLeft = topRight = bottomLeft = bottomRight = rd;
+        public BackStyle setRadius(int radius) {
+            this.topLeft = topRight = bottomLeft = bottomRight = radius;
             return this;
         }
 
@@ -333,15 +333,15 @@ public class MyDrawable {
         /**
          * borderWidth defaults to 0, so a border color alone draws nothing.
          */
-        public BackStyle setBorderColor(int colors, int bw) {
-            borderColor = colors;
-            borderWidth = bw;
+        public BackStyle setBorderColor(int color, int width) {
+            borderColor = color;
+            borderWidth = width;
             return this;
         }
 
-        public BackStyle setBorderColor(String colorsStr, int bw) {
-            borderColor = colorParse(colorsStr);
-            borderWidth = bw;
+        public BackStyle setBorderColor(String colorStr, int width) {
+            borderColor = colorParse(colorStr);
+            borderWidth = width;
             return this;
         }
     }

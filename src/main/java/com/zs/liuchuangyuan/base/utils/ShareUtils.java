@@ -36,62 +36,62 @@ public class ShareUtils {
         return Objects.requireNonNull(instance, "ShareUtils instance is null,yue must init(this) in your application first");
     }
 
-    public boolean getBoolean(String str) {
-        return sp.getBoolean(str, false);
+    public boolean getBoolean(String key) {
+        return sp.getBoolean(key, false);
     }
 
     /**
      * Missing keys read as "", 0 or false rather than null.
      */
-    public String getString(String str) {
-        return sp.getString(str, "");
+    public String getString(String key) {
+        return sp.getString(key, "");
     }
 
-    public int getInt(String str) {
-        return sp.getInt(str, 0);
+    public int getInt(String key) {
+        return sp.getInt(key, 0);
     }
 
-    public int getInt(String str, int def) {
-        return sp.getInt(str, def);
+    public int getInt(String key, int def) {
+        return sp.getInt(key, def);
     }
 
-    public float getFloat(String str) {
-        return sp.getFloat(str, 0);
+    public float getFloat(String key) {
+        return sp.getFloat(key, 0);
     }
 
-    public float getFloat(String str, float def) {
-        return sp.getFloat(str, def);
+    public float getFloat(String key, float def) {
+        return sp.getFloat(key, def);
     }
 
 
-    public long getLong(String str) {
-        return sp.getLong(str, 0);
+    public long getLong(String key) {
+        return sp.getLong(key, 0);
     }
-    public void setBoolean(String str, boolean b) {
-        editor.putBoolean(str, b);
+    public void setBoolean(String key, boolean value) {
+        editor.putBoolean(key, value);
         editor.commit();
     }
 
-    public void setString(String str, String b) {
-        editor.putString(str, b);
+    public void setString(String key, String value) {
+        editor.putString(key, value);
         editor.commit();
     }
 
-    public void setInt(String str, int b) {
-        editor.putInt(str, b);
+    public void setInt(String key, int value) {
+        editor.putInt(key, value);
         editor.commit();
     }
 
-    public void setLong(String str, long b) {
-        editor.putLong(str, b);
+    public void setLong(String key, long value) {
+        editor.putLong(key, value);
         editor.commit();
     }
-    public void setFloat(String str, float b) {
-        editor.putFloat(str, b);
+    public void setFloat(String key, float value) {
+        editor.putFloat(key, value);
         editor.commit();
     }
-    public void remove(String str) {
-        editor.remove(str);
+    public void remove(String key) {
+        editor.remove(key);
         editor.commit();
     }
 }
