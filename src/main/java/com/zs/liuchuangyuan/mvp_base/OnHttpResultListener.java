@@ -6,7 +6,7 @@ import java.util.Map;
  * Hook for raw response details and for adding request headers.
  */
 public interface OnHttpResultListener {
-    public void onResponse(String url, String json, String debugUdid, String debugLoginToken, int time, String tag);
+    public void onResponse(String method, String url, String headers, String requestParams, int responseCode, String response);
 
     Map<String, String> addHeaderBeforeRequest(Map<String, String> headerMap);
 }

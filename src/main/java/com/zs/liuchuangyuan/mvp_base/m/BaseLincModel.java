@@ -75,7 +75,7 @@ public abstract class BaseLincModel<T> implements OnHttpResultListener {
      * Empty by default; subclasses override to inspect raw responses.
      */
     @Override
-    public void onResponse(String url, String json, String debugUdid, String debugLoginToken, int time, String tag) {
+    public void onResponse(String method, String url, String headers, String requestParams, int responseCode, String response) {
 
     }
 

@@ -42,7 +42,7 @@ public class BaseModel implements OnHttpResultListener {
     }
 
     @Override
-    public void onResponse(String method, String url, String head, String params, int type, String data) {
+    public void onResponse(String method, String url, String head, String params, int responseCode, String data) {
 
         // URL and params are joined with "&" only for logging. For example, "a?x=1" and "y=2" log
         // as "a?x=1&y=2".
@@ -65,8 +65,8 @@ public class BaseModel implements OnHttpResultListener {
     /**
      * Runs the work on the IO pool and delivers results on the Android main thread.
      */
-    protected <T> Observable<T> callBackOnUi(Observable<T> og) {
-        return og.subscribeOn(Schedulers.io())
+    protected <T> Observable<T> callBackOnUi(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -74,8 +74,8 @@ public class BaseModel implements OnHttpResultListener {
      * Delivers results on a fresh thread instead of the main thread, so observers must not touch
      * views directly.
      */
-    protected <T> Observable<T> callBackOnThread(Observable<T> og) {
-        return og.subscribeOn(Schedulers.io())
+    protected <T> Observable<T> callBackOnThread(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.newThread());
     }
 

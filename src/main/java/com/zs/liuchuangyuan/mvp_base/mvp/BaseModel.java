@@ -15,8 +15,8 @@ import java.util.Map;
 public abstract class BaseModel<T> extends BaseLincModel<T> {
 
     @Override
-    public void onResponse(String baseUrl,String url, String header, String reqBody, int status, String body) {
-        super.onResponse(baseUrl,url, header, reqBody, status, body);
+    public void onResponse(String method,String url, String header, String reqBody, int status, String body) {
+        super.onResponse(method,url, header, reqBody, status, body);
         // isDebug() returns false in this class, so nothing below runs unless a subclass overrides
         // it to return true.
         if(isDebug()){
@@ -43,7 +43,7 @@ public abstract class BaseModel<T> extends BaseLincModel<T> {
                 e.printStackTrace();
             }
             Log.d("exccd", "\n=-=-=-=-=-=-=-=-=-=>接口请求<=-=-=-=-=-=-=-=-=-=-=-"
-                    + "\n【请求路径】：" + "[" + baseUrl +"]" + url
+                    + "\n【请求路径】：" + "[" + method +"]" + url
                     + "\n【请求头】："+ header
                     + "\n【请求参数】："+ reqBody
                     + "\n【http响应码】："+status

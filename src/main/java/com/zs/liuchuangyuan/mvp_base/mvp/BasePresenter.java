@@ -27,7 +27,7 @@ public class BasePresenter extends BaseLincPresenter {
     }
 
     @Override
-    protected void onTokenErrorCallBack(String Msg){
+    protected void onTokenErrorCallBack(String msg){
 
 
     }

@@ -153,11 +153,11 @@ abstract public class BaseLincPresenter implements IDetachView {
             return false;
         }
         int viewKey = view.hashCode();
-        IBaseView<?> value1 = mapView.get(viewKey);
-        WeakReference<?> value2 = mapReference.get(viewKey);
+        IBaseView<?> proxyView = mapView.get(viewKey);
+        WeakReference<?> reference = mapReference.get(viewKey);
         // Attached means both map entries exist and the weak reference still holds the view. This
         // is false for every view once detachView() has cleared the maps.
-        return value1 != null && value2 != null && value2.get() != null;
+        return proxyView != null && reference != null && reference.get() != null;
     }
 
     protected <T> boolean isSuccess(BaseBean<T> bean){

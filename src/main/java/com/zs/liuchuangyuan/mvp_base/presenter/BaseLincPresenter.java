@@ -203,9 +203,9 @@ public abstract class BaseLincPresenter implements IDetachView {
      * The view must not be null, since its hashCode keys the disposable. The view is attached
      * before subscribing so a synchronous emission already sees it attached.
      */
-    protected <T> void start(Observable<BaseBean<T>> og, IBaseView<T> view) {
+    protected <T> void start(Observable<BaseBean<T>> observable, IBaseView<T> view) {
         attachView(view);
-        Disposable disposable = og.subscribe(
+        Disposable disposable = observable.subscribe(
                 baseBean -> viewCallBackSuccess(view, baseBean),
                 throwable -> viewCallBackError(view, throwable)
         );

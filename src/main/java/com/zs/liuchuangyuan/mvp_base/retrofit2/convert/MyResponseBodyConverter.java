@@ -25,24 +25,24 @@ final class MyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     @Override
     public T convert(ResponseBody value) {
-        String s = "";
+        String json = "";
         try {
             //服务器返回的数据
             if (value.contentLength() != 0) {
-                s = value.source().readUtf8();
-                return convert(s, type);
+                json = value.source().readUtf8();
+                return convert(json, type);
             }
-            s = "{\"Result\":false,\"Msg\":\"服务器无响应\"}";
+            json = "{\"Result\":false,\"Msg\":\"服务器无响应\"}";
             // The placeholder is parsed as BaseBean and returned as T unchecked.
-            return convert(s, BaseBean.class);
+            return convert(json, BaseBean.class);
         }
         catch (Exception e){
             // A read failure goes back to the caller. A body that was read but does not fit T is
             // parsed as BaseBean, so its Result and Msg still reach the caller.
-            if (TextUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(json)) {
                 throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
             }
-            return convert(s, BaseBean.class);
+            return convert(json, BaseBean.class);
         }
         finally {
             value.close();
