@@ -104,8 +104,7 @@ public abstract class BaseLincPresenter implements IDetachView {
      */
     public BaseLincPresenter(Context context) {
         if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            onCreate(activity);
+            onCreate((Activity) context);
         } else {
             onCreate(null);
         }
@@ -277,8 +276,7 @@ public abstract class BaseLincPresenter implements IDetachView {
 
 
     private <T> void _viewCallBackError(IBaseView<T> view, Throwable throwable) {
-        Exception e = new Exception(throwable);
-        error(e);
+        error(new Exception(throwable));
         if (isViewAttached(view)) {
             try {
                 if (throwable instanceof HttpException) {     //   HTTP错误
