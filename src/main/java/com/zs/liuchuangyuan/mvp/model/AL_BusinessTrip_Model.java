@@ -37,8 +37,8 @@ public class AL_BusinessTrip_Model implements ImpModel.Imp_AL_BusinessTrip_Apply
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class AL_BusinessTrip_Model implements ImpModel.Imp_AL_BusinessTrip_Apply
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -77,8 +77,8 @@ public class AL_BusinessTrip_Model implements ImpModel.Imp_AL_BusinessTrip_Apply
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

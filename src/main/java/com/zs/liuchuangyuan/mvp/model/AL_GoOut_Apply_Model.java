@@ -36,8 +36,8 @@ public class AL_GoOut_Apply_Model implements ImpModel.Imp_AL_GoOut_Apply {
                         }
 
                         @Override
-                        protected void onFail(String code, String msg) {
-                            callBack.onFailCallBack(code, msg);
+                        protected void onFail(String msg, String errorCode) {
+                            callBack.onFailCallBack(msg, errorCode);
                         }
                     });
     }
@@ -55,8 +55,8 @@ public class AL_GoOut_Apply_Model implements ImpModel.Imp_AL_GoOut_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -77,8 +77,8 @@ public class AL_GoOut_Apply_Model implements ImpModel.Imp_AL_GoOut_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class AL_Leave_Info_Model implements ImpModel.Imp_AL_Leave_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -58,8 +58,8 @@ public class AL_Leave_Info_Model implements ImpModel.Imp_AL_Leave_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -78,8 +78,8 @@ public class AL_Leave_Info_Model implements ImpModel.Imp_AL_Leave_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -99,8 +99,8 @@ public class AL_Leave_Info_Model implements ImpModel.Imp_AL_Leave_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -34,8 +34,8 @@ public class AL_Overtime_Apply_Model implements ImpModel.Imp_AL_Overtime_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -53,8 +53,8 @@ public class AL_Overtime_Apply_Model implements ImpModel.Imp_AL_Overtime_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -74,8 +74,8 @@ public class AL_Overtime_Apply_Model implements ImpModel.Imp_AL_Overtime_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class Acceptance_Review_Model implements ImpModel.ImpAcceptance_Review {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

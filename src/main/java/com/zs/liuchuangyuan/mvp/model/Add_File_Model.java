@@ -31,8 +31,8 @@ public class Add_File_Model implements ImpModel.Imp_Add_File {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class Add_File_Model implements ImpModel.Imp_Add_File {
 
                     // Failures are reduced to a code and message before they reach the caller.
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

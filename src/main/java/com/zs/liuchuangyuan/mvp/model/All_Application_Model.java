@@ -41,8 +41,8 @@ public class All_Application_Model implements ImpModel.Imp_All_Application {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -126,8 +126,8 @@ public class All_Application_Model implements ImpModel.Imp_All_Application {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -34,8 +34,8 @@ public class AllocatingRoomsModel implements ImpModel.ImpAllocatingRooms {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -55,8 +55,8 @@ public class AllocatingRoomsModel implements ImpModel.ImpAllocatingRooms {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -76,8 +76,8 @@ public class AllocatingRoomsModel implements ImpModel.ImpAllocatingRooms {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class ApartmentApplyModel implements ImpModel.ImpApartment {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -58,8 +58,8 @@ public class ApartmentApplyModel implements ImpModel.ImpApartment {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -79,8 +79,8 @@ public class ApartmentApplyModel implements ImpModel.ImpApartment {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -100,8 +100,8 @@ public class ApartmentApplyModel implements ImpModel.ImpApartment {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -78,8 +78,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -99,8 +99,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -38,8 +38,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -59,8 +59,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -80,8 +80,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -100,8 +100,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg,errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -120,8 +120,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                     }
 
                     @Override
-                    protected void onFail(String errMsg, String errCode) {
-                        callBack.onFailCallBack(errMsg, errCode);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -35,9 +35,9 @@ public class Assets_Info_Model implements ImpModel.Imp_Assets_Info {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // The failure message and code are forwarded unchanged, message first.
-                        impRequestCallBack.onFailCallBack(msg, code);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

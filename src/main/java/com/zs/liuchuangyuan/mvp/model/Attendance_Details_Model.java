@@ -41,10 +41,10 @@ public class Attendance_Details_Model implements ImpModel.Imp_Attendance_Details
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // The message and code are passed on untouched. Callers see exactly what
                         // MyObserver reports.
-                        impRequestCallBack.onFailCallBack(msg, code);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -71,8 +71,8 @@ public class Attendance_Details_Model implements ImpModel.Imp_Attendance_Details
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -41,8 +41,8 @@ public class Attendance_Leave_Model implements ImpModel.Imp_Attendance_Leave {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -68,9 +68,9 @@ public class Attendance_Leave_Model implements ImpModel.Imp_Attendance_Leave {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // Failure is forwarded unchanged, message first and then code.
-                        impRequestCallBack.onFailCallBack(msg, code);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
 

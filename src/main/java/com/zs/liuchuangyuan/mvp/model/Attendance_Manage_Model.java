@@ -39,8 +39,8 @@ public class Attendance_Manage_Model implements ImpModel.Imp_Attendance_Manage {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -66,9 +66,9 @@ public class Attendance_Manage_Model implements ImpModel.Imp_Attendance_Manage {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // Failure is passed through unchanged to the caller.
-                        impRequestCallBack.onFailCallBack(msg, code);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -39,9 +39,9 @@ public class Attendance_My_Model implements ImpModel.Imp_Attendance_My{
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // The failure message and code are forwarded unchanged.
-                        impRequestCallBack.onFailCallBack(msg, code);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

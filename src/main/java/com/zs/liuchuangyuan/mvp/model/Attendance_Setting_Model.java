@@ -43,8 +43,8 @@ public class Attendance_Setting_Model implements ImpModel.Imp_Attendance_Setting
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -71,8 +71,8 @@ public class Attendance_Setting_Model implements ImpModel.Imp_Attendance_Setting
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -99,9 +99,9 @@ public class Attendance_Setting_Model implements ImpModel.Imp_Attendance_Setting
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // The message and code are passed through without change.
-                        impRequestCallBack.onFailCallBack(msg, code);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

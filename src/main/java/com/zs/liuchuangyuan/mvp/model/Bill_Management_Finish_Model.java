@@ -40,9 +40,9 @@ public class Bill_Management_Finish_Model implements ImpModel.Imp_Bill_Managemen
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         // Failure is forwarded unchanged, message first and then code.
-                        impRequestCallBack.onFailCallBack(msg,code);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -69,8 +69,8 @@ public class Bill_Management_Finish_Model implements ImpModel.Imp_Bill_Managemen
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

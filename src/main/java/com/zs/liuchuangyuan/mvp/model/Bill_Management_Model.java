@@ -32,10 +32,10 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
+            protected void onFail(String msg, String errorCode) {
                 // The failure code and message are passed through unchanged, and nothing here
                 // retries the request.
-                impRequestCallBack.onFailCallBack(code, msg);
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -50,8 +50,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -70,8 +70,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -88,8 +88,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

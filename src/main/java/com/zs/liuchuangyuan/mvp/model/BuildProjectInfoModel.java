@@ -27,8 +27,8 @@ public class BuildProjectInfoModel implements ImpModel.Imp_Build_Project_Info {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -27,8 +27,8 @@ public class Business_Visit_Info_Model implements ImpModel.Imp_Business_Visit_In
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

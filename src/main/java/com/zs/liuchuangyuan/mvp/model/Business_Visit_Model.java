@@ -31,8 +31,8 @@ public class Business_Visit_Model implements ImpModel.Imp_Business_Visit {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -49,8 +49,8 @@ public class Business_Visit_Model implements ImpModel.Imp_Business_Visit {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -65,8 +65,8 @@ public class Business_Visit_Model implements ImpModel.Imp_Business_Visit {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

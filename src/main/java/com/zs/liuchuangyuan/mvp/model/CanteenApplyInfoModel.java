@@ -29,8 +29,8 @@ public class CanteenApplyInfoModel implements ImpModel.ImpCanteenApplyInfo{
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -47,8 +47,8 @@ public class CanteenApplyInfoModel implements ImpModel.ImpCanteenApplyInfo{
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -28,8 +28,8 @@ public class CanteenApplyModel implements ImpModel.ImpCanteenApply{
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -46,8 +46,8 @@ public class CanteenApplyModel implements ImpModel.ImpCanteenApply{
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -26,8 +26,8 @@ public class Canteen_Opinion_Apply_Model implements ImpModel.Imp_Canteen_Opinion
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

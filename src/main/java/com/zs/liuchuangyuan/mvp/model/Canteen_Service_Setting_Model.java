@@ -38,8 +38,8 @@ public class Canteen_Service_Setting_Model implements ImpModel.Imp_Canteen_Servi
 
                     // The message and code reach the caller unchanged and in the same order.
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -59,8 +59,8 @@ public class Canteen_Service_Setting_Model implements ImpModel.Imp_Canteen_Servi
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -80,8 +80,8 @@ public class Canteen_Service_Setting_Model implements ImpModel.Imp_Canteen_Servi
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

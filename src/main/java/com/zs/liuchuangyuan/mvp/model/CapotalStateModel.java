@@ -33,8 +33,8 @@ public class CapotalStateModel implements ImpModel.ImpCapotalState {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg,code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -56,8 +56,8 @@ public class CapotalStateModel implements ImpModel.ImpCapotalState {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg,code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

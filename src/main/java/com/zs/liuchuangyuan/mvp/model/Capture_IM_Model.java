@@ -33,8 +33,8 @@ public class Capture_IM_Model implements ImpModel.ImP_Capture_IM {
                     // The failure message and code are forwarded unchanged, so the caller sees
                     // whatever code the request reported.
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -53,8 +53,8 @@ public class Capture_IM_Model implements ImpModel.ImP_Capture_IM {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

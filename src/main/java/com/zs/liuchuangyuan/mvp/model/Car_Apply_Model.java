@@ -40,8 +40,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -63,9 +63,9 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        requestCallBack.onFailCallBack(msg,code);
+                        requestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -85,8 +85,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -106,8 +106,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -127,8 +127,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -146,8 +146,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -167,8 +167,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

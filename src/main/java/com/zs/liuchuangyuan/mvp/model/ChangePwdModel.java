@@ -35,8 +35,8 @@ public class ChangePwdModel implements ImpModel.ImpChangePwd {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        requestCallBack.onFail(msg,code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class ChangePwdModel implements ImpModel.ImpChangePwd {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFail(msg,code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFail(msg,errorCode);
                     }
                 });
     }

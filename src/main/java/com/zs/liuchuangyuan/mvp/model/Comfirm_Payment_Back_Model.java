@@ -30,8 +30,8 @@ public class Comfirm_Payment_Back_Model implements ImpModel.Imp_Comfirm_Payment_
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

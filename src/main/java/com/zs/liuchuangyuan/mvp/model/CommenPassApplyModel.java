@@ -30,8 +30,8 @@ public class CommenPassApplyModel implements ImpModel.ImpCommenPassApply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        callBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -38,10 +38,10 @@ public class ComplaintModel implements ImpModel.Imp_Complaint {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
+            protected void onFail(String msg, String errorCode) {
                 // The error code and message pass through unchanged. There is no retry or fallback
                 // here.
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -58,8 +58,8 @@ public class ComplaintModel implements ImpModel.Imp_Complaint {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -74,8 +74,8 @@ public class ComplaintModel implements ImpModel.Imp_Complaint {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -90,8 +90,8 @@ public class ComplaintModel implements ImpModel.Imp_Complaint {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -108,8 +108,8 @@ public class ComplaintModel implements ImpModel.Imp_Complaint {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -125,8 +125,8 @@ public class ComplaintModel implements ImpModel.Imp_Complaint {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

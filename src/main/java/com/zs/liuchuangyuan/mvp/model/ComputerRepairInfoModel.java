@@ -28,8 +28,8 @@ public class ComputerRepairInfoModel implements ImpModel.ImpComputerRepairInfo {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -46,8 +46,8 @@ public class ComputerRepairInfoModel implements ImpModel.ImpComputerRepairInfo {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

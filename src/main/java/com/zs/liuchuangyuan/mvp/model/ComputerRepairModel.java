@@ -33,8 +33,8 @@ public class ComputerRepairModel implements ImpModel.ImpComputerRepair {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -50,8 +50,8 @@ public class ComputerRepairModel implements ImpModel.ImpComputerRepair {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -68,8 +68,8 @@ public class ComputerRepairModel implements ImpModel.ImpComputerRepair {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -85,8 +85,8 @@ public class ComputerRepairModel implements ImpModel.ImpComputerRepair {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -104,9 +104,9 @@ public class ComputerRepairModel implements ImpModel.ImpComputerRepair {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
+            protected void onFail(String msg, String errorCode) {
                 // Failures are forwarded unchanged. The caller decides how to report them.
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

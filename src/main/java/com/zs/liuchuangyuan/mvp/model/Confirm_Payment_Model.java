@@ -33,8 +33,8 @@ public class Confirm_Payment_Model implements ImpModel.Imp_Confirm_Payment {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -50,8 +50,8 @@ public class Confirm_Payment_Model implements ImpModel.Imp_Confirm_Payment {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -67,8 +67,8 @@ public class Confirm_Payment_Model implements ImpModel.Imp_Confirm_Payment {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -85,8 +85,8 @@ public class Confirm_Payment_Model implements ImpModel.Imp_Confirm_Payment {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -103,8 +103,8 @@ public class Confirm_Payment_Model implements ImpModel.Imp_Confirm_Payment {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -30,8 +30,8 @@ public class Corporate_Space_Model implements ImpModel.Imp_Corporate_Space {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -48,8 +48,8 @@ public class Corporate_Space_Model implements ImpModel.Imp_Corporate_Space {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -65,9 +65,9 @@ public class Corporate_Space_Model implements ImpModel.Imp_Corporate_Space {
             }
 
             @Override
-            protected void onFail(String errCode, String errMsg) {
+            protected void onFail(String msg, String errorCode) {
                 // The error code and message pass through unchanged, with no retry.
-                impRequestCallBack.onFailCallBack(errCode, errMsg);
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -37,7 +37,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(NullBean nullBean) { impRequestCallBack.onSuccessCallBack(nullBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -50,7 +50,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(NullBean nullBean) { impRequestCallBack.onSuccessCallBack(nullBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -65,7 +65,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(UpLoadFileBean upLoadFileBean) { impRequestCallBack.onSuccessCallBack(upLoadFileBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
 
     }
@@ -79,7 +79,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(NullBean nullBean) { impRequestCallBack.onSuccessCallBack(nullBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -94,7 +94,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(GroupMemberBean groupMemberBean) { impRequestCallBack.onSuccessCallBack(groupMemberBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -107,7 +107,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(NullBean nullBean) { impRequestCallBack.onSuccessCallBack(nullBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -123,7 +123,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(JoinGroupByMasterBean joinGroupByMasterBean) { impRequestCallBack.onSuccessCallBack(joinGroupByMasterBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -136,7 +136,7 @@ public class CreateUpdate_Group_Model implements ImpModel.ImpCreateUpdate_Group 
                     protected void onSuccess(NullBean nullBean) { impRequestCallBack.onSuccessCallBack(nullBean); }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
 
     }

@@ -30,7 +30,7 @@ public class Creative_Infomation_Model implements ImpModel.Imp_Creative_Infomati
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code);}
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode);}
                 });
     }
 }

@@ -31,7 +31,7 @@ public class Decoration_Info_Model implements ImpModel.ImpDecoration_Info {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -46,7 +46,7 @@ public class Decoration_Info_Model implements ImpModel.ImpDecoration_Info {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -60,8 +60,8 @@ public class Decoration_Info_Model implements ImpModel.ImpDecoration_Info {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -28,7 +28,7 @@ public class DepositModel implements ImpModel.ImpDeposit {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 }

@@ -32,8 +32,8 @@ public class Doing_Done_Apply_Model implements ImpModel.Imp_Doing_Done_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class Doing_Done_Apply_Model implements ImpModel.Imp_Doing_Done_Apply {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

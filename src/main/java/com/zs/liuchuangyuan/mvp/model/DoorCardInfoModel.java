@@ -30,7 +30,7 @@ public class DoorCardInfoModel implements ImpModel.ImpDoorCardInfo {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 
@@ -45,7 +45,7 @@ public class DoorCardInfoModel implements ImpModel.ImpDoorCardInfo {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) { impRequestCallBack.onFailCallBack(msg, code); }
+                    protected void onFail(String msg, String errorCode) { impRequestCallBack.onFailCallBack(msg, errorCode); }
                 });
     }
 }

@@ -31,8 +31,8 @@ public class DoorCard_SelectPerson_Model implements ImpModel.DoorCard_SelectPers
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        callBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        callBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class DormRoomApplyInfoModel implements ImpModel.Imp_DormRoomApplyInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -59,8 +59,8 @@ public class DormRoomApplyInfoModel implements ImpModel.Imp_DormRoomApplyInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -81,8 +81,8 @@ public class DormRoomApplyInfoModel implements ImpModel.Imp_DormRoomApplyInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -32,8 +32,8 @@ public class Dorm_Stop_ApplyModel implements ImpModel.Imp_Dorm_Stop_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -55,8 +55,8 @@ public class Dorm_Stop_ApplyModel implements ImpModel.Imp_Dorm_Stop_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

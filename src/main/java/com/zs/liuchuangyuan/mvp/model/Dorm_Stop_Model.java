@@ -41,9 +41,9 @@ public class Dorm_Stop_Model implements ImpModel.Imp_Dorm_Stop_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(code,msg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -66,9 +66,9 @@ public class Dorm_Stop_Model implements ImpModel.Imp_Dorm_Stop_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(code,msg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -91,9 +91,9 @@ public class Dorm_Stop_Model implements ImpModel.Imp_Dorm_Stop_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(code,msg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -30,8 +30,8 @@ public class DrinkingInfoModel implements ImpModel.ImpDrinkingInfo{
                     protected void onSuccess(InfoBean infoBean) {
                         impRequestCallBack.onSuccessCallBack(infoBean);
                     };  @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -48,8 +48,8 @@ public class DrinkingInfoModel implements ImpModel.ImpDrinkingInfo{
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -43,8 +43,8 @@ public class EditUserInfoModel implements ImpModel.ImpEditUserInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        requestCallBack.onFail(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -65,8 +65,8 @@ public class EditUserInfoModel implements ImpModel.ImpEditUserInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -88,8 +88,8 @@ public class EditUserInfoModel implements ImpModel.ImpEditUserInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });    }
 
@@ -106,8 +106,8 @@ public class EditUserInfoModel implements ImpModel.ImpEditUserInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

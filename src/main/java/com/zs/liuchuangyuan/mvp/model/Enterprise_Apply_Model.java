@@ -39,8 +39,8 @@ public class Enterprise_Apply_Model implements ImpModel.Enterprise_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                    requestCallBack.onFail(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                    requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }
@@ -62,8 +62,8 @@ public class Enterprise_Apply_Model implements ImpModel.Enterprise_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -85,8 +85,8 @@ public class Enterprise_Apply_Model implements ImpModel.Enterprise_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -108,8 +108,8 @@ public class Enterprise_Apply_Model implements ImpModel.Enterprise_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

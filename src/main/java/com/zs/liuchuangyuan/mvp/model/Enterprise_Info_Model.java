@@ -39,8 +39,8 @@ public class Enterprise_Info_Model implements ImpModel.Enterprise_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -62,8 +62,8 @@ public class Enterprise_Info_Model implements ImpModel.Enterprise_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -84,8 +84,8 @@ public class Enterprise_Info_Model implements ImpModel.Enterprise_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -107,8 +107,8 @@ public class Enterprise_Info_Model implements ImpModel.Enterprise_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -130,8 +130,8 @@ public class Enterprise_Info_Model implements ImpModel.Enterprise_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -153,8 +153,8 @@ public class Enterprise_Info_Model implements ImpModel.Enterprise_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

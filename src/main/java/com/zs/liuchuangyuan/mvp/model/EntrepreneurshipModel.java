@@ -32,8 +32,8 @@ public class EntrepreneurshipModel implements ImpModel.ImpEntrepreneurship {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        requestCallBack.onFail(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }

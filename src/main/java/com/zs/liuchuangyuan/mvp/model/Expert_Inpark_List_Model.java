@@ -32,8 +32,8 @@ public class Expert_Inpark_List_Model implements ImpModel.Imp_Expert_Inpark_List
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class Expert_Inpark_Pass_Model implements ImpModel.Expert_Inpark_Pass {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

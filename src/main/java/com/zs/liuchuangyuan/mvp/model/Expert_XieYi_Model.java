@@ -34,8 +34,8 @@ public class Expert_XieYi_Model implements ImpModel.Imp_Expert_XieYi {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code,message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -35,10 +35,10 @@ public class FeedBackModel implements ImpModel.Imp_FeedBack{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
+                    protected void onFail(String msg, String errorCode) {
 
                         // The error code and message are passed on unchanged.
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -54,8 +54,8 @@ public class FeedBackModel implements ImpModel.Imp_FeedBack{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class File_Manage_Model implements ImpModel.Imp_File_Manage {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class File_Manage_Model implements ImpModel.Imp_File_Manage {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }

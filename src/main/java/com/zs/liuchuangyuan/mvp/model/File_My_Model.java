@@ -34,8 +34,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -55,8 +55,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -76,8 +76,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -96,8 +96,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -32,8 +32,8 @@ public class File_Shared_Model implements ImpModel.Imp_File_Shared {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -50,8 +50,8 @@ public class File_Shared_Model implements ImpModel.Imp_File_Shared {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class File_System_Model implements ImpModel.Imp_File_System {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -52,8 +52,8 @@ public class File_System_Model implements ImpModel.Imp_File_System {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        callback.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        callback.onFailCallBack(msg,errorCode);
                     }
                 });
     }

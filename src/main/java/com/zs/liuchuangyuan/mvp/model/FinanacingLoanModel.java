@@ -35,8 +35,8 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -53,9 +53,9 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -74,8 +74,8 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -96,8 +96,8 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -29,8 +29,8 @@ public class FinanacingLoanProjectModel implements ImpModel.ImpFinancingList {
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -35,8 +35,8 @@ public class FinanceApplyModel implements ImpModel.ImpFinanceApply{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -54,8 +54,8 @@ public class FinanceApplyModel implements ImpModel.ImpFinanceApply{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -72,8 +72,8 @@ public class FinanceApplyModel implements ImpModel.ImpFinanceApply{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -91,8 +91,8 @@ public class FinanceApplyModel implements ImpModel.ImpFinanceApply{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 

@@ -28,8 +28,8 @@ public class FinanceStateModel implements ImpModel.ImpFinanceState{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -48,10 +48,10 @@ public class FinanceStateModel implements ImpModel.ImpFinanceState{
                     }
 
                     @Override
-                    protected void onFail(String errorCode, String errorMsg) {
+                    protected void onFail(String msg, String errorCode) {
 
                         // The error code and message are forwarded unchanged.
-                        impRequestCallBack.onFailCallBack(errorCode,errorMsg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

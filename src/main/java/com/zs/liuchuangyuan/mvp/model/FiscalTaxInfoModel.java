@@ -33,8 +33,8 @@ public class FiscalTaxInfoModel implements ImpModel.ImpFiscalTaxInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -54,8 +54,8 @@ public class FiscalTaxInfoModel implements ImpModel.ImpFiscalTaxInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class ForgetPwdModel implements ImpModel.ImpForgetPwd {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        requestCallBack.onFail(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
 
@@ -56,8 +56,8 @@ public class ForgetPwdModel implements ImpModel.ImpForgetPwd {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        requestCallBack.onFail(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }

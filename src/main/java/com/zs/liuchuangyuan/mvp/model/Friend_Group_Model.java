@@ -29,8 +29,8 @@ public class Friend_Group_Model implements ImpModel.Imp_Friend_Group {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -45,8 +45,8 @@ public class Friend_Group_Model implements ImpModel.Imp_Friend_Group {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -61,8 +61,8 @@ public class Friend_Group_Model implements ImpModel.Imp_Friend_Group {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }

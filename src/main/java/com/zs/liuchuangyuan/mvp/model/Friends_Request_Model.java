@@ -29,8 +29,8 @@ public class Friends_Request_Model implements ImpModel.Imp_Friends_Request {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -46,8 +46,8 @@ public class Friends_Request_Model implements ImpModel.Imp_Friends_Request {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -61,8 +61,8 @@ public class Friends_Request_Model implements ImpModel.Imp_Friends_Request {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -78,8 +78,8 @@ public class Friends_Request_Model implements ImpModel.Imp_Friends_Request {
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -32,8 +32,8 @@ public class GetAnswerItemAppListModel implements ImpModel.ImpGetAnswerItemAppLi
                         requestCallBack.onSuccess(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        requestCallBack.onFail(codeString, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -48,8 +48,8 @@ public class GetAnswerItemAppListModel implements ImpModel.ImpGetAnswerItemAppLi
             }
 
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString, message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -26,8 +26,8 @@ public class GetArticleAppListModel implements ImpModel.ImpGetArticleAppList {
                         requestCallBack.onSuccess(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        requestCallBack.onFail(codeString,message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }

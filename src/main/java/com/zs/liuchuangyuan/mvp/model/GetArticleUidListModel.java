@@ -24,8 +24,8 @@ public class GetArticleUidListModel implements ImpModel.ImpGetArticleUidList {
                         i.onSuccessCallBack(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        i.onFailCallBack(codeString, message);
+                    protected void onFail(String msg, String errorCode) {
+                        i.onFailCallBack(msg, errorCode);
                     }
                 });
     }

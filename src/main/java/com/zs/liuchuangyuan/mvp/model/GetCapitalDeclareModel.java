@@ -35,8 +35,8 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
                         i.onSuccessCallBack(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        i.onFailCallBack(codeString, message);
+                    protected void onFail(String msg, String errorCode) {
+                        i.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -54,8 +54,8 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
                         i.onSuccessCallBack(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        i.onFailCallBack(codeString, message);
+                    protected void onFail(String msg, String errorCode) {
+                        i.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -72,8 +72,8 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        i.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        i.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -88,8 +88,8 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
                 i.onSuccessCallBack(upLoadFileBean);
             }
             @Override
-            protected void onFail(String codeString, String message) {
-                i.onFailCallBack(codeString,message);
+            protected void onFail(String msg, String errorCode) {
+                i.onFailCallBack(msg,errorCode);
             }
         });
     }

@@ -30,8 +30,8 @@ public class GetCategoryListModel implements ImpModel.ImpGetCategoryList {
                         requestCallBack.onSuccess(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        requestCallBack.onFail(codeString,message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }

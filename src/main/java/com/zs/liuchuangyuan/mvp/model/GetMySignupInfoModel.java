@@ -29,8 +29,8 @@ public class GetMySignupInfoModel implements ImpModel.ImpGetMySignupInfo{
                         requestCallBack.onSuccess(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        requestCallBack.onFail(codeString,message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }

@@ -27,8 +27,8 @@ public class GetMySignupModel implements ImpModel.ImpGetMySignup {
                         requestCallBack.onSuccess(response);
                     }
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        requestCallBack.onFail(codeString,message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }

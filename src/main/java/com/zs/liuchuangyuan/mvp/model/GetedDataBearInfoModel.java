@@ -28,8 +28,8 @@ public class GetedDataBearInfoModel implements ImpModel.Imp_GetedDataBearInfo {
                     }
 
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        i.onFailCallBack(codeString, message);
+                    protected void onFail(String msg, String errorCode) {
+                        i.onFailCallBack(msg, errorCode);
                     }
                 });
     }

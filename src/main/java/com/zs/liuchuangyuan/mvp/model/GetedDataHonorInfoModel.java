@@ -35,8 +35,8 @@ public class GetedDataHonorInfoModel implements ImpModel.Imp_GetedDataHonorInfo 
                     }
 
                     @Override
-                    protected void onFail(String codeString, String message) {
-                        i.onFailCallBack(codeString, message);
+                    protected void onFail(String msg, String errorCode) {
+                        i.onFailCallBack(msg, errorCode);
                     }
                 });
     }

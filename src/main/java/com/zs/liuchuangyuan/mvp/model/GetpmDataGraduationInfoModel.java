@@ -32,8 +32,8 @@ public class GetpmDataGraduationInfoModel implements ImpModel.Imp_GetpmDataGradu
 
                     // Code and message pass through untouched.
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

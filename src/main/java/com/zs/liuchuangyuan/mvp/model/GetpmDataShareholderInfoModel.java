@@ -32,8 +32,8 @@ public class GetpmDataShareholderInfoModel implements ImpModel.Imp_GetpmDataShar
 
                     // Code and message pass through untouched, unchanged.
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

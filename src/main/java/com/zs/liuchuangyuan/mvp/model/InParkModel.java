@@ -39,8 +39,8 @@ public class InParkModel implements ImpModel.ImpInPark {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        requestCallBack.onFail(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -62,8 +62,8 @@ public class InParkModel implements ImpModel.ImpInPark {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -84,8 +84,8 @@ public class InParkModel implements ImpModel.ImpInPark {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -107,8 +107,8 @@ public class InParkModel implements ImpModel.ImpInPark {
                     }
 
                     @Override
-                    protected void onFail(String code, String message) {
-                        impRequestCallBack.onFailCallBack(code, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

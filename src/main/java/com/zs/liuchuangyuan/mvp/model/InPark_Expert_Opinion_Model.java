@@ -37,8 +37,8 @@ public class InPark_Expert_Opinion_Model implements ImpModel.InPark_Expert_Opini
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -59,8 +59,8 @@ public class InPark_Expert_Opinion_Model implements ImpModel.InPark_Expert_Opini
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -83,8 +83,8 @@ public class InPark_Expert_Opinion_Model implements ImpModel.InPark_Expert_Opini
             }
 
             @Override
-            protected void onFail(String errorMsg, String errorCode) {
-                impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }

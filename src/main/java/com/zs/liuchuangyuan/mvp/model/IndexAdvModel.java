@@ -43,9 +43,9 @@ public class IndexAdvModel implements ImpModel.ImpGetHomePage {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -180,9 +180,9 @@ public class IndexAdvModel implements ImpModel.ImpGetHomePage {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -209,8 +209,8 @@ public class IndexAdvModel implements ImpModel.ImpGetHomePage {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });

@@ -35,9 +35,9 @@ public class Information_Article_Info_Model implements ImpModel.Information_Arti
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -61,9 +61,9 @@ public class Information_Article_Info_Model implements ImpModel.Information_Arti
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });

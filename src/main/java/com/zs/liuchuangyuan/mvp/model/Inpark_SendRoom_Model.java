@@ -35,8 +35,8 @@ public class Inpark_SendRoom_Model implements ImpModel.Inpark_SendRoom {
             }
 
             @Override
-            protected void onFail(String errorMsg, String errorCode) {
-                impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg,errorCode);
             }
         });
 
@@ -58,9 +58,9 @@ public class Inpark_SendRoom_Model implements ImpModel.Inpark_SendRoom {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -82,9 +82,9 @@ public class Inpark_SendRoom_Model implements ImpModel.Inpark_SendRoom {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -106,9 +106,9 @@ public class Inpark_SendRoom_Model implements ImpModel.Inpark_SendRoom {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });
@@ -131,8 +131,8 @@ public class Inpark_SendRoom_Model implements ImpModel.Inpark_SendRoom {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 

@@ -33,8 +33,8 @@ public class Inpark_UpdateMessage_Model implements ImpModel.Inpark_UpdateMessage
             }
 
             @Override
-            protected void onFail(String errorMsg, String errorCode) {
-                impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg,errorCode);
 
             }
         });
@@ -63,9 +63,9 @@ public class Inpark_UpdateMessage_Model implements ImpModel.Inpark_UpdateMessage
             }
 
             @Override
-            protected void onFail(String errorMsg, String errorCode) {
+            protected void onFail(String msg, String errorCode) {
 
-                impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                impRequestCallBack.onFailCallBack(msg,errorCode);
 
             }
         });

@@ -44,9 +44,9 @@ public class InsideOfficeApplyModel implements ImpModel.ImpOfficeApply {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -72,9 +72,9 @@ public class InsideOfficeApplyModel implements ImpModel.ImpOfficeApply {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });
@@ -102,9 +102,9 @@ public class InsideOfficeApplyModel implements ImpModel.ImpOfficeApply {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });
@@ -129,9 +129,9 @@ public class InsideOfficeApplyModel implements ImpModel.ImpOfficeApply {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });
@@ -159,9 +159,9 @@ public class InsideOfficeApplyModel implements ImpModel.ImpOfficeApply {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -182,9 +182,9 @@ public class InsideOfficeApplyModel implements ImpModel.ImpOfficeApply {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(errorMsg,errorCode);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
 
                     }
                 });

@@ -31,8 +31,8 @@ public class InsideVCInfoModel implements ImpModel.ImpInsideVCInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class InsideVCInfoModel implements ImpModel.ImpInsideVCInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

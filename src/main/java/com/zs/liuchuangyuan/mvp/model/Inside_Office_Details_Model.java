@@ -34,8 +34,8 @@ public class Inside_Office_Details_Model implements ImpModel.Inside_Office_Detai
                     // Failures reach the caller as the code and message MyObserver supplies,
                     // unchanged.
                     @Override
-                    protected void onFail(String code, String msg) {
-                        infoBeanImpRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        infoBeanImpRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -52,8 +52,8 @@ public class Inside_Office_Details_Model implements ImpModel.Inside_Office_Detai
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        beanImpRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        beanImpRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

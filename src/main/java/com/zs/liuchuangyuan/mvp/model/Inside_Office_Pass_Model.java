@@ -30,8 +30,8 @@ public class Inside_Office_Pass_Model implements ImpModel.Imp_Inside_Office_Pass
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        beanImpRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        beanImpRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -53,8 +53,8 @@ public class Inside_Office_Pass_Model implements ImpModel.Imp_Inside_Office_Pass
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

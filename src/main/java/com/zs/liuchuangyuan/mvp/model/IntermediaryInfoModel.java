@@ -34,8 +34,8 @@ public class IntermediaryInfoModel implements ImpModel.IntermediaryInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -55,8 +55,8 @@ public class IntermediaryInfoModel implements ImpModel.IntermediaryInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -76,8 +76,8 @@ public class IntermediaryInfoModel implements ImpModel.IntermediaryInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -98,8 +98,8 @@ public class IntermediaryInfoModel implements ImpModel.IntermediaryInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -122,8 +122,8 @@ public class IntermediaryInfoModel implements ImpModel.IntermediaryInfo {
                     // Every failure path in this class forwards the code and message untouched. No
                     // retry or remapping happens here.
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -34,10 +34,10 @@ public class Intermediary_Stop_Info_Model implements ImpModel.Intermediary_Stop_
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        // errorMsg and state pass through unchanged, so the caller decides how to
-                        // read the state code.
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        // msg and errorCode pass through unchanged, so the caller decides how to
+                        // read the error code.
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -52,8 +52,8 @@ public class Intermediary_Stop_Info_Model implements ImpModel.Intermediary_Stop_
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -69,8 +69,8 @@ public class Intermediary_Stop_Info_Model implements ImpModel.Intermediary_Stop_
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class IntermediayApplyModel implements ImpModel.ImpIntermediay {
             }
 
             @Override
-            protected void onFail(String errorMsg, String state) {
-                requestCallBack.onFail(errorMsg, state);
+            protected void onFail(String msg, String errorCode) {
+                requestCallBack.onFail(msg, errorCode);
             }
         });
     }
@@ -49,8 +49,8 @@ public class IntermediayApplyModel implements ImpModel.ImpIntermediay {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -19,7 +19,7 @@ import java.util.Map;
 public class Invoice_Add_Model implements ImpModel.Imp_Invoice_Add {
     @Override
     public void AddBillInvoice(Map<String, String> map, final ImpRequestCallBack<NullBean> impRequestCallBack) {
-        // Runs on the IO scheduler. The callback gets the result, or errorMsg and state, on the
+        // Runs on the IO scheduler. The callback gets the result, or msg and errorCode, on the
         // main thread.
         RetrofitUtils.getInstance().getService().AddBillInvoice("/API/APP/billInvoice.ashx", map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
@@ -29,8 +29,8 @@ public class Invoice_Add_Model implements ImpModel.Imp_Invoice_Add {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -48,8 +48,8 @@ public class Invoice_Add_Model implements ImpModel.Imp_Invoice_Add {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

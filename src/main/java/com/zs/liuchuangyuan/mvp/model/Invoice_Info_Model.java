@@ -27,9 +27,9 @@ public class Invoice_Info_Model implements ImpModel.Imp_Invoice_Info {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        // Errors pass through with their state unchanged.
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        // Errors pass through with their errorCode unchanged.
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

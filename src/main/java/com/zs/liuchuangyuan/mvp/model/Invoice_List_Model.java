@@ -28,9 +28,9 @@ public class Invoice_List_Model implements ImpModel.Imp_Invoice_List {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        // errorMsg and state reach the caller unchanged.
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        // msg and errorCode reach the caller unchanged.
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -34,8 +34,8 @@ public class JoinModel implements ImpModel.ImpJoin {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        requestCallBack.onFail(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class JoinModel implements ImpModel.ImpJoin {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -28,8 +28,8 @@ public class LogModel implements ImpModel.Imp_Log {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

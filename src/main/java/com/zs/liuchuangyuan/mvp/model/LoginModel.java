@@ -25,8 +25,8 @@ public class LoginModel implements ImpModel.ImpLogin {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        loginCallBack.onFail(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        loginCallBack.onFail(msg, errorCode);
                     }
                 });
     }

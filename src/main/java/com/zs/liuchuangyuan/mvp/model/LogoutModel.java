@@ -25,8 +25,8 @@ public class LogoutModel implements ImpModel.ImpLogout {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        logoutCallBack.onFail(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        logoutCallBack.onFail(msg, errorCode);
                     }
                 });
     }

@@ -27,8 +27,8 @@ public class MainModel implements ImpModel.ImpMain {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -45,8 +45,8 @@ public class MainModel implements ImpModel.ImpMain {
             }
 
             @Override
-            protected void onFail(String errorMsg, String state) {
-                impRequestCallBack.onFailCallBack(errorMsg, state);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -28,9 +28,9 @@ public class ManagementCircle_List_Model implements ImpModel.Imp_ManagementCircl
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        // errorMsg and state are forwarded unchanged.
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        // msg and errorCode are forwarded unchanged.
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -18,7 +18,7 @@ public class Member_Setting_1_Model implements ImpModel.Imp_Member_Setting_1 {
     @Override
     public void GetSignInOffSetList(Map<String, String> map, final ImpRequestCallBack<GetSignInOffSetListBean> impRequestCallBack) {
         // Runs on the IO scheduler. The callback fires on the main thread with the bean, or with
-        // errorMsg and state.
+        // msg and errorCode.
         RetrofitUtils.getInstance().getService().GetSignInOffSetList("/API/APP/ClockingIn.ashx", map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetSignInOffSetListBean>() {
                     @Override
@@ -27,8 +27,8 @@ public class Member_Setting_1_Model implements ImpModel.Imp_Member_Setting_1 {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String state) {
-                        impRequestCallBack.onFailCallBack(errorMsg, state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -34,8 +34,8 @@ public class Member_Setting_Add_Model implements ImpModel.Imp_Member_Setting_Add
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -53,8 +53,8 @@ public class Member_Setting_Add_Model implements ImpModel.Imp_Member_Setting_Add
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -70,8 +70,8 @@ public class Member_Setting_Add_Model implements ImpModel.Imp_Member_Setting_Add
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -34,8 +34,8 @@ public class MoneyPlanModel  implements ImpModel.ImpMoneyPlan{
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -51,8 +51,8 @@ public class MoneyPlanModel  implements ImpModel.ImpMoneyPlan{
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -70,8 +70,8 @@ public class MoneyPlanModel  implements ImpModel.ImpMoneyPlan{
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

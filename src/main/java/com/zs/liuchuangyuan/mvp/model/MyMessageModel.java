@@ -30,8 +30,8 @@ public class MyMessageModel implements ImpModel.ImpMyMessage {
                     }
 
                     @Override
-                    protected void onFail(String result, String message) {
-                        requestCallBack.onFail(result, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }

@@ -30,8 +30,8 @@ public class MyNoticeInfoModel   implements ImpModel.ImpMyMessageInfo{
                     }
 
                     @Override
-                    protected void onFail(String result, String message) {
-                        requestCallBack.onFail(result, message);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -49,8 +49,8 @@ public class MyNoticeInfoModel   implements ImpModel.ImpMyMessageInfo{
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                requestCallBack.onFail(result, message);
+            protected void onFail(String msg, String errorCode) {
+                requestCallBack.onFail(msg, errorCode);
             }
         });
     }
@@ -66,8 +66,8 @@ public class MyNoticeInfoModel   implements ImpModel.ImpMyMessageInfo{
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                requestCallBack.onFail(result,message);
+            protected void onFail(String msg, String errorCode) {
+                requestCallBack.onFail(msg,errorCode);
             }
         });
     }

@@ -31,8 +31,8 @@ public class MyNoticeModel  implements ImpModel.MyNotice{
                     }
 
                     @Override
-                    protected void onFail(String result, String message) {
-                        impRequestCallBack.onFailCallBack(result, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class MyScheduleModel implements ImpModel.ImpMySchedule {
            }
 
            @Override
-           protected void onFail(String result, String message) {
-               impRequestCallBack.onFailCallBack(result, message);
+           protected void onFail(String msg, String errorCode) {
+               impRequestCallBack.onFailCallBack(msg, errorCode);
            }
        });
     }
@@ -53,8 +53,8 @@ public class MyScheduleModel implements ImpModel.ImpMySchedule {
            }
 
            @Override
-           protected void onFail(String result, String message) {
-             impRequestCallBack.onFailCallBack(result, message);
+           protected void onFail(String msg, String errorCode) {
+             impRequestCallBack.onFailCallBack(msg, errorCode);
            }
        });
     }

@@ -29,8 +29,8 @@ public class New_Friends_Model implements ImpModel.Imp_New_Friends {
                     }
 
                     @Override
-                    protected void onFail(String result, String message) {
-                        impRequestCallBack.onFailCallBack(result, message);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -36,8 +36,8 @@ public class OD_Batch_Apply_Model implements ImpModel.Imp_OD_Batch_Apply {
            }
 
            @Override
-           protected void onFail(String result, String message) {
-              impRequestCallBack.onFailCallBack(result,message);
+           protected void onFail(String msg, String errorCode) {
+              impRequestCallBack.onFailCallBack(msg,errorCode);
            }
        });
     }
@@ -56,8 +56,8 @@ public class OD_Batch_Apply_Model implements ImpModel.Imp_OD_Batch_Apply {
             }
 
             @Override
-            protected void onFail(String result, String message) {
-               impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+               impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -75,8 +75,8 @@ public class OD_Batch_Apply_Model implements ImpModel.Imp_OD_Batch_Apply {
             }
 
             @Override
-            protected void onFail(String result, String message) {
-              impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+              impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -92,8 +92,8 @@ public class OD_Batch_Apply_Model implements ImpModel.Imp_OD_Batch_Apply {
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -29,8 +29,8 @@ public class OD_Batch_Info_Model implements ImpModel.Imp_OD_Batch_Info {
                     }
 
                     @Override
-                    protected void onFail(String result, String message) {
-                       impRequestCallBack.onFailCallBack(result, message);
+                    protected void onFail(String msg, String errorCode) {
+                       impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -35,8 +35,8 @@ public class OD_Feedback_Model implements ImpModel.Imp_OD_Feedback {
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -54,8 +54,8 @@ public class OD_Feedback_Model implements ImpModel.Imp_OD_Feedback {
             }
 
             @Override
-            protected void onFail(String result, String message) {
-                impRequestCallBack.onFailCallBack(result, message);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -70,8 +70,8 @@ public class OD_Feedback_Model implements ImpModel.Imp_OD_Feedback {
             }
 
             @Override
-            protected void onFail(String result, String message) {
-               impRequestCallBack.onFailCallBack(result,message);
+            protected void onFail(String msg, String errorCode) {
+               impRequestCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }

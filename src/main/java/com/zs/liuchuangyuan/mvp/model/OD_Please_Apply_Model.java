@@ -38,8 +38,8 @@ public class OD_Please_Apply_Model implements ImpModel.Imp_OD_Please_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -58,8 +58,8 @@ public class OD_Please_Apply_Model implements ImpModel.Imp_OD_Please_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -77,8 +77,8 @@ public class OD_Please_Apply_Model implements ImpModel.Imp_OD_Please_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -96,8 +96,8 @@ public class OD_Please_Apply_Model implements ImpModel.Imp_OD_Please_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

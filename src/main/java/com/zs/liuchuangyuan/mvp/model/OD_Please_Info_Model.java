@@ -30,8 +30,8 @@ public class OD_Please_Info_Model implements ImpModel.Imp_OD_Please_Info {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status,info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -38,8 +38,8 @@ public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        requestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -76,8 +76,8 @@ public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -95,8 +95,8 @@ public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -114,8 +114,8 @@ public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -133,8 +133,8 @@ public class OD_Report_Apply_Model implements ImpModel.Imp_OD_Report_Apply {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class OD_Report_Info_Model implements ImpModel.Imp_OD_Report_Info {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status,info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

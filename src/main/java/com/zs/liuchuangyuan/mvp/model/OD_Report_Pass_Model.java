@@ -32,8 +32,8 @@ public class OD_Report_Pass_Model implements ImpModel.Imp_OD_Report_Pass {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        requestCallBack.onFail(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class OD_Report_Pass_Model implements ImpModel.Imp_OD_Report_Pass {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -70,8 +70,8 @@ public class OD_Report_Pass_Model implements ImpModel.Imp_OD_Report_Pass {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status, info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

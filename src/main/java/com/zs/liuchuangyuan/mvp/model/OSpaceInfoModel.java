@@ -34,8 +34,8 @@ public class OSpaceInfoModel implements ImpModel.ImpOSpaceInfo {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status,info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -53,8 +53,8 @@ public class OSpaceInfoModel implements ImpModel.ImpOSpaceInfo {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status,info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -77,8 +77,8 @@ public class OSpaceInfoModel implements ImpModel.ImpOSpaceInfo {
                     }
 
                     @Override
-                    protected void onFail(String status, String info) {
-                        impRequestCallBack.onFailCallBack(status,info);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

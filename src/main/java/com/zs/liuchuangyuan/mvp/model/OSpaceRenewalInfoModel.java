@@ -42,8 +42,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                     // The server's message and state code are passed through unchanged. This class
                     // adds no retry and no error mapping.
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -64,8 +64,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -82,8 +82,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -104,8 +104,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

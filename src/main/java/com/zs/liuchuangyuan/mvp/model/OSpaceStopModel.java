@@ -34,8 +34,8 @@ public class OSpaceStopModel implements ImpModel.ImpOSpaceStop {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -56,8 +56,8 @@ public class OSpaceStopModel implements ImpModel.ImpOSpaceStop {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class OfficeDetailModel implements ImpModel.ImpOffice_Detail {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -55,8 +55,8 @@ public class OfficeDetailModel implements ImpModel.ImpOffice_Detail {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

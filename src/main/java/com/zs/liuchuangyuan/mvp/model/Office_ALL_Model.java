@@ -33,8 +33,8 @@ public class Office_ALL_Model implements ImpModel.Imp_Office_ALL {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -55,8 +55,8 @@ public class Office_ALL_Model implements ImpModel.Imp_Office_ALL {
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

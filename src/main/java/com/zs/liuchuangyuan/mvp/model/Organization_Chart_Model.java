@@ -36,8 +36,8 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -56,8 +56,8 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -78,8 +78,8 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
                     }
 
                     @Override
-                    protected void onFail(String message, String state) {
-                        impRequestCallBack.onFailCallBack(message,state);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -30,8 +30,8 @@ public class PaidAndFree_Info_Model implements ImpModel.ImpPaidAndFree_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -49,9 +49,9 @@ public class PaidAndFree_Info_Model implements ImpModel.ImpPaidAndFree_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(code, msg);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
 
                     }
                 });

@@ -29,8 +29,8 @@ public class PaidSendOrderModel implements ImpModel.ImpPaidSendOrder {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
 
                     }
                 });

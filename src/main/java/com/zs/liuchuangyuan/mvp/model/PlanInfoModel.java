@@ -34,8 +34,8 @@ public class PlanInfoModel implements ImpModel.ImpPlanInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -53,9 +53,9 @@ public class PlanInfoModel implements ImpModel.ImpPlanInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(code, msg);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -75,10 +75,10 @@ public class PlanInfoModel implements ImpModel.ImpPlanInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
                         // Failures keep the code and message from MyObserver, so the caller can
                         // branch on the code.
-                        impRequestCallBack.onFailCallBack(code, msg);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
 
                     }
                 });

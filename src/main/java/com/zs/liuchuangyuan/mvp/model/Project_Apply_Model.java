@@ -32,9 +32,9 @@ public class Project_Apply_Model implements ImpModel.Imp_Project_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
 
-                        impRequestCallBack.onFailCallBack(code, msg);
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
 
                     }
                 });
@@ -55,8 +55,8 @@ public class Project_Apply_Model implements ImpModel.Imp_Project_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
 
                     }
                 });

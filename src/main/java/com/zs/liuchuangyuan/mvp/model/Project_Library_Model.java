@@ -31,8 +31,8 @@ public class Project_Library_Model implements ImpModel.Imp_Project_Library {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                        impRequestCallBack.onFailCallBack(code, msg);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
 
                     }
                 });

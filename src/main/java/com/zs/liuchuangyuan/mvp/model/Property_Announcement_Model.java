@@ -37,8 +37,8 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
                     // Failures arrive from MyObserver as a message and a code string, and both are
                     // forwarded as they are.
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -56,8 +56,8 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -78,8 +78,8 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -101,8 +101,8 @@ public class Property_Announcement_Model implements ImpModel.Imp_Property_Announ
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -34,8 +34,8 @@ public class Property_Contract_Model implements ImpModel.Imp_Property_Contract {
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class Property_Contract_Model implements ImpModel.Imp_Property_Contract {
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -79,8 +79,8 @@ public class Property_Contract_Model implements ImpModel.Imp_Property_Contract {
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class QuestionModel implements ImpModel.ImpQuestionAppList{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        requestCallBack.onFail(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class ReadUserModel implements ImpModel.ImpReadUser{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -60,8 +60,8 @@ public class ReadUserModel implements ImpModel.ImpReadUser{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class RedDotModel implements ImpModel.Imp_Attendance{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -34,8 +34,8 @@ public class RegisterModel implements ImpModel.ImpRegister{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        requestCallBack.onFail(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }
@@ -58,8 +58,8 @@ public class RegisterModel implements ImpModel.ImpRegister{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        requestCallBack.onFail(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg,errorCode);
                     }
                 });
     }

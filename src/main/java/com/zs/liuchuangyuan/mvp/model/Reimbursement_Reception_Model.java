@@ -38,8 +38,8 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
 
                     // The failure message and code from MyObserver are forwarded without change.
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -61,8 +61,8 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -83,8 +83,8 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -105,8 +105,8 @@ public class Reimbursement_Reception_Model implements ImpModel.Imp_Reimbursement
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -38,8 +38,8 @@ public class Relation_File_Model implements ImpModel.Imp_Relation_File{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class Relation_File_Model implements ImpModel.Imp_Relation_File{
                     }
 
                     @Override
-                    protected void onFail(String e, String code) {
-                        impRequestCallBack.onFailCallBack(e,code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -32,8 +32,8 @@ public class RentCarInfoModel implements ImpModel.ImpRentCarInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
 
@@ -53,8 +53,8 @@ public class RentCarInfoModel implements ImpModel.ImpRentCarInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -71,8 +71,8 @@ public class RentCarInfoModel implements ImpModel.ImpRentCarInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -39,8 +39,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -59,8 +59,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -79,8 +79,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -99,8 +99,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -119,8 +119,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -137,8 +137,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -156,8 +156,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class ReserveApplyModel implements ImpModel.ImpReserveApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class ReserveApplyModel implements ImpModel.ImpReserveApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -71,8 +71,8 @@ public class ReserveApplyModel implements ImpModel.ImpReserveApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

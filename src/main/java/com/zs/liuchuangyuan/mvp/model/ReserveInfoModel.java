@@ -35,8 +35,8 @@ public class ReserveInfoModel implements ImpModel.ImpReserveInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -55,8 +55,8 @@ public class ReserveInfoModel implements ImpModel.ImpReserveInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -76,8 +76,8 @@ public class ReserveInfoModel implements ImpModel.ImpReserveInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -94,8 +94,8 @@ public class ReserveInfoModel implements ImpModel.ImpReserveInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -112,8 +112,8 @@ public class ReserveInfoModel implements ImpModel.ImpReserveInfo {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

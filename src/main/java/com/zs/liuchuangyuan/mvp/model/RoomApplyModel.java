@@ -34,8 +34,8 @@ public class RoomApplyModel implements ImpModel.ImpRoomApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -53,8 +53,8 @@ public class RoomApplyModel implements ImpModel.ImpRoomApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -73,8 +73,8 @@ public class RoomApplyModel implements ImpModel.ImpRoomApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -92,8 +92,8 @@ public class RoomApplyModel implements ImpModel.ImpRoomApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String desc) {
-                        impRequestCallBack.onFailCallBack(code,desc);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

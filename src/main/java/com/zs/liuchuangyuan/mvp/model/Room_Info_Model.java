@@ -31,8 +31,8 @@ public class Room_Info_Model implements ImpModel.Room_Info {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 });
     }

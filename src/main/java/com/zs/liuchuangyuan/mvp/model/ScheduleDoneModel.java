@@ -31,8 +31,8 @@ public class ScheduleDoneModel implements ImpModel.ImpScheduleDone {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -51,8 +51,8 @@ public class ScheduleDoneModel implements ImpModel.ImpScheduleDone {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }
@@ -71,8 +71,8 @@ public class ScheduleDoneModel implements ImpModel.ImpScheduleDone {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }

@@ -32,9 +32,9 @@ public class ScheduleWorkPlanModel  implements ImpModel.ImpScheduleWorkPlan {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
                         //失败回调
-                        impRequestCallBack.onFailCallBack(code,msg);
+                        impRequestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

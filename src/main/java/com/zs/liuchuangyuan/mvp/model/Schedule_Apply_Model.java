@@ -36,8 +36,8 @@ public class Schedule_Apply_Model implements ImpModel.ImpScheduleApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -56,8 +56,8 @@ public class Schedule_Apply_Model implements ImpModel.ImpScheduleApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }
@@ -76,8 +76,8 @@ public class Schedule_Apply_Model implements ImpModel.ImpScheduleApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }
@@ -96,8 +96,8 @@ public class Schedule_Apply_Model implements ImpModel.ImpScheduleApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }
@@ -115,8 +115,8 @@ public class Schedule_Apply_Model implements ImpModel.ImpScheduleApply {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }

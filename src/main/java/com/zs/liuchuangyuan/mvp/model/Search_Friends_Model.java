@@ -33,8 +33,8 @@ public class Search_Friends_Model implements ImpModel.Imp_Search_Friends {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }
@@ -53,8 +53,8 @@ public class Search_Friends_Model implements ImpModel.Imp_Search_Friends {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }

@@ -30,9 +30,9 @@ public class SelfCheckListModel implements ImpModel.ImpSelfCheckList {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
                         //失败回调
-                        requestCallBack.onFailCallBack(code,msg);
+                        requestCallBack.onFailCallBack(msg,errorCode);
                     }
                 });
     }

@@ -30,8 +30,8 @@ public class Send_DormRoomModel implements ImpModel.Imp_Send_DormRoom {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }

@@ -34,8 +34,8 @@ public class ServiceMessageModel implements ImpModel.ImpServiceMessage {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 });
     }
@@ -54,8 +54,8 @@ public class ServiceMessageModel implements ImpModel.ImpServiceMessage {
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
-                          requestCallBack.  onFailCallBack(code,msg);
+                    protected void onFail(String msg, String errorCode) {
+                          requestCallBack.  onFailCallBack(msg,errorCode);
                     }
                 }) ;
     }

@@ -30,8 +30,8 @@ public class SignBoradModel implements ImpModel.ImpSignBorad {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg,errorCode);
 
             }
         });

@@ -34,9 +34,9 @@ public class Sign_InAndOut_Model implements ImpModel.Imp_Sign_InAndOut
             }
 
             @Override
-            protected void onFail(String code, String msg)
+            protected void onFail(String msg, String errorCode)
             {
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Sign_InAndOut_Model implements ImpModel.Imp_Sign_InAndOut
             }
 
             @Override
-            protected void onFail(String code, String msg)
+            protected void onFail(String msg, String errorCode)
             {
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }

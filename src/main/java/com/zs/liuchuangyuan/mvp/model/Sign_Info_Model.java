@@ -30,9 +30,9 @@ public class Sign_Info_Model implements ImpModel.Imp_Sign_Info
             }
 
             @Override
-            protected void onFail(String code, String msg)
+            protected void onFail(String msg, String errorCode)
             {
-                mCallBack.onFailCallBack(code,msg);
+                mCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }

@@ -33,9 +33,9 @@ public class Sign_Supplement_Apply_Model implements ImpModel.Imp_Sign_Supplement
             }
 
             @Override
-            protected void onFail(String code, String msg) {
+            protected void onFail(String msg, String errorCode) {
 
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class Sign_Supplement_Apply_Model implements ImpModel.Imp_Sign_Supplement
             }
 
             @Override
-            protected void onFail(String code, String msg) {
+            protected void onFail(String msg, String errorCode) {
 
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }

@@ -32,8 +32,8 @@ public class Sign_Supplement_Info_Model implements ImpModel.Imp_Sign_Supplement_
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                callBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -56,9 +56,9 @@ public class Sign_Supplement_Info_Model implements ImpModel.Imp_Sign_Supplement_
             }
 
             @Override
-            protected void onFail(String code, String msg) {
+            protected void onFail(String msg, String errorCode) {
 
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }

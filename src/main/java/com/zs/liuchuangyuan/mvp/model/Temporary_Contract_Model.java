@@ -33,8 +33,8 @@ public class Temporary_Contract_Model implements ImpModel.Imp_Temporary_Contract
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                mCallBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                mCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -50,8 +50,8 @@ public class Temporary_Contract_Model implements ImpModel.Imp_Temporary_Contract
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                mCallBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                mCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -72,8 +72,8 @@ public class Temporary_Contract_Model implements ImpModel.Imp_Temporary_Contract
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                mCallBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                mCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -87,8 +87,8 @@ public class Temporary_Contract_Model implements ImpModel.Imp_Temporary_Contract
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                mCallBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                mCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }

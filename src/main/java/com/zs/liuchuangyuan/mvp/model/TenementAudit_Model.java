@@ -31,8 +31,8 @@ public class TenementAudit_Model implements ImpModel.TenementAudit
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                callBack.onFailCallBack(code,msg);
+            protected void onFail(String msg, String errorCode) {
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
 

@@ -57,8 +57,8 @@ public class TrafficModel implements ImpModel.Imp_Traffic_Apply {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                mCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                mCallBack.onFailCallBack(msg, errorCode);
             }
         });
     }
@@ -75,9 +75,9 @@ public class TrafficModel implements ImpModel.Imp_Traffic_Apply {
             }
 
             @Override
-            protected void onFail(String code, String msg)
+            protected void onFail(String msg, String errorCode)
             {
-                mCallBack.onFailCallBack(code,msg);
+                mCallBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -97,8 +97,8 @@ public class TrafficModel implements ImpModel.Imp_Traffic_Apply {
             }
 
             @Override
-            protected void onFail(String code, String msg) {
-                impRequestCallBack.onFailCallBack(code, msg);
+            protected void onFail(String msg, String errorCode) {
+                impRequestCallBack.onFailCallBack(msg, errorCode);
             }
         });
 

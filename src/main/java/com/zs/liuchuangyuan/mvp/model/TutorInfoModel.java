@@ -31,9 +31,9 @@ public class TutorInfoModel implements ImpModel.ImpTutorInfo
             }
 
             @Override
-            protected void onFail(String code, String msg)
+            protected void onFail(String msg, String errorCode)
             {
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }
@@ -51,9 +51,9 @@ public class TutorInfoModel implements ImpModel.ImpTutorInfo
             }
 
             @Override
-            protected void onFail(String code, String msg)
+            protected void onFail(String msg, String errorCode)
             {
-                callBack.onFailCallBack(code,msg);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }

@@ -49,8 +49,8 @@ public class TutorModel implements ImpModel.ImpTutor {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        requestCallBack.onFail(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -76,8 +76,8 @@ public class TutorModel implements ImpModel.ImpTutor {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -103,8 +103,8 @@ public class TutorModel implements ImpModel.ImpTutor {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -126,8 +126,8 @@ public class TutorModel implements ImpModel.ImpTutor {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -33,8 +33,8 @@ public class UpdateJoinModel implements ImpModel.ImpUpdateJoin {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        requestCallBack.onFail(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -58,8 +58,8 @@ public class UpdateJoinModel implements ImpModel.ImpUpdateJoin {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        requestCallBack.onFail(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }

@@ -38,8 +38,8 @@ public class UpdateNameStateModel implements ImpModel.ImpUpdateNameState {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -62,8 +62,8 @@ public class UpdateNameStateModel implements ImpModel.ImpUpdateNameState {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -84,8 +84,8 @@ public class UpdateNameStateModel implements ImpModel.ImpUpdateNameState {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

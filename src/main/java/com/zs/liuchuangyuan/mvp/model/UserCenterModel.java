@@ -32,8 +32,8 @@ public class UserCenterModel implements ImpModel.ImpUserCenter {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        requestCallBack.onFail(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class UserInfo_Signature_Model implements ImpModel.Imp_UserInfo_Signature
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

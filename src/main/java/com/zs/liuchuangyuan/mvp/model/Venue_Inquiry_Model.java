@@ -36,8 +36,8 @@ public class Venue_Inquiry_Model  implements ImpModel.Imp_Venue_Inquiry {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -58,8 +58,8 @@ public class Venue_Inquiry_Model  implements ImpModel.Imp_Venue_Inquiry {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        requestCallBack.onFail(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        requestCallBack.onFail(msg, errorCode);
                     }
                 });
     }
@@ -80,8 +80,8 @@ public class Venue_Inquiry_Model  implements ImpModel.Imp_Venue_Inquiry {
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

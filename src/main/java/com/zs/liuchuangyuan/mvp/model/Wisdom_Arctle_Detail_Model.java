@@ -35,8 +35,8 @@ public class Wisdom_Arctle_Detail_Model implements ImpModel.Imp_Wisdom_Article_D
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
@@ -57,8 +57,8 @@ public class Wisdom_Arctle_Detail_Model implements ImpModel.Imp_Wisdom_Article_D
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
 
@@ -80,8 +80,8 @@ public class Wisdom_Arctle_Detail_Model implements ImpModel.Imp_Wisdom_Article_D
                     }
 
                     @Override
-                    protected void onFail(String msg, String code) {
-                        impRequestCallBack.onFailCallBack(msg, code);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
 

@@ -29,8 +29,8 @@ public class Wisdom_SignInAndOut_Model implements ImpModel.Imp_Wisdom_SignInAndO
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg, errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -29,8 +29,8 @@ public class Wisdom_Wisdom_AddJoin_Record_Model implements ImpModel.Imp_Wisdom_A
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg, errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

@@ -31,8 +31,8 @@ public class ZhdjAarticleLis_Model implements ImpModel.Imp_Wisdom_Article_List {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String errorCode) {
-                        impRequestCallBack.onFailCallBack(errorMsg, errorCode);
+                    protected void onFail(String msg, String errorCode) {
+                        impRequestCallBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
