@@ -42,9 +42,9 @@ public class AL_BusinessTrip_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -62,9 +62,9 @@ public class AL_BusinessTrip_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -82,9 +82,9 @@ public class AL_BusinessTrip_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -43,9 +43,9 @@ public class AL_Leave_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -64,9 +64,9 @@ public class AL_Leave_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -84,9 +84,9 @@ public class AL_Leave_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -104,9 +104,9 @@ public class AL_Leave_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -43,9 +43,9 @@ public class AL_Leave_Info_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -60,9 +60,9 @@ public class AL_Leave_Info_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -80,9 +80,9 @@ public class AL_Leave_Info_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -102,9 +102,9 @@ public class AL_Leave_Info_Presenter {
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(msg, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

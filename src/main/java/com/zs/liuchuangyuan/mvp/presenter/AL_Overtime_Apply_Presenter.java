@@ -39,9 +39,9 @@ public class AL_Overtime_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -59,9 +59,9 @@ public class AL_Overtime_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -80,9 +80,9 @@ public class AL_Overtime_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -37,13 +37,13 @@ public class Acceptance_Review_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 if (view == null) {
                     LogUtil.i("当前依赖的view已销毁");
                     return;
                 }
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

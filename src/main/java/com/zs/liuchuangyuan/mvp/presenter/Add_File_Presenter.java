@@ -37,10 +37,10 @@ public class Add_File_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // Failure always hides the dialog before reporting the error code and message.
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Add_File_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -41,9 +41,9 @@ public class All_Application_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -60,9 +60,9 @@ public class All_Application_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -79,9 +79,9 @@ public class All_Application_Presenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

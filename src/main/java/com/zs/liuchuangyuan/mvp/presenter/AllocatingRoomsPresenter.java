@@ -38,9 +38,9 @@ public class AllocatingRoomsPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class AllocatingRoomsPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -74,9 +74,9 @@ public class AllocatingRoomsPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -98,7 +98,7 @@ public class AllocatingRoomsPresenter {
         }
 
         @Override
-        public void onFail(String errCode, String msg) {
+        public void onFail(String msg, String errorCode) {
 
         }
 

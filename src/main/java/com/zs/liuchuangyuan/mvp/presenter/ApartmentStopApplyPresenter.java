@@ -42,9 +42,9 @@ public class ApartmentStopApplyPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -61,9 +61,9 @@ public class ApartmentStopApplyPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -80,9 +80,9 @@ public class ApartmentStopApplyPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -99,9 +99,9 @@ public class ApartmentStopApplyPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -122,9 +122,9 @@ public class ApartmentStopApplyPresenter {
             }
 
             @Override
-            public void onFail(String errCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -37,9 +37,9 @@ public class ApartmentStopInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -55,9 +55,9 @@ public class ApartmentStopInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -75,9 +75,9 @@ public class ApartmentStopInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -37,9 +37,9 @@ public class ArticlesPresenter {
             // Both requests report failure through the same onFail, so the view cannot tell from
             // this callback which request failed.
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -54,9 +54,9 @@ public class ArticlesPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -33,9 +33,9 @@ public class Assets_Info_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

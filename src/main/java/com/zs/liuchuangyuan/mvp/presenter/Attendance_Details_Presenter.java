@@ -34,9 +34,9 @@ public class Attendance_Details_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -53,9 +53,9 @@ public class Attendance_Details_Presenter {
 
             // Both requests share one onFail, so the failing request is not identified.
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -37,9 +37,9 @@ public class Attendance_Leave_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Attendance_Leave_Presenter {
 
             // Same onFail as getList, so the view cannot tell the two failures apart.
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

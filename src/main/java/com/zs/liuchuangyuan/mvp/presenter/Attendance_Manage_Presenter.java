@@ -33,9 +33,9 @@ public class Attendance_Manage_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -52,9 +52,9 @@ public class Attendance_Manage_Presenter {
             // Shares onFail with signInOffSupplyList, so the view sees no sign of which request
             // failed.
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message);
+                view.onFail(msg,errorCode);
             }
         });
     }

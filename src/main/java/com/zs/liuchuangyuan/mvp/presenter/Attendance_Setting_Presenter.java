@@ -35,9 +35,9 @@ public class Attendance_Setting_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -54,9 +54,9 @@ public class Attendance_Setting_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -72,9 +72,9 @@ public class Attendance_Setting_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -37,9 +37,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -56,9 +56,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -73,9 +73,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -91,9 +91,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -109,9 +109,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -130,9 +130,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,message );
+                view.onFail(msg,errorCode );
             }
         });
     }
@@ -149,9 +149,9 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -173,10 +173,10 @@ public class AuditorOperationPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String message) {
+            public void onFail(String msg, String errorCode) {
                 if (null != view){
                     view.hideDialog();
-                    view.onFail(errorCode, message);
+                    view.onFail(msg, errorCode);
                 }
             }
         });

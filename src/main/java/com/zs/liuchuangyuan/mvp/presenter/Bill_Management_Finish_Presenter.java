@@ -35,11 +35,11 @@ public class Bill_Management_Finish_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 // On failure the order is reversed: the dialog closes first, then the error is
                 // passed on.
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Bill_Management_Finish_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -41,12 +41,12 @@ public class Build_Project_Info_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 if (view==null){
                     return;
                 }
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }

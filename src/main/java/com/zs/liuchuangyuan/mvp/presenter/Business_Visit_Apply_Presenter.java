@@ -38,9 +38,9 @@ public class Business_Visit_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -60,9 +60,9 @@ public class Business_Visit_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -79,10 +79,10 @@ public class Business_Visit_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 // Unlike the other methods here, the error is reported before the dialog is
                 // hidden.
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });
@@ -99,9 +99,9 @@ public class Business_Visit_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }

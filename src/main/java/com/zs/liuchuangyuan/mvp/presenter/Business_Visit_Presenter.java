@@ -35,9 +35,9 @@ public class Business_Visit_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Business_Visit_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -75,9 +75,9 @@ public class Business_Visit_Presenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }

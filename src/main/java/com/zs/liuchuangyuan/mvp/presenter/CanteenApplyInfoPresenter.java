@@ -33,9 +33,9 @@ public class CanteenApplyInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class CanteenApplyInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }

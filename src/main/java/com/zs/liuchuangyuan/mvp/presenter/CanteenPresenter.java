@@ -34,9 +34,9 @@ public class CanteenPresenter {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,errorMsg);
+                view.onFail(msg,errorCode);
             }
         });
     }

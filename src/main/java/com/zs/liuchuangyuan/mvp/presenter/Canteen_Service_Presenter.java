@@ -37,9 +37,9 @@ public class Canteen_Service_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
 
@@ -58,9 +58,9 @@ public class Canteen_Service_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -40,9 +40,9 @@ public class Canteen_Service_Setting_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -61,9 +61,9 @@ public class Canteen_Service_Setting_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -81,9 +81,9 @@ public class Canteen_Service_Setting_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -35,9 +35,9 @@ public class Capture_IM_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Capture_IM_Presenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -39,9 +39,9 @@ public class ChangePwdPresenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 changePwdView.hideDialog();
-                changePwdView.onFail(apiException, msg);
+                changePwdView.onFail(msg, errorCode);
             }
         });
     }
@@ -57,8 +57,8 @@ public class ChangePwdPresenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
-                changePwdView.onFail(apiException, msg);
+            public void onFail(String msg, String errorCode) {
+                changePwdView.onFail(msg, errorCode);
             }
         });
     }

@@ -41,9 +41,9 @@ public class ChechSelfPresenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -61,9 +61,9 @@ public class ChechSelfPresenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

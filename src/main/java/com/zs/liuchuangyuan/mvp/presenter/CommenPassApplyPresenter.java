@@ -38,9 +38,9 @@ public class CommenPassApplyPresenter {
             }
 
             @Override
-            public void onFail(String apiException, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(apiException, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

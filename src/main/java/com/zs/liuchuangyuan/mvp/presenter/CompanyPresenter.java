@@ -36,9 +36,9 @@ public class CompanyPresenter {
                view.onGetCompany(result);
             }
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class CompanyPresenter {
 
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -79,9 +79,9 @@ public class CompanyPresenter {
 
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -102,9 +102,9 @@ public class CompanyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -45,11 +45,11 @@ public class ComplaintPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // Failures hide the dialog first, then hand the server's code and message to the
                 // view unchanged.
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -64,9 +64,9 @@ public class ComplaintPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -80,9 +80,9 @@ public class ComplaintPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -97,9 +97,9 @@ public class ComplaintPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -115,9 +115,9 @@ public class ComplaintPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -133,9 +133,9 @@ public class ComplaintPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
 
         });

@@ -33,11 +33,11 @@ public class ComputerRepairInfoPresenter {
                 view.onInfo(result);
             }
 
-            // On failure the dialog is hidden before code and msg reach the view.
+            // On failure the dialog is hidden before msg and errorCode reach the view.
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
 
@@ -54,9 +54,9 @@ public class ComputerRepairInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
 

@@ -37,9 +37,9 @@ public class Confirm_Payment_Presenter{
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -58,9 +58,9 @@ public class Confirm_Payment_Presenter{
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -76,9 +76,9 @@ public class Confirm_Payment_Presenter{
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -95,9 +95,9 @@ public class Confirm_Payment_Presenter{
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -114,9 +114,9 @@ public class Confirm_Payment_Presenter{
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -38,9 +38,9 @@ public class Corporate_Space_Presenter {
             // All failures share one onFail, so the view gets the same callback whichever of the
             // three loads failed.
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -58,9 +58,9 @@ public class Corporate_Space_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -75,9 +75,9 @@ public class Corporate_Space_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

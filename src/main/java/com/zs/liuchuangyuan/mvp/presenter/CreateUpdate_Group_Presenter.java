@@ -41,10 +41,10 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
              view.hideDialog();
              // The server's status and message are passed on unchanged.
-             view.onFail(status, msg);
+             view.onFail(msg, errorCode);
             }
         });
 
@@ -59,9 +59,9 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
 
@@ -79,9 +79,9 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -97,9 +97,9 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -117,9 +117,9 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
 
             }
         });
@@ -135,9 +135,9 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -154,10 +154,10 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
 
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
 
             }
         });
@@ -173,9 +173,9 @@ public class CreateUpdate_Group_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
 
             }
         });

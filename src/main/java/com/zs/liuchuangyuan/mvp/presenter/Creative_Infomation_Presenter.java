@@ -32,9 +32,9 @@ public class Creative_Infomation_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -40,9 +40,9 @@ public class DecorationApplyPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -59,9 +59,9 @@ public class DecorationApplyPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -77,9 +77,9 @@ public class DecorationApplyPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -96,9 +96,9 @@ public class DecorationApplyPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -116,9 +116,9 @@ public class DecorationApplyPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -134,9 +134,9 @@ public class DecorationApplyPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

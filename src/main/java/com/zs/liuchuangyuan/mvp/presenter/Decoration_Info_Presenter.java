@@ -64,9 +64,9 @@ public class Decoration_Info_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
 
@@ -81,9 +81,9 @@ public class Decoration_Info_Presenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -29,9 +29,9 @@ public class DepositPresenter {
             }
 
             @Override
-            public void onFail(String status, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(status, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -35,9 +35,9 @@ public class DrinkingInfoPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -53,9 +53,9 @@ public class DrinkingInfoPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -41,9 +41,9 @@ public class EditUserInfoPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -58,9 +58,9 @@ public class EditUserInfoPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -79,9 +79,9 @@ public class EditUserInfoPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -96,9 +96,9 @@ public class EditUserInfoPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }

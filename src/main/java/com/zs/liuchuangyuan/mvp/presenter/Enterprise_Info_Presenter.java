@@ -36,9 +36,9 @@ public class Enterprise_Info_Presenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class Enterprise_Info_Presenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -74,9 +74,9 @@ public class Enterprise_Info_Presenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -95,9 +95,9 @@ public class Enterprise_Info_Presenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -116,9 +116,9 @@ public class Enterprise_Info_Presenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -136,9 +136,9 @@ public class Enterprise_Info_Presenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -31,9 +31,9 @@ public class Expert_Inpark_Pass_Presenter {
 
             // On failure the dialog is hidden first, then both strings are forwarded unchanged.
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }

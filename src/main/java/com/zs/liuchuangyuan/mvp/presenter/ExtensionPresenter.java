@@ -32,9 +32,9 @@ public class ExtensionPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -49,9 +49,9 @@ public class ExtensionPresenter {
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(s, s1);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -37,8 +37,8 @@ public class FinanceApplyPreseneter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -54,8 +54,8 @@ public class FinanceApplyPreseneter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -75,8 +75,8 @@ public class FinanceApplyPreseneter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -96,8 +96,8 @@ public class FinanceApplyPreseneter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

@@ -30,9 +30,9 @@ public class FiscalPassApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

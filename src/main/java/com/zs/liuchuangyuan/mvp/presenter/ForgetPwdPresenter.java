@@ -32,8 +32,8 @@ public class ForgetPwdPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -49,8 +49,8 @@ public class ForgetPwdPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

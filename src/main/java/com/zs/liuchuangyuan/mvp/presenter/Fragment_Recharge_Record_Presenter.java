@@ -30,8 +30,8 @@ public class Fragment_Recharge_Record_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

@@ -38,9 +38,9 @@ public class FreeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -59,9 +59,9 @@ public class FreeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -32,9 +32,9 @@ public class Friends_Request_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Friends_Request_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -72,9 +72,9 @@ public class Friends_Request_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -92,9 +92,9 @@ public class Friends_Request_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -34,9 +34,9 @@ public class GetArticleAppPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 listfoView.hideDialog();
-                listfoView.onFail(errorCode, msg);
+                listfoView.onFail(msg, errorCode);
             }
         });
     }

@@ -36,9 +36,9 @@ public class GetCapitalDeclarePresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class GetCapitalDeclarePresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -76,9 +76,9 @@ public class GetCapitalDeclarePresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -97,9 +97,9 @@ public class GetCapitalDeclarePresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -33,9 +33,9 @@ public class GetHistoryListPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

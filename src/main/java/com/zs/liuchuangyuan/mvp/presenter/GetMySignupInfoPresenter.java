@@ -32,9 +32,9 @@ public class GetMySignupInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 signupView.hideDialog();
-                signupView.onFail(errorCode, msg);
+                signupView.onFail(msg, errorCode);
             }
         });
     }

@@ -33,9 +33,9 @@ public class GetMySignupPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 signupView.hideDialog();
-                signupView.onFail(errorCode, msg);
+                signupView.onFail(msg, errorCode);
             }
         });
     }

@@ -32,9 +32,9 @@ public class GetpmDataProjectInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -37,9 +37,9 @@ public class Honor_List_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

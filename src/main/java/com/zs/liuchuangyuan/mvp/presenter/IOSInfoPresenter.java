@@ -38,11 +38,11 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // The dialog is hidden before onFail, so the view's error handling runs with no
                 // loading dialog on screen.
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -59,9 +59,9 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -76,9 +76,9 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -93,9 +93,9 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -112,9 +112,9 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -133,9 +133,9 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -150,9 +150,9 @@ public class IOSInfoPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

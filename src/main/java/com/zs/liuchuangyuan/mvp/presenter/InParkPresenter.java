@@ -40,11 +40,11 @@ public class InParkPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // All four requests report failure through the same imp.onFail. The error code and
                 // message are passed on unchanged.
                 imp.hideDialog();
-                imp.onFail(errorCode,msg);
+                imp.onFail(msg,errorCode);
             }
         });
     }
@@ -59,9 +59,9 @@ public class InParkPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 imp.hideDialog();
-                imp.onFail(errorCode,msg);
+                imp.onFail(msg,errorCode);
             }
         });
     }
@@ -76,9 +76,9 @@ public class InParkPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 imp.hideDialog();
-                imp.onFail(errorCode,msg);
+                imp.onFail(msg,errorCode);
             }
         });
     }
@@ -97,9 +97,9 @@ public class InParkPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 imp.hideDialog();
-                imp.onFail(errorCode,msg);
+                imp.onFail(msg,errorCode);
             }
         });
     }

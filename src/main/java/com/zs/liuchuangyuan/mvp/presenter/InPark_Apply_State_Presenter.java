@@ -35,9 +35,9 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // onFail runs first, and the loading dialog is hidden only once it returns.
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -55,8 +55,8 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -72,8 +72,8 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -93,8 +93,8 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -110,8 +110,8 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -127,8 +127,8 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode,msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });
@@ -147,8 +147,8 @@ public class InPark_Apply_State_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode,msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });

@@ -36,10 +36,10 @@ public class InPark_Expert_Opinion_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // On failure the view's onFail runs before the dialog is hidden, the reverse of
                 // the success order.
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -55,8 +55,8 @@ public class InPark_Expert_Opinion_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -72,8 +72,8 @@ public class InPark_Expert_Opinion_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
-                view.onFail(errorCode,msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });

@@ -35,9 +35,9 @@ public class IndexAdvPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -54,9 +54,9 @@ public class IndexAdvPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -72,9 +72,9 @@ public class IndexAdvPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -93,9 +93,9 @@ public class IndexAdvPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -112,10 +112,10 @@ public class IndexAdvPresenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // Failures still go to the shared onFail, so a red-dot error reaches the same
                 // handler as the page requests.
-                view.onFail(errorCode,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -34,9 +34,9 @@ public class Information_Article_Info_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -53,9 +53,9 @@ public class Information_Article_Info_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(errorCode,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

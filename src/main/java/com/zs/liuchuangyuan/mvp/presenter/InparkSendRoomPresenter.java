@@ -43,11 +43,11 @@ public class InparkSendRoomPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
                 // All five requests report failures through this same onFail, so the view cannot
                 // tell from the call alone which request failed.
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -64,9 +64,9 @@ public class InparkSendRoomPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -81,9 +81,9 @@ public class InparkSendRoomPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -101,9 +101,9 @@ public class InparkSendRoomPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -119,9 +119,9 @@ public class InparkSendRoomPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,message);
+                view.onFail(msg,errorCode);
             }
         });
     }

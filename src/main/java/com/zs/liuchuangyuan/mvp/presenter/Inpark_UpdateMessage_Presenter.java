@@ -34,9 +34,9 @@ public class Inpark_UpdateMessage_Presenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -53,11 +53,11 @@ public class Inpark_UpdateMessage_Presenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
                 // Both requests send failures to the same onFail, with the code and message passed
                 // on as received.
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -52,9 +52,9 @@ public class InsideOfficeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -70,9 +70,9 @@ public class InsideOfficeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -87,9 +87,9 @@ public class InsideOfficeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -104,11 +104,11 @@ public class InsideOfficeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
                 // All six requests fail through this one onFail. A view that runs several of them
                 // at once cannot tell which one failed from the call alone.
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -123,9 +123,9 @@ public class InsideOfficeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -140,9 +140,9 @@ public class InsideOfficeApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -36,9 +36,9 @@ public class Inside_Office_Details_Presenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class Inside_Office_Details_Presenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -42,9 +42,9 @@ public class Inside_Office_Pass_Presenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -59,11 +59,11 @@ public class Inside_Office_Pass_Presenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
                 // Both requests share this onFail, so the view cannot tell from the call which one
                 // failed.
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -43,10 +43,10 @@ public class IntermediaryInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 // In info, next and agencyOperation the error reaches the view before the dialog
                 // is hidden. uploadFile and getRoomInfoList hide it first.
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -62,8 +62,8 @@ public class IntermediaryInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
-                view.onFail(code, message);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -81,8 +81,8 @@ public class IntermediaryInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
-                view.onFail(code, message);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -102,9 +102,9 @@ public class IntermediaryInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -119,9 +119,9 @@ public class IntermediaryInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

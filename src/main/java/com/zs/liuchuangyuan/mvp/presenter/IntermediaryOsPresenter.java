@@ -38,9 +38,9 @@ public class IntermediaryOsPresenter {
             }
 
             @Override
-            public void onFail(String code, String message) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, message);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -36,10 +36,10 @@ public class IntermediaryRenewPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // On failure the view is told before the dialog closes, so its failure handler
                 // runs while the dialog is still showing. All four requests here keep this order.
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -59,8 +59,8 @@ public class IntermediaryRenewPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -79,8 +79,8 @@ public class IntermediaryRenewPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -100,8 +100,8 @@ public class IntermediaryRenewPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

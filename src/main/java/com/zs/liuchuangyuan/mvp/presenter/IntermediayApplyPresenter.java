@@ -35,9 +35,9 @@ public class IntermediayApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -52,9 +52,9 @@ public class IntermediayApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // The failure is reported to the view before the dialog closes.
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

@@ -31,8 +31,8 @@ public class LoginPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                loginView.onFail(code,msg);
+            public void onFail(String msg, String errorCode) {
+                loginView.onFail(msg,errorCode);
                 loginView.hideDialog();
             }
         });

@@ -34,9 +34,9 @@ public class LogoutPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 logoutView.hideDialog();
-                logoutView.onFail(code,msg);
+                logoutView.onFail(msg,errorCode);
             }
         });
     }

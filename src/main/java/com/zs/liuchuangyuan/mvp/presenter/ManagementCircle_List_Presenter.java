@@ -32,10 +32,10 @@ public class ManagementCircle_List_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // On failure the dialog is hidden first, so onFail runs with it already gone.
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -36,9 +36,9 @@ public class MoneyPlanPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -55,9 +55,9 @@ public class MoneyPlanPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -78,10 +78,10 @@ public class MoneyPlanPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // Failure is reported before the dialog is hidden, the reverse of apply and
                 // getCategoryList.
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

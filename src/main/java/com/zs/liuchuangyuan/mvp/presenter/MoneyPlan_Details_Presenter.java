@@ -31,9 +31,9 @@ public class MoneyPlan_Details_Presenter {
                 view.hideDialog();
             }
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -49,9 +49,9 @@ public class MoneyPlan_Details_Presenter {
                 view.onNext();
             }
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

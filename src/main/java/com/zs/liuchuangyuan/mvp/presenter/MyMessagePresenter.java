@@ -34,9 +34,9 @@ public class MyMessagePresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 myNoticeView.hideDialog();
-                myNoticeView.onFail(code,msg);
+                myNoticeView.onFail(msg,errorCode);
             }
         });
     }

@@ -33,9 +33,9 @@ public class MyNoticeInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 myNoticeView.hideDialog();
-                myNoticeView.onFail(code,msg);
+                myNoticeView.onFail(msg,errorCode);
             }
         });
     }
@@ -54,9 +54,9 @@ public class MyNoticeInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 myNoticeView.hideDialog();
-                myNoticeView.onFail(code,msg);
+                myNoticeView.onFail(msg,errorCode);
             }
         });
     }
@@ -75,9 +75,9 @@ public class MyNoticeInfoPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 myNoticeView.hideDialog();
-                myNoticeView.onFail(code,msg);
+                myNoticeView.onFail(msg,errorCode);
             }
         });
     }

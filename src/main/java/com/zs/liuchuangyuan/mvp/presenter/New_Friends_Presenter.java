@@ -37,9 +37,9 @@ public class New_Friends_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

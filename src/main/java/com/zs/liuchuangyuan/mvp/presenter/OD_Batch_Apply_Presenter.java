@@ -50,9 +50,9 @@ public class OD_Batch_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -74,9 +74,9 @@ public class OD_Batch_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -96,9 +96,9 @@ public class OD_Batch_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -120,9 +120,9 @@ public class OD_Batch_Apply_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -36,9 +36,9 @@ public class OD_Batch_Info_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -42,9 +42,9 @@ public class OD_Feedback_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -65,9 +65,9 @@ public class OD_Feedback_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -89,9 +89,9 @@ public class OD_Feedback_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

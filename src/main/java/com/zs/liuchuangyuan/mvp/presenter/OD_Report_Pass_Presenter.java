@@ -41,9 +41,9 @@ public class OD_Report_Pass_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -65,9 +65,9 @@ public class OD_Report_Pass_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -88,9 +88,9 @@ public class OD_Report_Pass_Presenter {
             }
 
             @Override
-            public void onFail(String message, String code) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(message, code);
+                view.onFail(msg, errorCode);
             }
         });
     }

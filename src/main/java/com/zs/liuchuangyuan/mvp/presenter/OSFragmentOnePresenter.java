@@ -48,9 +48,9 @@ public class OSFragmentOnePresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -69,9 +69,9 @@ public class OSFragmentOnePresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view2.hideDialog();
-                view2.onFail(code, msg);
+                view2.onFail(msg, errorCode);
             }
         });
     }
@@ -90,9 +90,9 @@ public class OSFragmentOnePresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view3.hideDialog();
-                view3.onFail(code, msg);
+                view3.onFail(msg, errorCode);
             }
         });
     }

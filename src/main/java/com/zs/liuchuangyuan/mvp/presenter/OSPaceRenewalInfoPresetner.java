@@ -39,9 +39,9 @@ public class OSPaceRenewalInfoPresetner {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -61,9 +61,9 @@ public class OSPaceRenewalInfoPresetner {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -82,9 +82,9 @@ public class OSPaceRenewalInfoPresetner {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -103,9 +103,9 @@ public class OSPaceRenewalInfoPresetner {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -36,8 +36,8 @@ public class OfficeAllPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });
@@ -57,8 +57,8 @@ public class OfficeAllPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
                 view.hideDialog();
             }
         });

@@ -35,9 +35,9 @@ public class Project_Items_Presenter {
             // Inside this callback, msg is the String failure message, which shadows the int
             // parameter of the same name.
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -35,9 +35,9 @@ public class Property_Contract_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class Property_Contract_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -74,9 +74,9 @@ public class Property_Contract_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }
@@ -95,9 +95,9 @@ public class Property_Contract_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -32,9 +32,9 @@ public class QuestionPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 listfoView.hideDialog();
-                listfoView.onFail(code, msg);
+                listfoView.onFail(msg, errorCode);
             }
         });
     }

@@ -28,8 +28,8 @@ public class RedDotPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg, errorCode);
             }
         });
     }

@@ -34,9 +34,9 @@ public class RegisterPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 registerView.hideDialog();
-                registerView.onFail(code, msg);
+                registerView.onFail(msg, errorCode);
             }
         });
     }
@@ -53,8 +53,8 @@ public class RegisterPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                registerView.onFail(code, msg);
+            public void onFail(String msg, String errorCode) {
+                registerView.onFail(msg, errorCode);
             }
         });
     }

@@ -36,10 +36,10 @@ public class SettingPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 if (view != null) {
                     view.hideDialog();
-                    view.onFail(code, msg);
+                    view.onFail(msg, errorCode);
                 }
             }
         });
@@ -63,10 +63,10 @@ public class SettingPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 if (view != null) {
                     view.hideDialog();
-                    view.onFail(code, msg);
+                    view.onFail(msg, errorCode);
                 }
             }
         });

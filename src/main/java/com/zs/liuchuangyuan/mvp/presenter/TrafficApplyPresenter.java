@@ -39,10 +39,10 @@ public class TrafficApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 if (view != null) {
                     view.hideDialog();
-                    view.onFail(code, msg);
+                    view.onFail(msg, errorCode);
                 }
             }
         });
@@ -70,10 +70,10 @@ public class TrafficApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 if (view != null) {
                     view.hideDialog();
-                    view.onFail(code, msg);
+                    view.onFail(msg, errorCode);
                 }
             }
         });
@@ -90,9 +90,9 @@ public class TrafficApplyPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code, msg);
+                view.onFail(msg, errorCode);
             }
         });
     }

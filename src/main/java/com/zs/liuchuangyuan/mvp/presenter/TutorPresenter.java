@@ -41,9 +41,9 @@ public class TutorPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -61,9 +61,9 @@ public class TutorPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -81,9 +81,9 @@ public class TutorPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -101,9 +101,9 @@ public class TutorPresenter {
            }
 
            @Override
-           public void onFail(String code, String msg) {
+           public void onFail(String msg, String errorCode) {
                view.hideDialog();
-               view.onFail(code,msg);
+               view.onFail(msg,errorCode);
            }
        });
 

@@ -33,9 +33,9 @@ public class UserCenterPresenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 userCenterView.hideDialog();
-                userCenterView.onFail(code,msg);
+                userCenterView.onFail(msg,errorCode);
             }
         });
     }

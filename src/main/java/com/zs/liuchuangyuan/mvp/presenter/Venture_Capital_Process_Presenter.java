@@ -36,10 +36,10 @@ public class Venture_Capital_Process_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 // In this class the error reaches the view before the dialog is hidden, in both
                 // methods.
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });
@@ -58,8 +58,8 @@ public class Venture_Capital_Process_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code,msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });

@@ -36,9 +36,9 @@ public class Venue_Inquiry_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -57,9 +57,9 @@ public class Venue_Inquiry_Presenter {
                 }
 
                 @Override
-                public void onFail(String code, String msg) {
+                public void onFail(String msg, String errorCode) {
                     view.hideDialog();
-                    view.onFail(code,msg);
+                    view.onFail(msg,errorCode);
                 }
             });
     }
@@ -76,9 +76,9 @@ public class Venue_Inquiry_Presenter {
                 view.hideDialog();
             }
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
 

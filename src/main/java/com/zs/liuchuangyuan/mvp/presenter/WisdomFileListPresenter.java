@@ -31,8 +31,8 @@ public class WisdomFileListPresenter {
                 view.hideDialog();
             }
             @Override
-            public void onFail(String code, String msg) {
-                view.onFailGetFileList(code,msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFailGetFileList(msg,errorCode);
                 view.hideDialog();
             }
         });

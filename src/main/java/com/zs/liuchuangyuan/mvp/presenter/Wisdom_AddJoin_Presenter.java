@@ -28,11 +28,11 @@ public class Wisdom_AddJoin_Presenter {
                 view.onAddJoinRecord(msg);
             }
 
-            // Only the code reaches onFailAddJoinRecord. msg is not forwarded.
+            // Only msg reaches onFailAddJoinRecord. errorCode is not forwarded.
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFailAddJoinRecord(code);
+                view.onFailAddJoinRecord(msg);
             }
         });
     }

@@ -32,9 +32,9 @@ public class Wisdom_Artcle_Detail_Presenter {
                     view.hideDialog();
             }
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -52,8 +52,8 @@ public class Wisdom_Artcle_Detail_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                view.onFail(code,msg);
+            public void onFail(String msg, String errorCode) {
+                view.onFail(msg,errorCode);
                 view.hideDialog();
             }
         });
@@ -75,9 +75,9 @@ public class Wisdom_Artcle_Detail_Presenter {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFail(code,msg);
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -33,9 +33,9 @@ public class Wisdom_Article_List_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFailGetArctleList(errorCode, errorMsg);
+                view.onFailGetArctleList(msg, errorCode);
             }
         });
     }

@@ -26,15 +26,15 @@ public class Wisdom_Main_Presenter {
             @Override
             public void onSuccess(GetWisdomTitleBean iData) {
                 // On success the data reaches the view before the dialog closes; on failure the
-                // dialog closes first and only the error code is passed on.
+                // dialog closes first and only the message is passed on.
                 view.onGetWisdomTitleList(iData);
                 view.hideDialog();
             }
 
             @Override
-            public void onFail(String errorCode, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFailGetWisdomTitleList(errorCode);
+                view.onFailGetWisdomTitleList(msg);
             }
         });
     }

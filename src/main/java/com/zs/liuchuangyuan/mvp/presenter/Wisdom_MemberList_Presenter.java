@@ -30,9 +30,9 @@ public class Wisdom_MemberList_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFailGetMemberList(errorCode, errorMsg);
+                view.onFailGetMemberList(msg, errorCode);
             }
         });
     }

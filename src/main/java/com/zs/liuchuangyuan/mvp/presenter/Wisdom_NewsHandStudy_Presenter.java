@@ -32,9 +32,9 @@ public class Wisdom_NewsHandStudy_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String errorMsg) {
+            public void onFail(String msg, String errorCode) {
                 view.hideDialog();
-                view.onFailGetHandStudy(errorCode,errorMsg);
+                view.onFailGetHandStudy(msg,errorCode);
             }
         });
     }

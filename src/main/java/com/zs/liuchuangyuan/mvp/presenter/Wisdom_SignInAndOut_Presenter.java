@@ -28,10 +28,10 @@ public class Wisdom_SignInAndOut_Presenter {
             }
 
             @Override
-            public void onFail(String errorCode, String errorMsg) {
-                // The view hears of a failure before the dialog closes, and only the error code is
+            public void onFail(String msg, String errorCode) {
+                // The view hears of a failure before the dialog closes, and only the message is
                 // passed on.
-                view.onFailSignInAndOut(errorCode);
+                view.onFailSignInAndOut(msg);
                 view.hideDialog();
             }
         });

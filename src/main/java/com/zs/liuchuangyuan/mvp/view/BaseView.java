@@ -170,7 +170,7 @@ public interface BaseView {
      * to be compared as text. Views that declare their own onFail... methods still have to
      * implement this one too: those are separate abstract methods, not overrides.
      */
-    public void onFail(String code, String msg);
+    public void onFail(String msg, String errorCode);
 
     //登录界面
     interface ImpLoginView extends BaseView {
@@ -1062,17 +1062,17 @@ public interface BaseView {
          * implementer must provide both, and the interface does not say which one a given failure
          * reaches.
          */
-        void onFailGetFileList(String code, String msg);
+        void onFailGetFileList(String msg, String errorCode);
         void onGetFileList(WisdomFileBean data);
     }
 
     interface Wisdom_HandStudyList_View extends BaseView{
-        void onFailGetHandStudy(String code, String msg);
+        void onFailGetHandStudy(String msg, String errorCode);
         void onGetHandStudyList(List<WisdomHandStudyBean> data);
     }
 
     interface Wisdom_GetMemberList_View extends BaseView{
-        void onFailGetMemberList(String code, String msg);
+        void onFailGetMemberList(String msg, String errorCode);
         void onGetMemberList(GetWisdomMemberBean data);
     }
 
@@ -1099,7 +1099,7 @@ public interface BaseView {
     }
 
     interface Wisdom_Article_List_View extends BaseView{
-        void onFailGetArctleList(String code, String msg);
+        void onFailGetArctleList(String msg, String errorCode);
         void onGetWisdomArtcleList(GetWisdomArtcleListBean data);
     }
 
