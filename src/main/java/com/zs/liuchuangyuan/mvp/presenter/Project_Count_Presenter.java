@@ -18,13 +18,13 @@ public class Project_Count_Presenter {
     }
 
     /**
-     * Only i == 1 selects the project library endpoint. Every other value, not just 2, counts
+     * Only type == 1 selects the project library endpoint. Every other value, not just 2, counts
      * against the interview endpoint.
      */
-    public void gountLibrary(Map<String, String> stringMap, int i) {
+    public void gountLibrary(Map<String, String> stringMap, int type) {
         view.showDialog();
         String url;
-        if (i == 1) url = "/API/APP/ProLibrary.ashx";
+        if (type == 1) url = "/API/APP/ProLibrary.ashx";
         else url = "/API/APP/Interview.ashx";
         model.CountLibrary(url, stringMap, new ImpRequestCallBack<List<CountLibraryBean>>() {
             @Override

@@ -17,12 +17,12 @@ public class Project_Items_Presenter {
     }
 
     /**
-     * msg == 1 reads from the project library endpoint. Any other value reads from the interview
+     * type == 1 reads from the project library endpoint. Any other value reads from the interview
      * endpoint.
      */
-    public void getList(Map<String, String> stringMap, int msg) {
+    public void getList(Map<String, String> stringMap, int type) {
         String url;
-        if (msg == 1) url = "/API/APP/ProLibrary.ashx";
+        if (type == 1) url = "/API/APP/ProLibrary.ashx";
         else url = "/API/APP/Interview.ashx";
         view.showDialog();
         model.GetList(url, stringMap, new ImpRequestCallBack<GetListBean>() {
@@ -32,8 +32,6 @@ public class Project_Items_Presenter {
                 view.hideDialog();
             }
 
-            // Inside this callback, msg is the String failure message, which shadows the int
-            // parameter of the same name.
             @Override
             public void onFail(String msg, String errorCode) {
                 view.hideDialog();
