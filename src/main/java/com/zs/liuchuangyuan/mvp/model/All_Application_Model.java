@@ -88,15 +88,15 @@ public class All_Application_Model implements ImpModel.Imp_All_Application {
                             callBack.onFailCallBack("网络异常，请检查您的网络状态", "0");
                         } else {
                             try {
-                                String message1 = e.getMessage();
+                                String message = e.getMessage();
                                 // Only messages exactly equal to these texts match. The isEmpty
                                 // check keeps a null message from reaching equals.
-                                if (!TextUtils.isEmpty(message1) && message1.equals("HTTP 404 Not Found")) {
+                                if (!TextUtils.isEmpty(message) && message.equals("HTTP 404 Not Found")) {
                                     callBack.onFailCallBack("Error:服务器错误", "0");
-                                } else if (!TextUtils.isEmpty(message1) && message1.equals("HTTP 503 Server Too Busy")) {
+                                } else if (!TextUtils.isEmpty(message) && message.equals("HTTP 503 Server Too Busy")) {
                                     callBack.onFailCallBack("服务器繁忙", "0");
                                 } else {
-                                    throw new RuntimeException("" + message1);
+                                    throw new RuntimeException("" + message);
                                 }
                             } catch (Exception e1) {
                                 e1.printStackTrace();

@@ -19,50 +19,50 @@ import java.util.Map;
  */
 public class Friend_Group_Model implements ImpModel.Imp_Friend_Group {
     @Override
-    public void FriendList(Map<String, String> m, ImpRequestCallBack<FriendListBean> i) {
+    public void FriendList(Map<String, String> m, ImpRequestCallBack<FriendListBean> callBack) {
         // The request runs on the IO scheduler and both callbacks arrive on the Android main
         // thread, so the callback may update views directly.
         RetrofitUtils.getInstance().getService().FriendList("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<FriendListBean>() {
             @Override
             protected void onSuccess(FriendListBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }
 
     @Override
-    public void GroupList(Map<String, String> m, ImpRequestCallBack<GroupListBean> i) {
+    public void GroupList(Map<String, String> m, ImpRequestCallBack<GroupListBean> callBack) {
         // Uses the same endpoint as FriendList. Only the service method differs.
         RetrofitUtils.getInstance().getService().GroupList("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GroupListBean>() {
             @Override
             protected void onSuccess(GroupListBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }
 
     @Override
-    public void DelFriend(Map<String, String> m, ImpRequestCallBack<NullBean> i) {
+    public void DelFriend(Map<String, String> m, ImpRequestCallBack<NullBean> callBack) {
         // Success carries a NullBean, so the caller learns only that the delete went through.
         RetrofitUtils.getInstance().getService().DelFriend("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
             protected void onSuccess(NullBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }

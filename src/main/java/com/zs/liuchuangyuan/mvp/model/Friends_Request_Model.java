@@ -19,67 +19,67 @@ import java.util.Map;
  */
 public class Friends_Request_Model implements ImpModel.Imp_Friends_Request {
     @Override
-    public void FriendApplyList(Map<String, String> m, ImpRequestCallBack<FriendApplyListBean> i) {
+    public void FriendApplyList(Map<String, String> m, ImpRequestCallBack<FriendApplyListBean> callBack) {
         // The network work happens on the IO scheduler. onSuccess and onFail are both delivered on
         // the main thread, so the callback can touch the UI.
         RetrofitUtils.getInstance().getService().FriendApplyList("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<FriendApplyListBean>() {
             @Override
             protected void onSuccess(FriendApplyListBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }
 
     @Override
-    public void AuditFriend(Map<String, String> m, ImpRequestCallBack<NullBean> i) {
+    public void AuditFriend(Map<String, String> m, ImpRequestCallBack<NullBean> callBack) {
         // An audit result comes back as NullBean, so only success, or the failure code and
         // message, reach the caller.
         RetrofitUtils.getInstance().getService().AuditFriend("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
             protected void onSuccess(NullBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }
 
     @Override
-    public void GroupApplyList(Map<String, String> m, ImpRequestCallBack<GroupApplyListBean> i) {
+    public void GroupApplyList(Map<String, String> m, ImpRequestCallBack<GroupApplyListBean> callBack) {
         RetrofitUtils.getInstance().getService().GroupApplyList("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GroupApplyListBean>() {
             @Override
             protected void onSuccess(GroupApplyListBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }
 
     @Override
-    public void AuditGroup(Map<String, String> m, ImpRequestCallBack<NullBean> i) {
+    public void AuditGroup(Map<String, String> m, ImpRequestCallBack<NullBean> callBack) {
         // Mirrors AuditFriend for group requests, with the same thread switching and callback
         // forwarding.
         RetrofitUtils.getInstance().getService().AuditGroup("/API/APP/IM.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
             protected void onSuccess(NullBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -39,17 +39,17 @@ public class GetAnswerItemAppListModel implements ImpModel.ImpGetAnswerItemAppLi
     }
 
     @Override
-    public void addAnswerApp(Map<String, String> m, ImpRequestCallBack<NullBean> i) {
+    public void addAnswerApp(Map<String, String> m, ImpRequestCallBack<NullBean> callBack) {
         // A new answer returns NullBean, so success carries no data.
         RetrofitUtils.getInstance().getService().addAnswerApp("API/APP/InformationInfo.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
             protected void onSuccess(NullBean response) {
-                i.onSuccessCallBack(response);
+                callBack.onSuccessCallBack(response);
             }
 
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg, errorCode);
+                callBack.onFailCallBack(msg, errorCode);
             }
         });
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class GetArticleUidListModel implements ImpModel.ImpGetArticleUidList {
     @Override
-    public void getMyCapitalDeclare(Map<String, String> m, ImpRequestCallBack<GetArticleAppListBean> i) {
+    public void getMyCapitalDeclare(Map<String, String> m, ImpRequestCallBack<GetArticleAppListBean> callBack) {
         // observeOn before subscribeOn still leaves the callbacks on the main thread.
         RetrofitUtils.getInstance().getService().getArticleUidList("API/APP/InformationInfo.ashx",m).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -21,11 +21,11 @@ public class GetArticleUidListModel implements ImpModel.ImpGetArticleUidList {
                 subscribe(new MyObserver<GetArticleAppListBean>() {
                     @Override
                     protected void onSuccess(GetArticleAppListBean response) {
-                        i.onSuccessCallBack(response);
+                        callBack.onSuccessCallBack(response);
                     }
                     @Override
                     protected void onFail(String msg, String errorCode) {
-                        i.onFailCallBack(msg, errorCode);
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

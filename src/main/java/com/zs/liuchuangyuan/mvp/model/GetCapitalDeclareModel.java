@@ -23,7 +23,7 @@ import okhttp3.MultipartBody;
  */
 public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
     @Override
-    public void getCapitalDeclare(Map<String, String> m, ImpRequestCallBack<GetCapitalDeclareBean> i) {
+    public void getCapitalDeclare(Map<String, String> m, ImpRequestCallBack<GetCapitalDeclareBean> callBack) {
         // subscribeOn applies upstream regardless of its place in the chain, so the request still
         // runs on the IO scheduler and results reach the main thread.
         RetrofitUtils.getInstance().getService().getCapitalDeclare("API/APP/InformationInfo.ashx",m).
@@ -32,17 +32,17 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
                 subscribe(new MyObserver<GetCapitalDeclareBean>() {
                     @Override
                     protected void onSuccess(GetCapitalDeclareBean response) {
-                        i.onSuccessCallBack(response);
+                        callBack.onSuccessCallBack(response);
                     }
                     @Override
                     protected void onFail(String msg, String errorCode) {
-                        i.onFailCallBack(msg, errorCode);
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
 
     @Override
-    public void addCapitalDeclare(Map<String, String> m, ImpRequestCallBack<VentureApplyBean> i) {
+    public void addCapitalDeclare(Map<String, String> m, ImpRequestCallBack<VentureApplyBean> callBack) {
         // A new declaration answers with VentureApplyBean, the same bean type the venture
         // application code uses, so a change to that bean affects this call too.
         RetrofitUtils.getInstance().getService().addCapitalDeclare("API/APP/InformationInfo.ashx",m).
@@ -51,45 +51,45 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
                 subscribe(new MyObserver<VentureApplyBean>() {
                     @Override
                     protected void onSuccess(VentureApplyBean response) {
-                        i.onSuccessCallBack(response);
+                        callBack.onSuccessCallBack(response);
                     }
                     @Override
                     protected void onFail(String msg, String errorCode) {
-                        i.onFailCallBack(msg, errorCode);
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
 
     @Override
-    public void getFileCategory(Map<String, String> m, ImpRequestCallBack<List<GetFileCategoryBean>> i) {
+    public void getFileCategory(Map<String, String> m, ImpRequestCallBack<List<GetFileCategoryBean>> callBack) {
         // The category list and the upload use UserRole.ashx with a leading slash, unlike the
         // InformationInfo.ashx calls above; keep each path as written.
         RetrofitUtils.getInstance().getService().GetFileCategory("/API/APP/UserRole.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetFileCategoryBean>>() {
                     @Override
                     protected void onSuccess(List<GetFileCategoryBean> getFileCategoryBeans) {
-                        i.onSuccessCallBack(getFileCategoryBeans);
+                        callBack.onSuccessCallBack(getFileCategoryBeans);
                     }
 
                     @Override
                     protected void onFail(String msg, String errorCode) {
-                        i.onFailCallBack(msg, errorCode);
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }
 
     @Override
-    public void uploadFile(List<MultipartBody.Part> m, ImpRequestCallBack<UpLoadFileBean> i) {
+    public void uploadFile(List<MultipartBody.Part> m, ImpRequestCallBack<UpLoadFileBean> callBack) {
         // The parts list is sent unchanged, so part names, file bodies and their order are all set
         // by the caller. The UpLoadFileBean goes to the callback on the main thread.
         RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<UpLoadFileBean>() {
             @Override
             protected void onSuccess(UpLoadFileBean upLoadFileBean) {
-                i.onSuccessCallBack(upLoadFileBean);
+                callBack.onSuccessCallBack(upLoadFileBean);
             }
             @Override
             protected void onFail(String msg, String errorCode) {
-                i.onFailCallBack(msg,errorCode);
+                callBack.onFailCallBack(msg,errorCode);
             }
         });
     }

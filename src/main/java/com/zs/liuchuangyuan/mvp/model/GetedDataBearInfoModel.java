@@ -17,19 +17,19 @@ import java.util.Map;
  */
 public class GetedDataBearInfoModel implements ImpModel.Imp_GetedDataBearInfo {
     @Override
-    public void GetedDataBearInfo(Map<String, String> m, ImpRequestCallBack<GetedDataBearInfoBean> i) {
+    public void GetedDataBearInfo(Map<String, String> m, ImpRequestCallBack<GetedDataBearInfoBean> callBack) {
         // The path keeps its leading slash, like the IM and UserRole calls, while the
         // InformationInfo calls are written without one.
         RetrofitUtils.getInstance().getService().GetedDataBearInfo("/API/APP/ManagementCircle.ashx", m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetedDataBearInfoBean>() {
                     @Override
                     protected void onSuccess(GetedDataBearInfoBean response) {
-                        i.onSuccessCallBack(response);
+                        callBack.onSuccessCallBack(response);
                     }
 
                     @Override
                     protected void onFail(String msg, String errorCode) {
-                        i.onFailCallBack(msg, errorCode);
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

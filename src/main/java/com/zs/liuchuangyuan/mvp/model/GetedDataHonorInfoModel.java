@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class GetedDataHonorInfoModel implements ImpModel.Imp_GetedDataHonorInfo {
     @Override
-    public void GetedDataHonorInfo(Map<String, String> m, int process_type, ImpRequestCallBack<GetedDataHonorInfoBean> i) {
+    public void GetedDataHonorInfo(Map<String, String> m, int process_type, ImpRequestCallBack<GetedDataHonorInfoBean> callBack) {
         String url;
         // Only process_type 1 uses ManagementCircle.ashx. Every other value, including 0 or a
         // negative number, falls through to Communal.ashx with the same map.
@@ -31,12 +31,12 @@ public class GetedDataHonorInfoModel implements ImpModel.Imp_GetedDataHonorInfo 
                 .subscribe(new MyObserver<GetedDataHonorInfoBean>() {
                     @Override
                     protected void onSuccess(GetedDataHonorInfoBean response) {
-                        i.onSuccessCallBack(response);
+                        callBack.onSuccessCallBack(response);
                     }
 
                     @Override
                     protected void onFail(String msg, String errorCode) {
-                        i.onFailCallBack(msg, errorCode);
+                        callBack.onFailCallBack(msg, errorCode);
                     }
                 });
     }

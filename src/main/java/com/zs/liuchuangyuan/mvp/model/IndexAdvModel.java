@@ -100,19 +100,19 @@ public class IndexAdvModel implements ImpModel.ImpGetHomePage {
                                 // Only these exact message texts are matched. A 404 or 503 with
                                 // other wording, or a null or empty message, does not take these
                                 // branches.
-                                String str = e.getMessage();
+                                String message = e.getMessage();
                                 //404错误
-                                if (!TextUtils.isEmpty(str) && str.equals("HTTP 404 Not Found")) {
+                                if (!TextUtils.isEmpty(message) && message.equals("HTTP 404 Not Found")) {
 
                                     impRequestCallBack.onFailCallBack("Error:服务器错误","0");
                                 }
                                 //服务器繁忙
-                                else if (!TextUtils.isEmpty(str) && str.equals("HTTP 503 Server Too Busy")) {
+                                else if (!TextUtils.isEmpty(message) && message.equals("HTTP 503 Server Too Busy")) {
                                     impRequestCallBack.onFailCallBack("服务器繁忙","0");
                                 }
                                 //抛出未知异常
                                 else {
-                                    throw new RuntimeException("" + str);
+                                    throw new RuntimeException("" + message);
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();

@@ -13,10 +13,10 @@ import java.util.Map;
 
 public class LoginModel implements ImpModel.ImpLogin {
     @Override
-    public void login(Map<String, String> mapn, final ImpRequestCallBack<LoginBean> loginCallBack) {
+    public void login(Map<String, String> map, final ImpRequestCallBack<LoginBean> loginCallBack) {
         // observeOn comes before subscribeOn here, which RxJava allows. subscribeOn still moves
         // the request to the IO scheduler, and the observer still runs on the main thread.
-        RetrofitUtils.getInstance().getService().login("/API/APP/Common.ashx", mapn).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        RetrofitUtils.getInstance().getService().login("/API/APP/Common.ashx", map).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new MyObserver<LoginBean>() {
                     @Override
                     protected void onSuccess(LoginBean loginBean) {
