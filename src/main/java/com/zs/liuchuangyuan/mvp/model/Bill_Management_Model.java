@@ -27,8 +27,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
         RetrofitUtils.getInstance().getService().GetChargeCompanyList("/API/APP/billCharge.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<EducationBean>>() {
             @Override
-            protected void onSuccess(List<EducationBean> s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(List<EducationBean> data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -45,8 +45,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
         RetrofitUtils.getInstance().getService().GetMyBillEndList("/API/APP/billCharge.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GetMyBillEndListBean>() {
             @Override
-            protected void onSuccess(GetMyBillEndListBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(GetMyBillEndListBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -65,8 +65,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
         RetrofitUtils.getInstance().getService().GetMyBillEndList("/API/APP/billCharge.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GetMyBillEndListBean>() {
             @Override
-            protected void onSuccess(GetMyBillEndListBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(GetMyBillEndListBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -83,8 +83,8 @@ public class Bill_Management_Model implements ImpModel.Imp_Bill_Management {
         RetrofitUtils.getInstance().getService().GetChargeSetList("/API/APP/Enterprise.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<EducationBean>>() {
             @Override
-            protected void onSuccess(List<EducationBean> s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(List<EducationBean> data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

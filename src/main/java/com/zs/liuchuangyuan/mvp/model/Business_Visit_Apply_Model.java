@@ -29,8 +29,8 @@ public class Business_Visit_Apply_Model implements ImpModel.Imp_Business_Visit_A
         RetrofitUtils.getInstance().getService().ListCompany("/API/APP/Communal.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<GetCategoryListBean>>() {
             @Override
-            protected void onSuccess(List<GetCategoryListBean> s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(List<GetCategoryListBean> data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -47,8 +47,8 @@ public class Business_Visit_Apply_Model implements ImpModel.Imp_Business_Visit_A
         RetrofitUtils.getInstance().getService().AddInterview("/API/APP/Interview.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
-            protected void onSuccess(NullBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(NullBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -82,8 +82,8 @@ public class Business_Visit_Apply_Model implements ImpModel.Imp_Business_Visit_A
         RetrofitUtils.getInstance().getService().GetFileCategory("/API/APP/UserRole.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<GetFileCategoryBean>>() {
             @Override
-            protected void onSuccess(List<GetFileCategoryBean> s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(List<GetFileCategoryBean> data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

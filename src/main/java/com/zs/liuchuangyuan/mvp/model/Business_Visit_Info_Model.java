@@ -22,8 +22,8 @@ public class Business_Visit_Info_Model implements ImpModel.Imp_Business_Visit_In
         RetrofitUtils.getInstance().getService().GetInterviewModel("/API/APP/Interview.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GetInterviewModelBean>() {
             @Override
-            protected void onSuccess(GetInterviewModelBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(GetInterviewModelBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

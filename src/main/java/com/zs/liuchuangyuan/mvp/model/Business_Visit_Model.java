@@ -26,8 +26,8 @@ public class Business_Visit_Model implements ImpModel.Imp_Business_Visit {
         RetrofitUtils.getInstance().getService().GetInterviewPage("/API/APP/Interview.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GetLibraryPgaeBean>() {
             @Override
-            protected void onSuccess(GetLibraryPgaeBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(GetLibraryPgaeBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -44,8 +44,8 @@ public class Business_Visit_Model implements ImpModel.Imp_Business_Visit {
         RetrofitUtils.getInstance().getService().ListCompany("/API/APP/Communal.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<GetCategoryListBean>>() {
             @Override
-            protected void onSuccess(List<GetCategoryListBean> s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(List<GetCategoryListBean> data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -60,8 +60,8 @@ public class Business_Visit_Model implements ImpModel.Imp_Business_Visit {
         RetrofitUtils.getInstance().getService().GetInterviewPageNew("/API/APP/Interview.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<BusinessVisitBean>() {
             @Override
-            protected void onSuccess(BusinessVisitBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(BusinessVisitBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

@@ -24,8 +24,8 @@ public class CanteenApplyInfoModel implements ImpModel.ImpCanteenApplyInfo{
         RetrofitUtils.getInstance().getService().info("/API/APP/WorkFlow.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<InfoBean>() {
             @Override
-            protected void onSuccess(InfoBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(InfoBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -42,8 +42,8 @@ public class CanteenApplyInfoModel implements ImpModel.ImpCanteenApplyInfo{
         RetrofitUtils.getInstance().getService().next("/API/APP/WorkFlow.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
-            protected void onSuccess(NullBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(NullBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

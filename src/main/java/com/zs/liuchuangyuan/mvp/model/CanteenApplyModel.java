@@ -23,8 +23,8 @@ public class CanteenApplyModel implements ImpModel.ImpCanteenApply{
         RetrofitUtils.getInstance().getService().applyOrUpdate("/API/APP/WorkFlow.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<ApplyResultBean>() {
             @Override
-            protected void onSuccess(ApplyResultBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(ApplyResultBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -41,8 +41,8 @@ public class CanteenApplyModel implements ImpModel.ImpCanteenApply{
         RetrofitUtils.getInstance().getService().info("/API/APP/WorkFlow.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<InfoBean>() {
             @Override
-            protected void onSuccess(InfoBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(InfoBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

@@ -23,8 +23,8 @@ public class CanteenModel implements ImpModel.Imp_Canteen {
         RetrofitUtils.getInstance().getService().GetMenu("/API/APP/Canteen.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<GetMenuBean>>() {
             @Override
-            protected void onSuccess(List<GetMenuBean> s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(List<GetMenuBean> data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

@@ -21,8 +21,8 @@ public class Canteen_Opinion_Apply_Model implements ImpModel.Imp_Canteen_Opinion
         RetrofitUtils.getInstance().getService().AddMealComment("/API/APP/Canteen.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
-            protected void onSuccess(NullBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(NullBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

@@ -21,8 +21,8 @@ public class Canteen_Opinion_Model implements ImpModel.Imp_Canteen_Opinion {
         RetrofitUtils.getInstance().getService().GetMealMenuList("/API/APP/Canteen.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GetMealMenuListBean>() {
             @Override
-            protected void onSuccess(GetMealMenuListBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(GetMealMenuListBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

@@ -22,8 +22,8 @@ public class Canteen_Service_Model implements ImpModel.Imp_Canteen_Service {
         RetrofitUtils.getInstance().getService().GetMeal("/API/APP/Canteen.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<GetMealBean>() {
             @Override
-            protected void onSuccess(GetMealBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(GetMealBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override
@@ -40,8 +40,8 @@ public class Canteen_Service_Model implements ImpModel.Imp_Canteen_Service {
         RetrofitUtils.getInstance().getService().AddGood("/API/APP/Canteen.ashx", map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
-            protected void onSuccess(NullBean s) {
-                impRequestCallBack.onSuccessCallBack(s);
+            protected void onSuccess(NullBean data) {
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

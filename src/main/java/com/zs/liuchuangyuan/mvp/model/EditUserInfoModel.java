@@ -38,8 +38,8 @@ public class EditUserInfoModel implements ImpModel.ImpEditUserInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpdateUserInfoBean>() {
                     @Override
-                    protected void onSuccess(UpdateUserInfoBean o) {
-                        requestCallBack.onSuccess(o);
+                    protected void onSuccess(UpdateUserInfoBean data) {
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override

@@ -30,8 +30,8 @@ public class FeedBackModel implements ImpModel.Imp_FeedBack{
         RetrofitUtils.getInstance().getService().AddFile("/API/APP/Communal.ashx",parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean o) {
-                        impRequestCallBack.onSuccessCallBack(o);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -49,8 +49,8 @@ public class FeedBackModel implements ImpModel.Imp_FeedBack{
         RetrofitUtils.getInstance().getService().feedBack("/API/APP/Communal.ashx",map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean o) {
-                        impRequestCallBack.onSuccessCallBack(o);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

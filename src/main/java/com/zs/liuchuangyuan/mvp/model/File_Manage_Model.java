@@ -28,8 +28,8 @@ public class File_Manage_Model implements ImpModel.Imp_File_Manage {
         RetrofitUtils.getInstance().getService().AddoaFile("/API/APP/Document.ashx",map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean o) {
-                        callback.onSuccessCallBack(o);
+                    protected void onSuccess(NullBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -46,8 +46,8 @@ public class File_Manage_Model implements ImpModel.Imp_File_Manage {
         RetrofitUtils.getInstance().getService().uploadFile("/API/APP/Communal.ashx",parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean o) {
-                        callback.onSuccessCallBack(o);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -23,9 +23,9 @@ public class Fill_MeterModel implements ImpModel.ImpFill_Meter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
-            protected void onSuccess(NullBean o) {
+            protected void onSuccess(NullBean data) {
 
-                impRequestCallBack.onSuccessCallBack(o);
+                impRequestCallBack.onSuccessCallBack(data);
             }
 
             @Override

@@ -48,8 +48,8 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
         RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean o) {
-                        impRequestCallBack.onSuccessCallBack(o);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

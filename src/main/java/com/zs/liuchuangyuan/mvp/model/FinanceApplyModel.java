@@ -49,8 +49,8 @@ public class FinanceApplyModel implements ImpModel.ImpFinanceApply{
         RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean o) {
-                        impRequestCallBack.onSuccessCallBack(o);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

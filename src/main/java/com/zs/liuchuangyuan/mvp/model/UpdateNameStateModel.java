@@ -57,8 +57,8 @@ public class UpdateNameStateModel implements ImpModel.ImpUpdateNameState {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean s) {
-                        impRequestCallBack.onSuccessCallBack(s);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -84,8 +84,8 @@ public class Car_Apply_Presenter {
         view.showDialog();
         model.List(map, new ImpRequestCallBack<ReviewListBean>() {
             @Override
-            public void onSuccess(ReviewListBean o) {
-                view.onList(o);
+            public void onSuccess(ReviewListBean data) {
+                view.onList(data);
                 view.hideDialog();
             }
 

@@ -33,9 +33,9 @@ public class ChangePwdPresenter {
         changePwdView.showDialog();
         changePwdModel.changePassword(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean o) {
+            public void onSuccess(NullBean data) {
                 changePwdView.hideDialog();
-                changePwdView.changePassword(o);
+                changePwdView.changePassword(data);
             }
 
             @Override
@@ -52,8 +52,8 @@ public class ChangePwdPresenter {
         // onFail.
         changePwdModel.getPhoneCode(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean o) {
-                changePwdView.getPhoneCode(o);
+            public void onSuccess(NullBean data) {
+                changePwdView.getPhoneCode(data);
             }
 
             @Override

@@ -55,9 +55,9 @@ public class ChechSelfPresenter {
         view.showDialog();
         model.addAnswerApp(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean o) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
-                view.addAnswerApp(o);
+                view.addAnswerApp(data);
             }
 
             @Override

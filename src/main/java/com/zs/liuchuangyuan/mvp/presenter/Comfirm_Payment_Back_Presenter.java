@@ -31,7 +31,7 @@ public class Comfirm_Payment_Back_Presenter {
         view.showDialog();
         model.AuditToBackBill(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean o) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.AuditToBackBill();
             }

@@ -99,7 +99,7 @@ public class Comfirm_Payment_In_Presenter {
         view.showDialog();
         model.AuditPassBill(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean o) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onAuditPassBill();
             }

@@ -32,10 +32,10 @@ public class File_My_Presenter {
         view.showDialog();
         model.GetoaFile(map, new ImpRequestCallBack<List<GetoaFileBean>>() {
             @Override
-            public void onSuccess(List<GetoaFileBean> obj) {
+            public void onSuccess(List<GetoaFileBean> data) {
                 // The list reaches the view while the dialog is still showing. The dialog is
                 // hidden right after.
-                view.onGetoaFile(obj);
+                view.onGetoaFile(data);
                 view.hideDialog();
             }
 
@@ -52,7 +52,7 @@ public class File_My_Presenter {
         view.showDialog();
         model.DeleteFile(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onDeleteFile();
             }
@@ -74,7 +74,7 @@ public class File_My_Presenter {
         view.showDialog();
         model.FileShare(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onFileShare();
             }
@@ -92,8 +92,8 @@ public class File_My_Presenter {
         view.showDialog();
         model.ShareFiles(map, new ImpRequestCallBack<ShareFilesBean>() {
             @Override
-            public void onSuccess(ShareFilesBean obj) {
-                view.onShareFiles(obj);
+            public void onSuccess(ShareFilesBean data) {
+                view.onShareFiles(data);
                 view.hideDialog();
             }
 

@@ -31,8 +31,8 @@ public class File_Shared_Presenter {
         view.showDialog();
         model.GetDepartmentList(map, new ImpRequestCallBack<List<EducationBean>>() {
             @Override
-            public void onSuccess(List<EducationBean> obj) {
-                view.onGetDepartmentList(obj);
+            public void onSuccess(List<EducationBean> data) {
+                view.onGetDepartmentList(data);
                 view.hideDialog();
             }
 
@@ -52,7 +52,7 @@ public class File_Shared_Presenter {
         view.showDialog();
         model.FileShare(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onFileShare();
             }

@@ -25,8 +25,8 @@ public class File_System_Presenter {
         view.showDialog();
         model.GetSysFiles(map, new ImpRequestCallBack<List<GetSysFilesBean>>() {
             @Override
-            public void onSuccess(List<GetSysFilesBean> obj) {
-                view.onGetSysFiles(obj);
+            public void onSuccess(List<GetSysFilesBean> data) {
+                view.onGetSysFiles(data);
                 view.hideDialog();
             }
 

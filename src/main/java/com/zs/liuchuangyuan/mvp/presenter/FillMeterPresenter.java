@@ -25,7 +25,7 @@ public class FillMeterPresenter {
         // Success carries no data. The dialog is hidden before the view is told.
         model.PropertyInformation(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onPropertyInformation();
             }

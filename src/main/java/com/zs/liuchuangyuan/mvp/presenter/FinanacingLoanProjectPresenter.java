@@ -25,9 +25,9 @@ public class FinanacingLoanProjectPresenter {
         // is hidden.
         model.List(map, new ImpRequestCallBack<FinanacingListBean>() {
             @Override
-            public void onSuccess(FinanacingListBean obj) {
+            public void onSuccess(FinanacingListBean data) {
                 view.hideDialog();
-                view.onGetFileList(obj);
+                view.onGetFileList(data);
             }
 
             @Override

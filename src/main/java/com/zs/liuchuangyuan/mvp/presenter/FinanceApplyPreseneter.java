@@ -30,9 +30,9 @@ public class FinanceApplyPreseneter {
         view.showDialog();
         model.Finance(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 // The empty NullBean result is passed on to the view unchanged.
-                view.onApplySuccess(obj);
+                view.onApplySuccess(data);
                 view.hideDialog();
             }
 
@@ -48,8 +48,8 @@ public class FinanceApplyPreseneter {
         view.showDialog();
         model.GetFileCategory(map, new ImpRequestCallBack<List<GetFileCategoryBean>>() {
             @Override
-            public void onSuccess(List<GetFileCategoryBean> obj) {
-                view.onGetFileCategory(obj);
+            public void onSuccess(List<GetFileCategoryBean> data) {
+                view.onGetFileCategory(data);
                 view.hideDialog();
             }
 
@@ -69,8 +69,8 @@ public class FinanceApplyPreseneter {
         view.showDialog();
         model.uploadFile(list, new ImpRequestCallBack<UpLoadFileBean>() {
             @Override
-            public void onSuccess(UpLoadFileBean obj) {
-                view.onPathHeadImg(obj);
+            public void onSuccess(UpLoadFileBean data) {
+                view.onPathHeadImg(data);
                 view.hideDialog();
             }
 
@@ -90,8 +90,8 @@ public class FinanceApplyPreseneter {
         view.showDialog();
         model.getOrganizeType(map, new ImpRequestCallBack<List<EducationBean>>() {
             @Override
-            public void onSuccess(List<EducationBean> obj) {
-                view.getOrganizeType(obj);
+            public void onSuccess(List<EducationBean> data) {
+                view.getOrganizeType(data);
                 view.hideDialog();
             }
 

@@ -25,9 +25,9 @@ public class FinanceStatePresenter {
         view.showDialog();
         model.info(map, new ImpRequestCallBack<InfoBean>() {
             @Override
-            public void onSuccess(InfoBean obj) {
+            public void onSuccess(InfoBean data) {
                 view.hideDialog();
-                view.onInfo(obj);
+                view.onInfo(data);
             }
 
             @Override
@@ -45,7 +45,7 @@ public class FinanceStatePresenter {
         view.showDialog();
         model.next(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onNext();
             }

@@ -23,10 +23,10 @@ public class Finance_Update_Presenter {
         view.showDialog();
         model.UpdateUserInfo(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 // The view receives the empty NullBean result after the dialog has been hidden.
-                view.onUpdateUserInfo(obj);
+                view.onUpdateUserInfo(data);
             }
 
             @Override

@@ -26,9 +26,9 @@ public class FinancingDetailPresenter {
         view.showDialog();
         model.info(map, new ImpRequestCallBack<InfoBean>() {
             @Override
-            public void onSuccess(InfoBean obj) {
+            public void onSuccess(InfoBean data) {
                 view.hideDialog();
-                view.onInfo(obj);
+                view.onInfo(data);
             }
 
             @Override
@@ -46,7 +46,7 @@ public class FinancingDetailPresenter {
         view.showDialog();
         model.next(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onNext();
             }
@@ -67,9 +67,9 @@ public class FinancingDetailPresenter {
         view.showDialog();
         model.getPhone(map, new ImpRequestCallBack<FinancingPhoneBean>() {
             @Override
-            public void onSuccess(FinancingPhoneBean obj) {
+            public void onSuccess(FinancingPhoneBean data) {
                 view.hideDialog();
-                view.onPhoneShowed(obj);
+                view.onPhoneShowed(data);
             }
 
             @Override

@@ -34,8 +34,8 @@ public class Financing_Loan_Presenter {
         view.showDialog();
         model.GetEnumList(map, new ImpRequestCallBack<List<EducationBean>>() {
             @Override
-            public void onSuccess(List<EducationBean> obj) {
-                view.onGetEnumList(obj);
+            public void onSuccess(List<EducationBean> data) {
+                view.onGetEnumList(data);
                 view.hideDialog();
             }
 
@@ -51,9 +51,9 @@ public class Financing_Loan_Presenter {
         view.showDialog();
         model.getFileCategory(map, new ImpRequestCallBack<List<GetFileCategoryBean>>() {
             @Override
-            public void onSuccess(List<GetFileCategoryBean> obj) {
+            public void onSuccess(List<GetFileCategoryBean> data) {
                 view.hideDialog();
-                view.onGetFileCategory(obj);
+                view.onGetFileCategory(data);
             }
 
             @Override
@@ -73,7 +73,7 @@ public class Financing_Loan_Presenter {
         view.showDialog();
         model.apply(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onApplySuccess();
             }
@@ -93,9 +93,9 @@ public class Financing_Loan_Presenter {
         view.showDialog();
         model.uploadFile(list, new ImpRequestCallBack<UpLoadFileBean>() {
             @Override
-            public void onSuccess(UpLoadFileBean obj) {
+            public void onSuccess(UpLoadFileBean data) {
                 view.hideDialog();
-                view.onUpLoadFile(obj);
+                view.onUpLoadFile(data);
             }
 
             @Override

@@ -24,7 +24,7 @@ public class FiscalPassApplyPresenter {
         // Success carries no data. The dialog is hidden before onAgencyService runs.
         model.agencyService(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean obj) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onAgencyService();
             }
