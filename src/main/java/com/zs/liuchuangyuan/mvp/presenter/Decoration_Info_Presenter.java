@@ -134,9 +134,9 @@ public class Decoration_Info_Presenter {
         }
     }
 
-    private void showTipDialog(String url, boolean b, String fileName) {
-        // Position 0 finishes the activity; position 1 starts the download. b true means the
-        // stored url must be replaced first.
+    private void showTipDialog(String url, boolean replaceUrl, String fileName) {
+        // Position 0 finishes the activity; position 1 starts the download. replaceUrl true means
+        // the stored url must be replaced first.
         DialogUtils.getInstance().showNormDialog(mContext, "是否下载", mContext.getResources().getString(R.string.file_down_tip), new DialogClickListener() {
             @Override
             public void onClickListener(int position, Object object) {
@@ -144,7 +144,7 @@ public class Decoration_Info_Presenter {
                     case 0: mContext.finish();
                         break;
                     case 1:
-                        if (b) {
+                        if (replaceUrl) {
                             DBUtils.getInstance(db).updateData(fileName,url);
                         }
                         view.showDialog();
@@ -158,12 +158,13 @@ public class Decoration_Info_Presenter {
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
         // OkHttp runs these callbacks off the thread that built the presenter. Results go through
-        // mHanlder, which is bound to the creating thread's looper, so view calls happen there.
+        // downloadHandler, which is bound to the creating thread's looper, so view calls happen
+        // there.
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 LogUtils.i("文件下载： onFailure:  ---  " +e);
-                mHanlder.sendEmptyMessage(-1);
+                downloadHandler.sendEmptyMessage(-1);
             }
 
             @Override
@@ -171,7 +172,7 @@ public class Decoration_Info_Presenter {
                 Log.e("downLoadFile","onResponse");
                 if (!response.isSuccessful()) {
                     response.close();
-                    mHanlder.sendEmptyMessage(-1);
+                    downloadHandler.sendEmptyMessage(-1);
                     return;
                 }
                 writeDate(response,fileName);
@@ -190,13 +191,13 @@ public class Decoration_Info_Presenter {
             FileOutputStream fos = null;
             //固定长度的byte数组
             byte[] buf = new byte[1024];
-            int ch = -1;
+            int count = -1;
             try {
                 fos = new FileOutputStream(file);
-                // ch is the number of bytes actually read, up to 1024, so only that many are
+                // count is the number of bytes actually read, up to 1024, so only that many are
                 // written.
-                while ((ch = is.read(buf)) != -1){
-                    fos.write(buf, 0, ch);
+                while ((count = is.read(buf)) != -1){
+                    fos.write(buf, 0, count);
                 }
                 is.close();
                 fos.close();
@@ -204,17 +205,17 @@ public class Decoration_Info_Presenter {
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = file.getAbsolutePath();
-                mHanlder.sendMessage(msg);
+                downloadHandler.sendMessage(msg);
             } catch (FileNotFoundException e) {
-                mHanlder.sendEmptyMessage(-1);
+                downloadHandler.sendEmptyMessage(-1);
                 Log.e("downLoadFile","writeDate: FileNotFoundException "+e);
             } catch (IOException e) {
-                mHanlder.sendEmptyMessage(-1);
+                downloadHandler.sendEmptyMessage(-1);
                 Log.e("downLoadFile","writeDate: IOException "+e);
             }
         }
     }
-    private Handler mHanlder = new Handler(){
+    private Handler downloadHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
@@ -256,12 +257,13 @@ public class Decoration_Info_Presenter {
         }
         mContext.startActivity(intent);
         // The activity finishes one second after the viewer is launched.
-        mHandler.sendEmptyMessageDelayed(1,1000);
+        finishHandler.sendEmptyMessageDelayed(1,1000);
     }
     /**
-     * This is a different handler from mHanlder; here what = 1 only means finish the activity.
+     * This is a different handler from downloadHandler; here what = 1 only means finish the
+     * activity.
      */
-    private  Handler mHandler = new Handler(){
+    private  Handler finishHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
