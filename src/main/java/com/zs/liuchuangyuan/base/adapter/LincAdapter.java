@@ -258,9 +258,9 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         // gives the range (3, 2).
         this.viewType = LincViewType.NORMAL;
         int position = dataSize();
-        int _count = data.size();
+        int count = data.size();
         this.data.addAll(data);
-        notifyItemRangeChanged(position, _count);
+        notifyItemRangeChanged(position, count);
     }
 
     public void setEmpty() {
@@ -398,9 +398,9 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             data.remove(position);
         }
         try {
-            int _count = data.size();
-            if (_count - 1 <= position) {
-                if (_count <= 0) {
+            int count = data.size();
+            if (count - 1 <= position) {
+                if (count <= 0) {
                     // Removing the last item goes through setEmpty rather than notifyItemRemoved,
                     // because the row count stays at 1 while that row becomes the empty
                     // placeholder.
@@ -410,11 +410,11 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
                     // The rows after the removed one are rebound so their click listeners pick up
                     // their new positions. For example, with 5 items, removing position 2 leaves
                     // 4, and the range (2, 2) rebinds rows 2 and 3.
-                    notifyItemRangeChanged(position, _count - position);
+                    notifyItemRangeChanged(position, count - position);
                 }
             } else {
                 notifyItemRemoved(position);
-                notifyItemRangeChanged(position, _count - position);
+                notifyItemRangeChanged(position, count - position);
             }
         } catch (Exception e) {
             // If a partial notification throws, a full refresh keeps the view consistent with
@@ -447,9 +447,9 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     @Override
     public void onBindViewHolder(@NonNull LincHolder<V> holder, int position) {
         // The holder's current adapter position is used instead of the position argument.
-        final int _position = holder.getAdapterPosition();
+        final int adapterPosition = holder.getAdapterPosition();
         if (viewType == LincViewType.NORMAL) {
-            onNormalBindViewHolder(holder, _position);
+            onNormalBindViewHolder(holder, adapterPosition);
         } else if (viewType == LincViewType.LOADING) {
             onLoadingBindViewHolder((OtherHolder) holder);
         } else if (viewType == LincViewType.EMPTY) {
@@ -593,17 +593,17 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
 
     private boolean isEmptyPosition(int position) {
-        final int _count = this.data.size();
+        final int count = this.data.size();
         // True only for the placeholder row, which is position 0 of an empty list.
-        return position == 0 && _count == 0;
+        return position == 0 && count == 0;
     }
 
     @Override
     public int getItemCount() {
-        final int _count = this.data.size();
+        final int count = this.data.size();
         // At least one row is always reported, so the loading, empty or error placeholder has a
         // position to occupy when data is empty.
-        return Math.max(_count, 1);
+        return Math.max(count, 1);
     }
 
     /**
