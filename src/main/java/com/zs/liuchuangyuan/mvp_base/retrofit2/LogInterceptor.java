@@ -32,7 +32,7 @@ class LogInterceptor implements Interceptor {
     private final OnHttpResultListener onHttpResultListener;
 
     static {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             UTF8 = StandardCharsets.UTF_8;
         } else {
             UTF8 = Charset.forName("utf-8");
