@@ -113,11 +113,11 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
     }
 
     @Override
-    public void uploadFile(List<MultipartBody.Part> p, ImpRequestCallBack<UpLoadFileBean> callBack) {
-        // The upload uses uploadFile on Communal.ashx. An empty or null p is sent as given,
+    public void uploadFile(List<MultipartBody.Part> partList, ImpRequestCallBack<UpLoadFileBean> callBack) {
+        // The upload uses uploadFile on Communal.ashx. An empty or null partList is sent as given,
         // because nothing here checks it.
         RetrofitUtils.getInstance().getService()
-                .uploadFile("/API/APP/Communal.ashx", p)
+                .uploadFile("/API/APP/Communal.ashx", partList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

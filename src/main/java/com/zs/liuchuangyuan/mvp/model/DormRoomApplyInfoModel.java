@@ -48,8 +48,8 @@ public class DormRoomApplyInfoModel implements ImpModel.Imp_DormRoomApplyInfo {
      * handler the other dorm models use for files. The caller builds the parts.
      */
     @Override
-    public void uploadFile(List<MultipartBody.Part> m, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",m)
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",partList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

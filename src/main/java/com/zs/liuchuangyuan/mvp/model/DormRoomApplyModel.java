@@ -26,8 +26,8 @@ public class DormRoomApplyModel implements ImpModel.Imp_DormRoomApply {
      * main thread.
      */
     @Override
-    public void uploadFile(List<MultipartBody.Part> m, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack){
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",m)
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack){
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",partList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

@@ -53,9 +53,9 @@ public class Dorm_Stop_Model implements ImpModel.Imp_Dorm_Stop_Info {
      * Uses the same upload call and user role handler as the room application models.
      */
     @Override
-    public void uploadFile(List<MultipartBody.Part> m, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
 
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",m)
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",partList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

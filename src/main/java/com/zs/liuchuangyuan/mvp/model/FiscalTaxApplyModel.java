@@ -50,8 +50,8 @@ public class FiscalTaxApplyModel implements ImpModel.ImpFiscalTaxApply {
      * Uploads the caller-built multipart parts to the same UserRole path used for file categories.
      */
     @Override
-    public void uploadFile(List<MultipartBody.Part> map, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx", map)
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx", partList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

@@ -46,8 +46,8 @@ public class FreeApplyModel implements ImpModel.ImpFreeService {
      * step if the upload endpoint changes.
      */
     @Override
-    public void uploadFile(List<MultipartBody.Part> map, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx", map)
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx", partList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

@@ -79,10 +79,10 @@ public class GetCapitalDeclareModel implements ImpModel.ImpGetCapitalDeclare {
     }
 
     @Override
-    public void uploadFile(List<MultipartBody.Part> m, ImpRequestCallBack<UpLoadFileBean> callBack) {
+    public void uploadFile(List<MultipartBody.Part> partList, ImpRequestCallBack<UpLoadFileBean> callBack) {
         // The parts list is sent unchanged, so part names, file bodies and their order are all set
         // by the caller. The UpLoadFileBean goes to the callback on the main thread.
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",m).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<UpLoadFileBean>() {
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",partList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<UpLoadFileBean>() {
             @Override
             protected void onSuccess(UpLoadFileBean upLoadFileBean) {
                 callBack.onSuccessCallBack(upLoadFileBean);

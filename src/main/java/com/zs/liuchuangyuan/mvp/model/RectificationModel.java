@@ -46,9 +46,9 @@ public class RectificationModel implements ImpModel.ImpRectification{
      * exactly as given. The UpLoadFileBean the server returns is passed on unchanged.
      */
     @Override
-    public void uploadFile(List<MultipartBody.Part> map, ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+    public void uploadFile(List<MultipartBody.Part> partList, ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
         Observable<BaseBean<UpLoadFileBean>>  observable =
-                RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",map);
+                RetrofitUtils.getInstance().getService().uploadFile("/API/APP/UserRole.ashx",partList);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {

@@ -19,10 +19,10 @@ import okhttp3.MultipartBody;
  */
 public class SignBoradModel implements ImpModel.ImpSignBorad {
     @Override
-    public void uploadFile(List<MultipartBody.Part> map, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
         // Returns at once. The request runs on the IO scheduler and the callbacks arrive on the
         // main thread.
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/Communal.ashx", map).subscribeOn(Schedulers.io()).
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/Communal.ashx", partList).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<UpLoadFileBean>() {
             @Override
             protected void onSuccess(UpLoadFileBean t) {

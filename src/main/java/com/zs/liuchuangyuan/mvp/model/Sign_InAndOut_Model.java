@@ -22,11 +22,11 @@ import okhttp3.MultipartBody;
 public class Sign_InAndOut_Model implements ImpModel.Imp_Sign_InAndOut
 {
     @Override
-    public void uploadFile(List<MultipartBody.Part> map, final ImpRequestCallBack<UpLoadFileBean> callBack)
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> callBack)
     {
         // This is the same upload as SignBoradModel.uploadFile, with the same path and response
         // type.
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/Communal.ashx", map).
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/Communal.ashx", partList).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<UpLoadFileBean>() {
             @Override
             protected void onSuccess(UpLoadFileBean t) {

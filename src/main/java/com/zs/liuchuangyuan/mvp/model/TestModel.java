@@ -20,9 +20,9 @@ import okhttp3.MultipartBody;
 public class TestModel implements ImpModel.TestImp
 {
     @Override
-    public void uploadFile(List<MultipartBody.Part> map, final ImpRequestCallBack<NullBean> impRequestCallBack) {
+    public void uploadFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<NullBean> impRequestCallBack) {
         // The parts are sent as given and the response is typed NullBean.
-        RetrofitUtils.getInstance().getService().Test("http://test-api.example/cloudserver/api/v1/order/upload/verify", map).
+        RetrofitUtils.getInstance().getService().Test("http://test-api.example/cloudserver/api/v1/order/upload/verify", partList).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<NullBean>() {
             @Override
             protected void onSuccess(NullBean t) {

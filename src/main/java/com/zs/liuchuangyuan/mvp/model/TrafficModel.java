@@ -88,8 +88,8 @@ public class TrafficModel implements ImpModel.Imp_Traffic_Apply {
      * models.
      */
     @Override
-    public void UpFile(List<MultipartBody.Part> map, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
-        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/billCharge.ashx", map).
+    public void UpFile(List<MultipartBody.Part> partList, final ImpRequestCallBack<UpLoadFileBean> impRequestCallBack) {
+        RetrofitUtils.getInstance().getService().uploadFile("/API/APP/billCharge.ashx", partList).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<UpLoadFileBean>() {
             @Override
             protected void onSuccess(UpLoadFileBean t) {

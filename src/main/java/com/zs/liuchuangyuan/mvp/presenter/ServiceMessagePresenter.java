@@ -50,9 +50,9 @@ public class ServiceMessagePresenter {
      * Sends the map as the distribute-leaflets confirmation. Success carries no data, so the view
      * gets a bare callback.
      */
-    public void distributeLeafletsOk(Map<String, String> fileList) {
+    public void distributeLeafletsOk(Map<String, String> map) {
         view.showDialog();
-        model.distributeLeafletsOk(fileList, new ImpRequestCallBack<NullBean>() {
+        model.distributeLeafletsOk(map, new ImpRequestCallBack<NullBean>() {
             @Override
             public void onSuccess(NullBean data) {
                 view.hideDialog();

@@ -24,9 +24,9 @@ public class SettingPresenter {
      * No null check before showDialog, so the view must still be attached when this is called. A
      * reply that arrives after onDestroy is dropped without touching the view.
      */
-    public void isSend(Map<String, String> fileList) {
+    public void isSend(Map<String, String> map) {
         view.showDialog();
-        model.isSend(fileList, new ImpRequestCallBack<NullBean>() {
+        model.isSend(map, new ImpRequestCallBack<NullBean>() {
             @Override
             public void onSuccess(NullBean data) {
                 if (view != null) {
