@@ -96,9 +96,9 @@ public class MyDrawable {
 
 
     /**
-     * Despite the name, this takes a color string. An unparsable string becomes light gray.
+     * An unparsable color string becomes light gray.
      */
-    public MyDrawable backBorderRes(String colorStr, int width) {
+    public MyDrawable backBorder(String colorStr, int width) {
         backStyle.setBorderColor(colorStr, width);
         return this;
     }
