@@ -74,7 +74,7 @@ public class UrlUtils {
         String prefix;
         String externalIp = "www.app.example";
         String debugIp = "203.0.113.10";
-        String TestIp = "192.168";
+        String intranetIp = "192.168";
         if (IP.contains(externalIp)) {
 
             prefix = "uid";
@@ -82,7 +82,7 @@ public class UrlUtils {
 
             prefix = "ceshifu";
 
-        } else if (IP.contains(TestIp)) {//内网IP
+        } else if (IP.contains(intranetIp)) {//内网IP
             prefix = "inside";
         } else {
             prefix = "other";
