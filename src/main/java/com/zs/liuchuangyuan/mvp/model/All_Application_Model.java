@@ -121,8 +121,8 @@ public class All_Application_Model implements ImpModel.Imp_All_Application {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ReadDotBean>() {
                     @Override
-                    protected void onSuccess(ReadDotBean nullBean) {
-                        callBack.onSuccessCallBack(nullBean);
+                    protected void onSuccess(ReadDotBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -71,8 +71,8 @@ public class AllocatingRoomsModel implements ImpModel.ImpAllocatingRooms {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<RoomMeetingListBean>>() {
                     @Override
-                    protected void onSuccess(List<RoomMeetingListBean> educationBeans) {
-                        callBack.onSuccessCallBack(educationBeans);
+                    protected void onSuccess(List<RoomMeetingListBean> data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -52,8 +52,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean infoBean) {
-                        callBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(NullBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -73,8 +73,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean infoBean) {
-                        callBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -94,8 +94,8 @@ public class ApartmentInfoModel implements ImpModel.ImpApartmentInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetCategoryListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetCategoryListBean> infoBean) {
-                        callBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(List<GetCategoryListBean> data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

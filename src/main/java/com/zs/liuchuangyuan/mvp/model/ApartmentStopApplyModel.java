@@ -33,8 +33,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<RoomMeetingListBean>>() {
                     @Override
-                    protected void onSuccess(List<RoomMeetingListBean> educationBeans) {
-                        callBack.onSuccessCallBack(educationBeans);
+                    protected void onSuccess(List<RoomMeetingListBean> data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -54,8 +54,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ApplyResultBean>() {
                     @Override
-                    protected void onSuccess(ApplyResultBean nullBean) {
-                        callBack.onSuccessCallBack(nullBean);
+                    protected void onSuccess(ApplyResultBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -75,8 +75,8 @@ public class ApartmentStopApplyModel implements ImpModel.ApartmentStopApply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetCategoryListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetCategoryListBean> infoBean) {
-                        callBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(List<GetCategoryListBean> data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -51,8 +51,8 @@ public class ApartmentStopInfoModel implements ImpModel.ApartmentStopInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean infoBean) {
-                        callBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(NullBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

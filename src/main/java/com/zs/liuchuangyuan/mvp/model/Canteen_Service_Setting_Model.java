@@ -32,8 +32,8 @@ public class Canteen_Service_Setting_Model implements ImpModel.Imp_Canteen_Servi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetFootsBean>() {
                     @Override
-                    protected void onSuccess(GetFootsBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(GetFootsBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     // The message and code reach the caller unchanged and in the same order.
@@ -54,8 +54,8 @@ public class Canteen_Service_Setting_Model implements ImpModel.Imp_Canteen_Servi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -75,8 +75,8 @@ public class Canteen_Service_Setting_Model implements ImpModel.Imp_Canteen_Servi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

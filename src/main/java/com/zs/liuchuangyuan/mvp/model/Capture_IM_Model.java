@@ -26,8 +26,8 @@ public class Capture_IM_Model implements ImpModel.ImP_Capture_IM {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     // The failure message and code are forwarded unchanged, so the caller sees
@@ -48,8 +48,8 @@ public class Capture_IM_Model implements ImpModel.ImP_Capture_IM {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -35,8 +35,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ApplyResultBean>() {
                     @Override
-                    protected void onSuccess(ApplyResultBean stringBaseBean) {
-                        callBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(ApplyResultBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -80,8 +80,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ReviewListBean>() {
                     @Override
-                    protected void onSuccess(ReviewListBean stringBaseBean) {
-                        callBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(ReviewListBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -101,8 +101,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<EducationBean>>() {
                     @Override
-                    protected void onSuccess(List<EducationBean> stringBaseBean) {
-                        callBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(List<EducationBean> data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -122,8 +122,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean stringBaseBean) {
-                        callBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -141,8 +141,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<InfoBean>() {
                     @Override
-                    protected void onSuccess(InfoBean stringBaseBean) {
-                        callBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(InfoBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -162,8 +162,8 @@ public class Car_Apply_Model implements ImpModel.Imp_Car_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetProviderListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetProviderListBean> listBasebean) {
-                        callBack.onSuccessCallBack(listBasebean);
+                    protected void onSuccess(List<GetProviderListBean> data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -32,8 +32,8 @@ public class Comfirm_Payment_In_Model implements ImpModel.Imp_Comfirm_Payment_In
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetNoAuditBillDetailBean>>() {
                     @Override
-                    protected void onSuccess(List<GetNoAuditBillDetailBean> stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(List<GetNoAuditBillDetailBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -53,8 +53,8 @@ public class Comfirm_Payment_In_Model implements ImpModel.Imp_Comfirm_Payment_In
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -73,8 +73,8 @@ public class Comfirm_Payment_In_Model implements ImpModel.Imp_Comfirm_Payment_In
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetCategoryBean>>() {
                     @Override
-                    protected void onSuccess(List<GetCategoryBean> stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(List<GetCategoryBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -94,8 +94,8 @@ public class Comfirm_Payment_In_Model implements ImpModel.Imp_Comfirm_Payment_In
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -25,8 +25,8 @@ public class CommenPassApplyModel implements ImpModel.ImpCommenPassApply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean stringBaseBean) {
-                        callBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(NullBean data) {
+                        callBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -26,8 +26,8 @@ public class Common_Language_Model implements ImpModel.Imp_Common_Language {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -47,8 +47,8 @@ public class Common_Language_Model implements ImpModel.Imp_Common_Language {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CommonLanguageBean>() {
                     @Override
-                    protected void onSuccess(CommonLanguageBean stringBaseBean) {
-                        impRequestCallBack.onSuccessCallBack(stringBaseBean);
+                    protected void onSuccess(CommonLanguageBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

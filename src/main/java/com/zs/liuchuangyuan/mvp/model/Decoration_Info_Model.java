@@ -41,8 +41,8 @@ public class Decoration_Info_Model implements ImpModel.ImpDecoration_Info {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean infoBean) {
-                        impRequestCallBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

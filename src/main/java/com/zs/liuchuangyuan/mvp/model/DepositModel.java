@@ -23,8 +23,8 @@ public class DepositModel implements ImpModel.ImpDeposit {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean infoBean) {
-                        impRequestCallBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

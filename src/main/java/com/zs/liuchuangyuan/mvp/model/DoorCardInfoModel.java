@@ -40,8 +40,8 @@ public class DoorCardInfoModel implements ImpModel.ImpDoorCardInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean infoBean) {
-                        impRequestCallBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

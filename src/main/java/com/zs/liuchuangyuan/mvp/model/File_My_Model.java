@@ -50,8 +50,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean getoaFileBeanList) {
-                        callback.onSuccessCallBack(getoaFileBeanList);
+                    protected void onSuccess(NullBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -71,8 +71,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean getoaFileBeanList) {
-                        callback.onSuccessCallBack(getoaFileBeanList);
+                    protected void onSuccess(NullBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -91,8 +91,8 @@ public class File_My_Model implements ImpModel.Imp_File_My {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<File_My_Presenter.ShareFilesBean>() {
                     @Override
-                    protected void onSuccess(File_My_Presenter.ShareFilesBean getoaFileBeanList) {
-                        callback.onSuccessCallBack(getoaFileBeanList);
+                    protected void onSuccess(File_My_Presenter.ShareFilesBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -27,8 +27,8 @@ public class File_Shared_Model implements ImpModel.Imp_File_Shared {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<EducationBean>>() {
                     @Override
-                    protected void onSuccess(List<EducationBean> getoaFileBeanList) {
-                        callback.onSuccessCallBack(getoaFileBeanList);
+                    protected void onSuccess(List<EducationBean> data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -45,8 +45,8 @@ public class File_Shared_Model implements ImpModel.Imp_File_Shared {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean getoaFileBeanList) {
-                        callback.onSuccessCallBack(getoaFileBeanList);
+                    protected void onSuccess(NullBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override

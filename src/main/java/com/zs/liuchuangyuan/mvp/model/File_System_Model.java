@@ -47,8 +47,8 @@ public class File_System_Model implements ImpModel.Imp_File_System {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<File_My_Presenter.ShareFilesBean>() {
                     @Override
-                    protected void onSuccess(File_My_Presenter.ShareFilesBean getSysFilesBeanList) {
-                        callback.onSuccessCallBack(getSysFilesBeanList);
+                    protected void onSuccess(File_My_Presenter.ShareFilesBean data) {
+                        callback.onSuccessCallBack(data);
                     }
 
                     @Override

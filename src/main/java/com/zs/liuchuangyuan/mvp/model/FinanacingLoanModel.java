@@ -30,8 +30,8 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetFileCategoryBean>>() {
                     @Override
-                    protected void onSuccess(List<GetFileCategoryBean> lists) {
-                        impRequestCallBack.onSuccessCallBack(lists);
+                    protected void onSuccess(List<GetFileCategoryBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -90,9 +90,9 @@ public class FinanacingLoanModel implements ImpModel.ImpFinancing_Loan {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<EducationBean>>() {
                     @Override
-                    protected void onSuccess(List<EducationBean> expressBeen) {
+                    protected void onSuccess(List<EducationBean> data) {
 
-                        impRequestCallBack.onSuccessCallBack(expressBeen);
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -25,11 +25,11 @@ public class IntermediayApplyModel implements ImpModel.ImpIntermediay {
         // passed on as received.
         RetrofitUtils.getInstance().getService().getOrganizeType("/API/APP/UserRole.ashx", map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<List<EducationBean>>() {
             @Override
-            protected void onSuccess(List<EducationBean> classBeanList) {
+            protected void onSuccess(List<EducationBean> data) {
                 // Results go to onSuccess and onFail, not to the CallBack pair used by
                 // applyOrUpdate, so the caller's handling for this request must sit on these two
                 // methods.
-                requestCallBack.onSuccess(classBeanList);
+                requestCallBack.onSuccess(data);
             }
 
             @Override

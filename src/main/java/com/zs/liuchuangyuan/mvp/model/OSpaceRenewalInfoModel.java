@@ -59,8 +59,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -77,8 +77,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -99,8 +99,8 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -51,8 +51,8 @@ public class OSpaceStopModel implements ImpModel.ImpOSpaceStop {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ApplyResultBean>() {
                     @Override
-                    protected void onSuccess(ApplyResultBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(ApplyResultBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -50,8 +50,8 @@ public class OfficeDetailModel implements ImpModel.ImpOffice_Detail {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -28,8 +28,8 @@ public class Office_ALL_Model implements ImpModel.Imp_Office_ALL {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<OfficeALlBean>() {
                     @Override
-                    protected void onSuccess(OfficeALlBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(OfficeALlBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -50,8 +50,8 @@ public class Office_ALL_Model implements ImpModel.Imp_Office_ALL {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

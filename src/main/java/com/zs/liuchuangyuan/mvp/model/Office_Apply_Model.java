@@ -37,8 +37,8 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetProviderInfoBean>() {
                     @Override
-                    protected void onSuccess(GetProviderInfoBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(GetProviderInfoBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -59,8 +59,8 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetProviderListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetProviderListBean> informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(List<GetProviderListBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -81,8 +81,8 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UpLoadFileBean>() {
                     @Override
-                    protected void onSuccess(UpLoadFileBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(UpLoadFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -104,8 +104,8 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ApplyResultBean>() {
                     @Override
-                    protected void onSuccess(ApplyResultBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(ApplyResultBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -125,8 +125,8 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetThirdOffGoodsListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetThirdOffGoodsListBean> informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(List<GetThirdOffGoodsListBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -147,8 +147,8 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetThirdOffGoodsInfoBean>() {
                     @Override
-                    protected void onSuccess(GetThirdOffGoodsInfoBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(GetThirdOffGoodsInfoBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -31,8 +31,8 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetCompanyDirectoryListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetCompanyDirectoryListBean> informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(List<GetCompanyDirectoryListBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -51,8 +51,8 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetCategoryBean>>() {
                     @Override
-                    protected void onSuccess(List<GetCategoryBean> informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(List<GetCategoryBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -73,8 +73,8 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetCompanyInfoBean>() {
                     @Override
-                    protected void onSuccess(GetCompanyInfoBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(GetCompanyInfoBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

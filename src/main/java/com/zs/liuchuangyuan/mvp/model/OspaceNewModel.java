@@ -29,8 +29,8 @@ public class OspaceNewModel implements ImpModel.ImpOSpaceNew {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<ApplyResultBean>() {
                     @Override
-                    protected void onSuccess(ApplyResultBean informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(ApplyResultBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override
@@ -47,8 +47,8 @@ public class OspaceNewModel implements ImpModel.ImpOSpaceNew {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<GetCategoryListBean>>() {
                     @Override
-                    protected void onSuccess(List<GetCategoryListBean> informationBeans) {
-                        impRequestCallBack.onSuccessCallBack(informationBeans);
+                    protected void onSuccess(List<GetCategoryListBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

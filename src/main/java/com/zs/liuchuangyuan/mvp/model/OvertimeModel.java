@@ -48,8 +48,8 @@ public class OvertimeModel implements ImpModel.ImpOvertime {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<InfoBean>() {
                     @Override
-                    protected void onSuccess(InfoBean nullBean) {
-                        impRequestCallBack.onSuccessCallBack(nullBean);
+                    protected void onSuccess(InfoBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

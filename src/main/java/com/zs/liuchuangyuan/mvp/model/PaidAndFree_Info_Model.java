@@ -44,8 +44,8 @@ public class PaidAndFree_Info_Model implements ImpModel.ImpPaidAndFree_Info {
         RetrofitUtils.getInstance().getService().next("/API/APP/WorkFlow.ashx", map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<NullBean>() {
                     @Override
-                    protected void onSuccess(NullBean infoBean) {
-                        impRequestCallBack.onSuccessCallBack(infoBean);
+                    protected void onSuccess(NullBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -114,8 +114,8 @@ public class RentCar_ApplyModel implements ImpModel.ImpRentCar_Apply {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetProviderInfoBean>() {
                     @Override
-                    protected void onSuccess(GetProviderInfoBean getCarSetTypeBeans) {
-                        impRequestCallBack.onSuccessCallBack(getCarSetTypeBeans);
+                    protected void onSuccess(GetProviderInfoBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -25,8 +25,8 @@ public class Wisdom_FileList_Model implements ImpModel.Imp_Wisdom_FileList {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<WisdomFileBean>() {
                     @Override
-                    protected void onSuccess(WisdomFileBean baseBean) {
-                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    protected void onSuccess(WisdomFileBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -25,8 +25,8 @@ public class Wisdom_Main_Activity_Model implements ImpModel.Imp_Wisdom_Activity_
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetWisdomTitleBean>() {
                     @Override
-                    protected void onSuccess(GetWisdomTitleBean baseBean) {
-                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    protected void onSuccess(GetWisdomTitleBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -25,8 +25,8 @@ public class Wisdom_MemberList_Model implements ImpModel.Imp_Wisdom_MemberList {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetWisdomMemberBean>() {
                     @Override
-                    protected void onSuccess(GetWisdomMemberBean baseBean) {
-                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    protected void onSuccess(GetWisdomMemberBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

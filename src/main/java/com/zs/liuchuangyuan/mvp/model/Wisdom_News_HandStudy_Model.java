@@ -26,8 +26,8 @@ public class Wisdom_News_HandStudy_Model implements ImpModel.Imp_Wisdom_HandStud
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<WisdomHandStudyBean>>() {
                     @Override
-                    protected void onSuccess(List<WisdomHandStudyBean> baseBean) {
-                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    protected void onSuccess(List<WisdomHandStudyBean> data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

@@ -24,8 +24,8 @@ public class Wisdom_SignInAndOut_Model implements ImpModel.Imp_Wisdom_SignInAndO
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>() {
                     @Override
-                    protected void onSuccess(String baseBean) {
-                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    protected void onSuccess(String data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

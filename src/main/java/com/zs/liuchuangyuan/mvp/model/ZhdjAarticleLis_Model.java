@@ -26,8 +26,8 @@ public class ZhdjAarticleLis_Model implements ImpModel.Imp_Wisdom_Article_List {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<GetWisdomArtcleListBean>() {
                     @Override
-                    protected void onSuccess(GetWisdomArtcleListBean baseBean) {
-                        impRequestCallBack.onSuccessCallBack(baseBean);
+                    protected void onSuccess(GetWisdomArtcleListBean data) {
+                        impRequestCallBack.onSuccessCallBack(data);
                     }
 
                     @Override

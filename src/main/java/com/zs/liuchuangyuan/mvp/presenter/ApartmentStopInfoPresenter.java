@@ -69,9 +69,9 @@ public class ApartmentStopInfoPresenter {
         view.showDialog();
         model.uploadFile(list, new ImpRequestCallBack<UpLoadFileBean>() {
             @Override
-            public void onSuccess(UpLoadFileBean nullBean) {
+            public void onSuccess(UpLoadFileBean data) {
                 view.hideDialog();
-                view.onUpload(nullBean);
+                view.onUpload(data);
             }
 
             @Override

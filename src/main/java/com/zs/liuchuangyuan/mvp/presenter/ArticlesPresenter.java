@@ -48,9 +48,9 @@ public class ArticlesPresenter {
         view.showDialog();
         model.PropertyGoodsPassInfo(map, new ImpRequestCallBack<PropertyGoodsPassInfoBean>() {
             @Override
-            public void onSuccess(PropertyGoodsPassInfoBean getPropertyGoodsPassListBean) {
+            public void onSuccess(PropertyGoodsPassInfoBean data) {
                 view.hideDialog();
-                view.onPropertyGoodsPassInfo(getPropertyGoodsPassListBean);
+                view.onPropertyGoodsPassInfo(data);
             }
 
             @Override

@@ -48,8 +48,8 @@ public class Attendance_Leave_Presenter {
         view.showDialog();
         model.GetProjectMakeList(map, new ImpRequestCallBack<GetProjectMakeListBean>() {
             @Override
-            public void onSuccess(GetProjectMakeListBean reviewListBean) {
-                view.onGetProjectMakeList(reviewListBean);
+            public void onSuccess(GetProjectMakeListBean data) {
+                view.onGetProjectMakeList(data);
                 view.hideDialog();
             }
 

@@ -26,9 +26,9 @@ public class Attendance_Manage_Presenter {
         view.showDialog();
         model.SignInOffSupplyList(map, new ImpRequestCallBack<SignInOffSupplyListBean>() {
             @Override
-            public void onSuccess(SignInOffSupplyListBean nullBean) {
+            public void onSuccess(SignInOffSupplyListBean data) {
                 // Delivered before the dialog is hidden; failure hides it first.
-                view.onSignInOffSupplyList(nullBean);
+                view.onSignInOffSupplyList(data);
                 view.hideDialog();
             }
 
@@ -44,8 +44,8 @@ public class Attendance_Manage_Presenter {
         view.showDialog();
         model.AuditSupplyList(map, new ImpRequestCallBack<AuditSupplyListBean>() {
             @Override
-            public void onSuccess(AuditSupplyListBean nullBean) {
-                view.onAuditSupplyList(nullBean);
+            public void onSuccess(AuditSupplyListBean data) {
+                view.onAuditSupplyList(data);
                 view.hideDialog();
             }
 

@@ -46,7 +46,7 @@ public class Attendance_Setting_Presenter {
         view.showDialog();
         model.AddPersonModel(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean getPersonModelBean) {
+            public void onSuccess(NullBean data) {
                 // Unlike the other two requests, the dialog closes first, then the view is told,
                 // with no data, that the add finished.
                 view.hideDialog();
@@ -66,8 +66,8 @@ public class Attendance_Setting_Presenter {
         // The list arrives as received; null or empty is not checked here.
         model.GetCategoryList(map, new ImpRequestCallBack<List<GetCategoryListBean>>() {
             @Override
-            public void onSuccess(List<GetCategoryListBean> getPersonModelBean) {
-                view.onGetCategoryList(getPersonModelBean);
+            public void onSuccess(List<GetCategoryListBean> data) {
+                view.onGetCategoryList(data);
                 view.hideDialog();
             }
 

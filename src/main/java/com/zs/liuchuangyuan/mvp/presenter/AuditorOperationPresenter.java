@@ -84,10 +84,10 @@ public class AuditorOperationPresenter {
         view.showDialog();
         model.roomApplyField(map, new ImpRequestCallBack<List<EducationBean>>() {
             @Override
-            public void onSuccess(List<EducationBean> nullBean) {
+            public void onSuccess(List<EducationBean> data) {
                 view.hideDialog();
                 // Dialog closes before the list is delivered; null or empty lists are not checked.
-                view.onRoomApplyField(nullBean);
+                view.onRoomApplyField(data);
             }
 
             @Override
@@ -124,9 +124,9 @@ public class AuditorOperationPresenter {
         view.showDialog();
         model.upload(list, new ImpRequestCallBack<UpLoadFileBean>() {
             @Override
-            public void onSuccess(UpLoadFileBean nullBean) {
+            public void onSuccess(UpLoadFileBean data) {
                 view.hideDialog();
-                view.uploadFile(nullBean);
+                view.uploadFile(data);
             }
 
             @Override
@@ -164,7 +164,7 @@ public class AuditorOperationPresenter {
         }
         model.trafficAudit(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean verificationBean) {
+            public void onSuccess(NullBean data) {
                 // The result is dropped silently if view is null.
                 if (null != view){
                     view.hideDialog();

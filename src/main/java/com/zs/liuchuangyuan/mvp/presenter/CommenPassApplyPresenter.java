@@ -32,7 +32,7 @@ public class CommenPassApplyPresenter {
         view.showDialog();
         model.apply(map, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean object) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onPass();
             }

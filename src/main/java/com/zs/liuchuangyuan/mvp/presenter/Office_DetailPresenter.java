@@ -43,7 +43,7 @@ public class Office_DetailPresenter {
         view.showDialog();
         model.next(parames, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean leaveBean) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 // The NullBean body is dropped, so the view learns only that the step succeeded.
                 view.onNext();

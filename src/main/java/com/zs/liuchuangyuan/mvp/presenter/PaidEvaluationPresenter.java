@@ -25,7 +25,7 @@ public class PaidEvaluationPresenter {
             view.showDialog();
             model.addComment(maps, new ImpRequestCallBack<NullBean>() {
                 @Override
-                public void onSuccess(NullBean leaveBean) {
+                public void onSuccess(NullBean data) {
                     view.hideDialog();
                     view.onDistributeLeafletsOk();
                 }

@@ -45,13 +45,11 @@ public class PaidServicePresenter {
 
     public void RoomApplyList(Map<String, String> parames) {
         view.showDialog();
-        // The result is a List<RoomMeetingListBean>, even though the callback parameter is named
-        // getPaidSetBean.
         model.RoomApplyList(parames, new ImpRequestCallBack<List<RoomMeetingListBean>>() {
             @Override
-            public void onSuccess(List<RoomMeetingListBean> getPaidSetBean) {
+            public void onSuccess(List<RoomMeetingListBean> data) {
                 view.hideDialog();
-                view.onRoomApplyList(getPaidSetBean);
+                view.onRoomApplyList(data);
             }
 
             @Override
@@ -66,7 +64,7 @@ public class PaidServicePresenter {
         view.showDialog();
         model.ApplyOrUpdate(parames, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean getPaidSetBean) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 // The server's NullBean is dropped. onApplyBack signals success only, whether the
                 // request was an apply or an update.

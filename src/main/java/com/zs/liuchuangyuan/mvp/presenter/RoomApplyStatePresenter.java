@@ -52,7 +52,7 @@ public class RoomApplyStatePresenter {
         view.showDialog();
         model.next(params, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean infoBean) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onNextBack();
             }

@@ -23,7 +23,7 @@ public class Send_DormRoom_Presenter {
         view.showDialog();
         model.next(params, new ImpRequestCallBack<NullBean>() {
             @Override
-            public void onSuccess(NullBean infoBean) {
+            public void onSuccess(NullBean data) {
                 view.hideDialog();
                 view.onNextBack();
             }
