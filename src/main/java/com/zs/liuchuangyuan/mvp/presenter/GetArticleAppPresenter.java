@@ -13,30 +13,30 @@ import java.util.Map;
  * long as the presenter lives.
  */
 public class GetArticleAppPresenter {
-    private BaseView.ImpGetArticleAppListView listfoView;
+    private BaseView.ImpGetArticleAppListView view;
     private ImpModel.ImpGetArticleAppList impGetArticleAppList;
 
-    public GetArticleAppPresenter(BaseView.ImpGetArticleAppListView listfoView) {
-        this.listfoView = listfoView;
+    public GetArticleAppPresenter(BaseView.ImpGetArticleAppListView view) {
+        this.view = view;
         impGetArticleAppList = new GetArticleAppListModel();
     }
 
     public void getArticleAppList(Map<String, String> params) {
         // Both callbacks hide this dialog, so it closes however the request ends. It stays shown
         // until the model calls back.
-        listfoView.showDialog();
+        view.showDialog();
         impGetArticleAppList.GetArticleAppList(params, new ImpRequestCallBack<GetArticleAppListBean>() {
             @Override
             public void onSuccess(GetArticleAppListBean bean) {
                 // The dialog is hidden before the bean is handed over.
-                listfoView.hideDialog();
-                listfoView.getArticleAppList(bean);
+                view.hideDialog();
+                view.getArticleAppList(bean);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                listfoView.hideDialog();
-                listfoView.onFail(msg, errorCode);
+                view.hideDialog();
+                view.onFail(msg, errorCode);
             }
         });
     }

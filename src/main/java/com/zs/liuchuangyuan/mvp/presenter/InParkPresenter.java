@@ -22,63 +22,63 @@ public class InParkPresenter {
     /**
      * All results and errors are delivered through this view interface.
      */
-    private BaseView.ImpInParkView imp;
+    private BaseView.ImpInParkView view;
     private InParkModel model;
 
-    public InParkPresenter(BaseView.ImpInParkView imp) {
-        this.imp = imp;
+    public InParkPresenter(BaseView.ImpInParkView view) {
+        this.view = view;
         this.model = new InParkModel();
     }
 
     public void GetOrganizeType(Map<String,String> map){
-        imp.showDialog();
+        view.showDialog();
         model.GetOrganizeType(map, new ImpRequestCallBack<List<EducationBean>>() {
             @Override
             public void onSuccess(List<EducationBean> bean) {
-                imp.hideDialog();
-                imp.onGetOrganizeType(bean);
+                view.hideDialog();
+                view.onGetOrganizeType(bean);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                // All four requests report failure through the same imp.onFail. The error code and
+                // All four requests report failure through the same view.onFail. The error code and
                 // message are passed on unchanged.
-                imp.hideDialog();
-                imp.onFail(msg,errorCode);
+                view.hideDialog();
+                view.onFail(msg,errorCode);
             }
         });
     }
 
     public void getFileCategory(Map<String,String> map){
-        imp.showDialog();
+        view.showDialog();
         model.getFileCategory(map, new ImpRequestCallBack<List<GetFileCategoryBean>>() {
             @Override
             public void onSuccess(List<GetFileCategoryBean> bean) {
-                imp.hideDialog();
-                imp.onGetFileCategory(bean);
+                view.hideDialog();
+                view.onGetFileCategory(bean);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                imp.hideDialog();
-                imp.onFail(msg,errorCode);
+                view.hideDialog();
+                view.onFail(msg,errorCode);
             }
         });
     }
 
     public void uploadFile(List<MultipartBody.Part> list){
-        imp.showDialog();
+        view.showDialog();
         model.uploadFile(list, new ImpRequestCallBack<UpLoadFileBean>() {
             @Override
             public void onSuccess(UpLoadFileBean bean) {
-                imp.hideDialog();
-                imp.onUploadFile(bean);
+                view.hideDialog();
+                view.onUploadFile(bean);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                imp.hideDialog();
-                imp.onFail(msg,errorCode);
+                view.hideDialog();
+                view.onFail(msg,errorCode);
             }
         });
     }
@@ -88,18 +88,18 @@ public class InParkPresenter {
      * handed to the view as is.
      */
     public void applyOrUpdate(Map<String,String> map){
-        imp.showDialog();
+        view.showDialog();
         model.applyOrUpdate(map, new ImpRequestCallBack<ApplyResultBean>() {
             @Override
             public void onSuccess(ApplyResultBean bean) {
-                imp.hideDialog();
-                imp.onApplyResult(bean);
+                view.hideDialog();
+                view.onApplyResult(bean);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                imp.hideDialog();
-                imp.onFail(msg,errorCode);
+                view.hideDialog();
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -10,33 +10,32 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fetches per-type read counts for the message view. The fields are named myNotice, but they hold
- * the message model and view.
+ * Fetches per-type read counts for the message view.
  */
 public class MyMessagePresenter {
-    private ImpModel.ImpMyMessage myNotice;
-    private BaseView.ImpMyMessageView myNoticeView;
+    private ImpModel.ImpMyMessage model;
+    private BaseView.ImpMyMessageView view;
 
-    public MyMessagePresenter(BaseView.ImpMyMessageView myNoticeView){
-        this.myNoticeView=myNoticeView;
-        myNotice=new MyMessageModel();
+    public MyMessagePresenter(BaseView.ImpMyMessageView view){
+        this.view=view;
+        model=new MyMessageModel();
     }
 
     public void getReadCountType(Map<String, String> params){
-        myNoticeView.showDialog();
-        myNotice.getReadCountType(params, new ImpRequestCallBack<List<ReadCountTypeBean>>() {
+        view.showDialog();
+        model.getReadCountType(params, new ImpRequestCallBack<List<ReadCountTypeBean>>() {
             @Override
             public void onSuccess(List<ReadCountTypeBean> beans) {
                 // The dialog is hidden before the list is delivered, on both the success and
                 // failure paths.
-                myNoticeView.hideDialog();
-                myNoticeView.getReadCountType(beans);
+                view.hideDialog();
+                view.getReadCountType(beans);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                myNoticeView.hideDialog();
-                myNoticeView.onFail(msg,errorCode);
+                view.hideDialog();
+                view.onFail(msg,errorCode);
             }
         });
     }

@@ -8,33 +8,33 @@ import com.zs.liuchuangyuan.utils.retrofit.ImpRequestCallBack;
 import java.util.Map;
 
 /**
- * listfoView is the article-list view and impGetArticleAppList holds the QuestionModel.
+ * Loads the article list for an ImpGetArticleAppListView through QuestionModel.
  */
 public class QuestionPresenter {
-    private BaseView.ImpGetArticleAppListView listfoView;
-    private QuestionModel impGetArticleAppList;
+    private BaseView.ImpGetArticleAppListView view;
+    private QuestionModel model;
 
-    public QuestionPresenter(BaseView.ImpGetArticleAppListView listfoView) {
-        this.listfoView = listfoView;
-        impGetArticleAppList = new QuestionModel();
+    public QuestionPresenter(BaseView.ImpGetArticleAppListView view) {
+        this.view = view;
+        model = new QuestionModel();
     }
 
     /**
      * On both outcomes the dialog is hidden before the view receives the list or the failure.
      */
     public void getArticleAppList(Map<String, String> stringMap) {
-        listfoView.showDialog();
-        impGetArticleAppList.GetArticleAppList(stringMap, new ImpRequestCallBack<GetArticleAppListBean>() {
+        view.showDialog();
+        model.GetArticleAppList(stringMap, new ImpRequestCallBack<GetArticleAppListBean>() {
             @Override
             public void onSuccess(GetArticleAppListBean result) {
-                listfoView.hideDialog();
-                listfoView.getArticleAppList(result);
+                view.hideDialog();
+                view.getArticleAppList(result);
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
-                listfoView.hideDialog();
-                listfoView.onFail(msg, errorCode);
+                view.hideDialog();
+                view.onFail(msg, errorCode);
             }
         });
     }
