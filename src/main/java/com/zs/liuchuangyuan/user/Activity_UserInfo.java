@@ -251,27 +251,27 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
     protected void main() {
         // Without a "userBean" extra no field is filled and the avatar stays in its default
         // enabled state.
-        GetUserInfoBean gubb = (GetUserInfoBean) getIntent().getSerializableExtra("userBean");
-        if (gubb != null) {
-            contact = gubb.getContact();
-            sex = gubb.isSex();
-            birth = gubb.getBirth();
-            email = gubb.getEmail();
-            headImg = gubb.getHeadImg();
-            phone = gubb.getPhone();
+        GetUserInfoBean userBean = (GetUserInfoBean) getIntent().getSerializableExtra("userBean");
+        if (userBean != null) {
+            contact = userBean.getContact();
+            sex = userBean.isSex();
+            birth = userBean.getBirth();
+            email = userBean.getEmail();
+            headImg = userBean.getHeadImg();
+            phone = userBean.getPhone();
 
-            Company = gubb.getCompany();// 工作单位
-            Post = gubb.getPost();// 职位
-            QQ = gubb.getQQ();
+            Company = userBean.getCompany();// 工作单位
+            Post = userBean.getPost();// 职位
+            QQ = userBean.getQQ();
             qqTv.setText(QQ);
             editQqEt.setText(QQ);
 
-            Telephone = gubb.getTelephone();
-            projectFields = gubb.getProjectFields(); // 收费项目大类id
-            String projectFieldsName = gubb.getProjectFieldsName(); // 收费项目大类名称
-            ProjectFieldSon = gubb.getProjectFieldSon(); // 收费项目小类id
-            String projectFieldSonName = gubb.getProjectFieldSonName();// 收费项目小类名称
-            TitleProfessor = gubb.getTitleProfessor();
+            Telephone = userBean.getTelephone();
+            projectFields = userBean.getProjectFields(); // 收费项目大类id
+            String projectFieldsName = userBean.getProjectFieldsName(); // 收费项目大类名称
+            ProjectFieldSon = userBean.getProjectFieldSon(); // 收费项目小类id
+            String projectFieldSonName = userBean.getProjectFieldSonName();// 收费项目小类名称
+            TitleProfessor = userBean.getTitleProfessor();
 
 
             // Sex is the int form of the boolean that is submitted: 1 when isSex() is true,
@@ -288,18 +288,18 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
             }
             GlideUtils.load(UrlUtils.IP + headImg, userInfoHeaderIv, R.drawable.icon_personal_photo);
 
-            editAccountTv.setText(gubb.getAccountName());
-            showAccountTv.setText(gubb.getAccountName());
+            editAccountTv.setText(userBean.getAccountName());
+            showAccountTv.setText(userBean.getAccountName());
 
             showRealNameTv.setText(contact);
             editRealNameEt.setText(contact);
 
             // The edit field gets the birth value converted between the two patterns, while the
             // show view keeps the value exactly as received.
-            String str = TimeUtils.getInstance().changeDateFormart(birth, "yyyy年MM月", "yyyy-MM");
+            String editBirth = TimeUtils.getInstance().changeDateFormart(birth, "yyyy年MM月", "yyyy-MM");
 
             showBirthTv.setText(birth);
-            editBirthEt.setText(str);
+            editBirthEt.setText(editBirth);
 
             showEmailTv.setText(email);
             editAddressEt.setText(email);
@@ -364,13 +364,13 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
                 if (ValueUtils.getInstance().getUserInfoBean().getRids() == 19) {
                     Activity_UserInfo_Signature.newInstance(mContext);
                 } else {
-                    String str = spUtils.getString("Signature");
-                    DialogUtils.getInstance().showEditDialog(this, "设置签名", str, new DialogClickListener() {
+                    String signature = spUtils.getString("Signature");
+                    DialogUtils.getInstance().showEditDialog(this, "设置签名", signature, new DialogClickListener() {
                         @Override
                         public void onClickListener(int type, Object obj) {
                             if (type == 1) {
-                                String str1 = (String) obj;
-                                presenter.UpdateSignature(paraUtils.UpdateSignature(TOKEN, str1));
+                                String newSignature = (String) obj;
+                                presenter.UpdateSignature(paraUtils.UpdateSignature(TOKEN, newSignature));
                             }
                         }
                     });
@@ -561,69 +561,69 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object object) {
-                List<EducationBean> data1 = adapter.getData();
+                List<EducationBean> items = adapter.getData();
 
-                List<String> flag = new ArrayList<>();
-                String s = data1.get(position).getId();
+                List<String> selectedIds = new ArrayList<>();
+                String clickedId = items.get(position).getId();
 
 
                 // The subcategory tag holds the selected ids as one comma-joined string, and a tap
                 // toggles one id. For example, with tag "3,7", tapping 7 gives "3" and tapping 5
                 // gives "3,5". Remaining ids keep their old order and a newly added id goes last.
-                String j = (String) sclyXlTypeTv.getTag(R.string.item_tag_two);
-                if (!TextUtils.isEmpty(j)) {
-                    String[] split = j.split(",");
+                String tagIds = (String) sclyXlTypeTv.getTag(R.string.item_tag_two);
+                if (!TextUtils.isEmpty(tagIds)) {
+                    String[] split = tagIds.split(",");
                     if (split != null && split.length > 0) {
-                        boolean bj = false;
+                        boolean wasSelected = false;
                         for (int i = 0; i < split.length; i++) {
-                            if (s.equals(split[i])) {
-                                bj = true;
+                            if (clickedId.equals(split[i])) {
+                                wasSelected = true;
                             } else {
-                                flag.add(split[i]);
+                                selectedIds.add(split[i]);
                             }
                         }
-                        if (!bj) {
-                            flag.add(s);
+                        if (!wasSelected) {
+                            selectedIds.add(clickedId);
                         }
                     }
                 } else {
-                    flag.add(s);
+                    selectedIds.add(clickedId);
                 }
 
                 // This joins the ids with commas and no trailing comma. An empty selection gives
                 // an empty string.
                 StringBuilder builder = new StringBuilder();
-                for (int i = 0; i < flag.size(); i++) {  // 得到ID
-                    if (i == flag.size() - 1) {
-                        String s1 = flag.get(i);
-                        builder.append(s1);
+                for (int i = 0; i < selectedIds.size(); i++) {  // 得到ID
+                    if (i == selectedIds.size() - 1) {
+                        String id = selectedIds.get(i);
+                        builder.append(id);
                     } else {
-                        String s1 = flag.get(i);
-                        builder.append(s1 + ",");
+                        String id = selectedIds.get(i);
+                        builder.append(id + ",");
                     }
                 }
 
-                StringBuilder builder2 = new StringBuilder();
+                StringBuilder nameBuilder = new StringBuilder();
                 // Names follow the order of the selected ids. An id missing from the current list
                 // gets no name, so text and tag can differ in length.
-                for (int i = 0; i < flag.size(); i++) {
-                    String s1 = flag.get(i);
-                    for (int k = 0; k < data1.size(); k++) {
-                        if (s1.equals(data1.get(k).getId())) {
-                            builder2.append(data1.get(k).getName() + ",");
+                for (int i = 0; i < selectedIds.size(); i++) {
+                    String id = selectedIds.get(i);
+                    for (int k = 0; k < items.size(); k++) {
+                        if (id.equals(items.get(k).getId())) {
+                            nameBuilder.append(items.get(k).getName() + ",");
                         }
                     }
                 }
-                String s1 = builder2.toString();
+                String joinedNames = nameBuilder.toString();
                 String name = null;
-                if (!TextUtils.isEmpty(s1)) {
+                if (!TextUtils.isEmpty(joinedNames)) {
                     // This drops the single trailing comma. When nothing is selected the text is
                     // set to null.
-                    name = s1.substring(0, s1.length() - 1);
+                    name = joinedNames.substring(0, joinedNames.length() - 1);
                 }
                 sclyXlTypeTv.setText(name);
-                String s2 = builder.toString();
-                sclyXlTypeTv.setTag(R.string.item_tag_two, s2);
+                String joinedIds = builder.toString();
+                sclyXlTypeTv.setTag(R.string.item_tag_two, joinedIds);
                 if (xiLeiWindow != null) {
                     xiLeiWindow.dismiss();
                 }
@@ -658,64 +658,64 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object object) {
-                List<EducationBean> data1 = adapter.getData();
+                List<EducationBean> items = adapter.getData();
 
-                List<String> flag = new ArrayList<>();
-                String s = data1.get(position).getId();
+                List<String> selectedIds = new ArrayList<>();
+                String clickedId = items.get(position).getId();
 
 
                 // This is the same toggle as for the subcategory, applied to the top-level ids in
                 // item_tag_one. Deselecting the last id leaves an empty tag string.
-                String j = (String) sclyTypeTv.getTag(R.string.item_tag_one);
-                if (!TextUtils.isEmpty(j)) {
-                    String[] split = j.split(",");
+                String tagIds = (String) sclyTypeTv.getTag(R.string.item_tag_one);
+                if (!TextUtils.isEmpty(tagIds)) {
+                    String[] split = tagIds.split(",");
                     if (split != null && split.length > 0) {
-                        boolean bj = false;
+                        boolean wasSelected = false;
                         for (int i = 0; i < split.length; i++) {
-                            if (s.equals(split[i])) {
-                                bj = true;
+                            if (clickedId.equals(split[i])) {
+                                wasSelected = true;
                             } else {
-                                flag.add(split[i]);
+                                selectedIds.add(split[i]);
                             }
                         }
-                        if (!bj) {
-                            flag.add(s);
+                        if (!wasSelected) {
+                            selectedIds.add(clickedId);
                         }
                     }
                 } else {
-                    flag.add(s);
+                    selectedIds.add(clickedId);
                 }
 
 
                 StringBuilder builder = new StringBuilder();
-                for (int i = 0; i < flag.size(); i++) {  // 得到ID
-                    if (i == flag.size() - 1) {
-                        String s1 = flag.get(i);
-                        builder.append(s1);
+                for (int i = 0; i < selectedIds.size(); i++) {  // 得到ID
+                    if (i == selectedIds.size() - 1) {
+                        String id = selectedIds.get(i);
+                        builder.append(id);
                     } else {
-                        String s1 = flag.get(i);
-                        builder.append(s1 + ",");
+                        String id = selectedIds.get(i);
+                        builder.append(id + ",");
                     }
                 }
 
-                StringBuilder builder2 = new StringBuilder();
-                for (int i = 0; i < flag.size(); i++) {
-                    String s1 = flag.get(i);
-                    for (int k = 0; k < data1.size(); k++) {
-                        if (s1.equals(data1.get(k).getId())) {
-                            builder2.append(data1.get(k).getName() + ",");
+                StringBuilder nameBuilder = new StringBuilder();
+                for (int i = 0; i < selectedIds.size(); i++) {
+                    String id = selectedIds.get(i);
+                    for (int k = 0; k < items.size(); k++) {
+                        if (id.equals(items.get(k).getId())) {
+                            nameBuilder.append(items.get(k).getName() + ",");
                         }
                     }
                 }
-                String s1 = builder2.toString();
+                String joinedNames = nameBuilder.toString();
                 String name = null;
-                if (!TextUtils.isEmpty(s1)) {
-                    name = s1.substring(0, s1.length() - 1);
+                if (!TextUtils.isEmpty(joinedNames)) {
+                    name = joinedNames.substring(0, joinedNames.length() - 1);
                 }
                 sclyTypeTv.setText(name);
-                String s2 = builder.toString();
-                sclyTypeTv.setTag(R.string.item_tag_one, s2);
-                LogUtils.i("onClick:  ---- 选中的收费项目ID= " + s2 + " , 收费项目 = " + name);
+                String joinedIds = builder.toString();
+                sclyTypeTv.setTag(R.string.item_tag_one, joinedIds);
+                LogUtils.i("onClick:  ---- 选中的收费项目ID= " + joinedIds + " , 收费项目 = " + name);
 
                 // Changing the top-level selection drops the subcategory ids and names, because
                 // they belonged to the old parents. Nulling the window makes the subcategory tap
@@ -727,7 +727,7 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
                 // The subcategory list is requested for all selected parent ids as one
                 // comma-joined string, even when that string is empty. The reply comes back with
                 // flag false.
-                presenter.getCategoryList(paraUtils.getCategoryList(TOKEN, s2), false);
+                presenter.getCategoryList(paraUtils.getCategoryList(TOKEN, joinedIds), false);
 
                 if (lingYuWindow != null) {
                     lingYuWindow.dismiss();
