@@ -181,10 +181,10 @@ public class Activity_CompanyInfo_Expert extends BaseActivity implements BaseVie
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int position, Object data) {
-                String s = adapter.getData().get(position).getName();
+                String name = adapter.getData().get(position).getName();
                 String id = adapter.getData().get(position).getId();
 
-                expertInfoEditLyTv.setText(s);
+                expertInfoEditLyTv.setText(name);
                 // Text and tag are set together so a later submit sends the id of the field shown.
                 expertInfoEditLyTv.setTag(R.string.item_tag_one, id);
                 if (popupWindow != null)

@@ -103,9 +103,9 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
-            public void onClick(View view1, int position, Object o) {
-                String str = ((EducationBean) adapter.getData().get(position)).getName();
-                if (str.contains("自定义")) {
+            public void onClick(View itemView, int position, Object o) {
+                String name = adapter.getData().get(position).getName();
+                if (name.contains("自定义")) {
                     DialogUtils.getInstance().showEditDialog(mContext, "请输入网址", "http://", new DialogClickListener() {
                         @Override
                         public void onClickListener(int statue, Object o) {
@@ -123,7 +123,7 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
                         }
                     });
                 } else {
-                    setUi(str);
+                    setUi(name);
                     initWindow();
                 }
             }

@@ -156,17 +156,17 @@ public class Activity_Complaint_Apply extends BaseActivity implements BaseView.C
                         builder.append(beans.get(i).getFilePath() + ",");
                     }
                 }
-                String stringBuilder = builder.toString();
+                String filePaths = builder.toString();
 
-                String s = contentEt.getText().toString();
-                if (TextUtils.isEmpty(s)){
+                String content = contentEt.getText().toString();
+                if (TextUtils.isEmpty(content)){
                     toast("请输入投诉内容");
                     return;
                 }
 
                 // RoomTreeId and PropertyCompanyId hold the last popup choice and stay null until
                 // an item is picked.
-                presenter.AddSuggestions(paraUtils.AddSuggestions(TOKEN,s,stringBuilder,RoomTreeId,PropertyCompanyId));
+                presenter.AddSuggestions(paraUtils.AddSuggestions(TOKEN,content,filePaths,RoomTreeId,PropertyCompanyId));
                 break;
             case R.id.type_layout:
                 if (popupWindow != null){

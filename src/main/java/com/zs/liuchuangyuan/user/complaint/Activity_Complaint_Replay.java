@@ -72,14 +72,14 @@ public class Activity_Complaint_Replay extends BaseActivity implements BaseView.
                 finish();
                 break;
             case R.id.btn:
-                String s = backReasonTv.getText().toString();
+                String reply = backReasonTv.getText().toString();
                 // Blocks empty input before any request is made. Whitespace-only text still
                 // passes.
-                if(TextUtils.isEmpty(s)){
+                if(TextUtils.isEmpty(reply)){
                     toast("请输入回复内容");
                     return;
                 }
-                presenter.ReplySuggestions(paraUtils.ReplySuggestions(TOKEN,sugid,s));
+                presenter.ReplySuggestions(paraUtils.ReplySuggestions(TOKEN,sugid,reply));
                 break;
         }
     }
