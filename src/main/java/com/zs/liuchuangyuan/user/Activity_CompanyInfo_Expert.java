@@ -168,7 +168,7 @@ public class Activity_CompanyInfo_Expert extends BaseActivity implements BaseVie
      */
     private void initPopWindow(final List<GetCategoryListBean> allDateList) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> testList = new ArrayList<>();
         for (int i = 0; i < allDateList.size(); i++) {

@@ -312,7 +312,7 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
      */
     private void initWindow(List<EducationBean> data) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final Adapter_Item_String adapter = new Adapter_Item_String(this, data);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
@@ -348,7 +348,7 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
      */
     private void initWindow2(List<EducationBean> data) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final Adapter_Item_String adapter = new Adapter_Item_String(this, data);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
@@ -380,7 +380,7 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
      */
     private void initWindow3(List<EducationBean> data) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final Adapter_Item_String adapter = new Adapter_Item_String(this, data);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {

@@ -174,8 +174,8 @@ public class Adapter_Setting_Friends extends RecyclerView.Adapter<Adapter_Settin
 
         public FriendsHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.item_friend_name_tv);
-            btn = (TextView) view.findViewById(R.id.item_friend_btn);
+            name = view.findViewById(R.id.item_friend_name_tv);
+            btn = view.findViewById(R.id.item_friend_btn);
         }
     }
 

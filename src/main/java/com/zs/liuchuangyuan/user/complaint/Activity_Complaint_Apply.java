@@ -233,7 +233,7 @@ public class Activity_Complaint_Apply extends BaseActivity implements BaseView.C
      */
     private void initWindow(List<GetRoomTreeOneLevelListBean> mList) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         List<EducationBean> mOneList = new ArrayList<>();

@@ -89,11 +89,11 @@ public class Adapter_Property_Announcement extends RecyclerView.Adapter<Adapter_
 
         public ComplaintHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.adapter_root_layout);
-            stateTv = (TextView) itemView.findViewById(R.id.item_apply_state_tv);
-            titleTv = (TextView) itemView.findViewById(R.id.item_apply_title_tv);
-            timeTv = (TextView) itemView.findViewById(R.id.item_apply_time_tv);
-            readTv = (TextView) itemView.findViewById(R.id.item_apply_count_tv);
+            rootLayout = itemView.findViewById(R.id.adapter_root_layout);
+            stateTv = itemView.findViewById(R.id.item_apply_state_tv);
+            titleTv = itemView.findViewById(R.id.item_apply_title_tv);
+            timeTv = itemView.findViewById(R.id.item_apply_time_tv);
+            readTv = itemView.findViewById(R.id.item_apply_count_tv);
         }
     }
 

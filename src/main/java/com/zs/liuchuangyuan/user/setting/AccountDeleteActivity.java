@@ -47,13 +47,13 @@ public class AccountDeleteActivity extends BaseActivity {
     protected void initValue(Bundle savedInstanceState) {
         findViewById(R.id.title_left_iv).setOnClickListener(view -> finish());
         ((TextView) findViewById(R.id.title_tv)).setText("账户设置");
-        cbLogout = (CheckBox) findViewById(R.id.cbLogout);
-        cbDelete = (CheckBox) findViewById(R.id.cbDelete);
-        llAction = (LinearLayout) findViewById(R.id.llAction);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        llLogout = (LinearLayout) findViewById(R.id.llLogout);
-        llDelete = (LinearLayout) findViewById(R.id.llDelete);
-        tvSubmit = (TextView) findViewById(R.id.tvSubmit);
+        cbLogout = findViewById(R.id.cbLogout);
+        cbDelete = findViewById(R.id.cbDelete);
+        llAction = findViewById(R.id.llAction);
+        scrollView = findViewById(R.id.scrollView);
+        llLogout = findViewById(R.id.llLogout);
+        llDelete = findViewById(R.id.llDelete);
+        tvSubmit = findViewById(R.id.tvSubmit);
         // Both paths reuse tvSubmit, and each show method replaces its click listener. Only the
         // most recently shown path's handler stays attached.
         findViewById(R.id.llActionLogout).setOnClickListener(view -> showLogout());

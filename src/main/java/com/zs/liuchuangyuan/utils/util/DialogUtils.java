@@ -406,16 +406,16 @@ public class DialogUtils {
     public void showQuoteDialog(Context mContext, OnQuoteListener listener, String carName, String carNum, String oldMoney, String tolalMoney, int day) {
         Dialog mDialog = new Dialog(mContext, R.style.dialog);
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_quote, null);
-        MyEditText et1 = (MyEditText) contentView.findViewById(R.id.dialog_quote_et1);
-        MyEditText et2 = (MyEditText) contentView.findViewById(R.id.dialog_quote_et2);
-        MyEditText et3 = (MyEditText) contentView.findViewById(R.id.dialog_quote_et3);
-        MyEditText carNumber = (MyEditText) contentView.findViewById(R.id.dialog_car_number_et);
-        MyEditText name = (MyEditText) contentView.findViewById(R.id.dialog_car_name_et);
-        MyEditText cellPhone = (MyEditText) contentView.findViewById(R.id.dialog_car_phone_et);
+        MyEditText et1 = contentView.findViewById(R.id.dialog_quote_et1);
+        MyEditText et2 = contentView.findViewById(R.id.dialog_quote_et2);
+        MyEditText et3 = contentView.findViewById(R.id.dialog_quote_et3);
+        MyEditText carNumber = contentView.findViewById(R.id.dialog_car_number_et);
+        MyEditText name = contentView.findViewById(R.id.dialog_car_name_et);
+        MyEditText cellPhone = contentView.findViewById(R.id.dialog_car_phone_et);
         // The watcher is attached before et1 is filled, so filling et1 can already recompute et2.
         et1.getEditText().addTextChangedListener(getTextWatcher(carNum, et2, day));
-        TextView tvCarName = (TextView) contentView.findViewById(R.id.dialog_quote_title_tv);
-        TextView tvCarNum = (TextView) contentView.findViewById(R.id.dialog_quote_count_tv);
+        TextView tvCarName = contentView.findViewById(R.id.dialog_quote_title_tv);
+        TextView tvCarNum = contentView.findViewById(R.id.dialog_quote_count_tv);
         tvCarName.setText(carName);
         tvCarNum.setText(carNum);
         et1.setText(oldMoney);
@@ -423,8 +423,8 @@ public class DialogUtils {
         // watcher may have written.
         et2.setText(tolalMoney);
 
-        TextView tvOk = (TextView) contentView.findViewById(R.id.dialog_ok_tv);
-        TextView tvCancel = (TextView) contentView.findViewById(R.id.dialog_cancel_tv);
+        TextView tvOk = contentView.findViewById(R.id.dialog_ok_tv);
+        TextView tvCancel = contentView.findViewById(R.id.dialog_cancel_tv);
         tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,11 +577,11 @@ public class DialogUtils {
         isDismiss = false;
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_invalid_time, null);
-        DatePicker datePicker = (DatePicker) view.findViewById(R.id.dialog_invalid_time_dp);
-        TimePicker timePicker = (TimePicker) view.findViewById(R.id.dialog_invalid_time_tp);
-        TextView cancel = (TextView) view.findViewById(R.id.dialog_invalid_time_cancel_tv);
-        TextView sure = (TextView) view.findViewById(R.id.dialog_invalid_time_ok_tv);
-        TextView forever = (TextView) view.findViewById(R.id.dialog_invalid_time_forever_tv);
+        DatePicker datePicker = view.findViewById(R.id.dialog_invalid_time_dp);
+        TimePicker timePicker = view.findViewById(R.id.dialog_invalid_time_tp);
+        TextView cancel = view.findViewById(R.id.dialog_invalid_time_cancel_tv);
+        TextView sure = view.findViewById(R.id.dialog_invalid_time_ok_tv);
+        TextView forever = view.findViewById(R.id.dialog_invalid_time_forever_tv);
         SimpleDateFormat dateFormat =  new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Calendar calendar = Calendar.getInstance();
         // The literal "永久有效" and an empty value both start the pickers at the current time. A
@@ -694,9 +694,9 @@ public class DialogUtils {
     public void showSetTimeDialog(final Context mContext, final OnLuYanTimeListener listener) {
         final Dialog mDialog = new Dialog(mContext, R.style.dialog);
         View mView = LayoutInflater.from(mContext).inflate(R.layout.dialog_inpark_time, null);
-        final TextView startTv = (TextView) mView.findViewById(R.id.dialog_inpark_time_tv);
-        final TextView endTv = (TextView) mView.findViewById(R.id.dialog_inpark_time_tv2);
-        Button btn = (Button) mView.findViewById(R.id.dialog_inpark_btn);
+        final TextView startTv = mView.findViewById(R.id.dialog_inpark_time_tv);
+        final TextView endTv = mView.findViewById(R.id.dialog_inpark_time_tv2);
+        Button btn = mView.findViewById(R.id.dialog_inpark_btn);
         startTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -725,9 +725,9 @@ public class Tools {
 	public void showSelectPicDialog(final Activity activity) {
 		final BottomSheetDialog dialog = new BottomSheetDialog(activity);
 		View view = LayoutInflater.from(activity).inflate(R.layout.view_bottom_sheet_dialog, null);
-		Button button1 = (Button) view.findViewById(R.id.view_bottom_sheet_tv1);
-		Button button2 = (Button) view.findViewById(R.id.view_bottom_sheet_tv2);
-		Button button3 = (Button) view.findViewById(R.id.view_bottom_sheet_tv3);
+		Button button1 = view.findViewById(R.id.view_bottom_sheet_tv1);
+		Button button2 = view.findViewById(R.id.view_bottom_sheet_tv2);
+		Button button3 = view.findViewById(R.id.view_bottom_sheet_tv3);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -54,12 +54,12 @@ public class DrinkTimeDialog extends Dialog implements View.OnClickListener {
         mList.add("中午");
         mList.add("下午");
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_drink_value, null);
-        mOkTv = (TextView) view.findViewById(R.id.dialog_ok_tv);
-        mCancelTv = (TextView) view.findViewById(R.id.dialog_cancel_tv);
+        mOkTv = view.findViewById(R.id.dialog_ok_tv);
+        mCancelTv = view.findViewById(R.id.dialog_cancel_tv);
 
-        mDatePicker = (DatePicker) view.findViewById(R.id.dialog_datePicker);
+        mDatePicker = view.findViewById(R.id.dialog_datePicker);
 
-        WheelView wheelView = (WheelView) view.findViewById(R.id.dialog_wheelView);
+        WheelView wheelView = view.findViewById(R.id.dialog_wheelView);
         wheelView.setOffset(1);
         wheelView.setItems(mList);
 

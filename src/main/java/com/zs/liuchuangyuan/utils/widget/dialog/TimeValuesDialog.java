@@ -50,10 +50,10 @@ public class TimeValuesDialog extends Dialog implements View.OnClickListener {
 	 */
 	private void initDialog(Context context) {
 		final View view = LayoutInflater.from(context).inflate(R.layout.dialog_time_values, null);
-		okTv = (TextView) view.findViewById(R.id.dialog_ok_tv);
-		cancelTv = (TextView) view.findViewById(R.id.dialog_cancel_tv);
-		datePicker = (DatePicker) view.findViewById(R.id.dialog_datePicker);
-		WheelView wheelView = (WheelView) view.findViewById(R.id.dialog_wheelView);
+		okTv = view.findViewById(R.id.dialog_ok_tv);
+		cancelTv = view.findViewById(R.id.dialog_cancel_tv);
+		datePicker = view.findViewById(R.id.dialog_datePicker);
+		WheelView wheelView = view.findViewById(R.id.dialog_wheelView);
 		wheelView.setOffset(1);
 		wheelView.setItems(values);
 		wheelView.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
