@@ -406,37 +406,37 @@ public class DialogUtils {
     public void showQuoteDialog(Context mContext, OnQuoteListener listener, String carName, String carNum, String oldMoney, String tolalMoney, int day) {
         Dialog mDialog = new Dialog(mContext, R.style.dialog);
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_quote, null);
-        MyEditText et1 = contentView.findViewById(R.id.dialog_quote_et1);
-        MyEditText et2 = contentView.findViewById(R.id.dialog_quote_et2);
-        MyEditText et3 = contentView.findViewById(R.id.dialog_quote_et3);
+        MyEditText priceEt = contentView.findViewById(R.id.dialog_quote_et1);
+        MyEditText totalEt = contentView.findViewById(R.id.dialog_quote_et2);
+        MyEditText remarkEt = contentView.findViewById(R.id.dialog_quote_et3);
         MyEditText carNumber = contentView.findViewById(R.id.dialog_car_number_et);
         MyEditText name = contentView.findViewById(R.id.dialog_car_name_et);
         MyEditText cellPhone = contentView.findViewById(R.id.dialog_car_phone_et);
-        // The watcher is attached before et1 is filled, so filling et1 can already recompute et2.
-        et1.getEditText().addTextChangedListener(getTextWatcher(carNum, et2, day));
+        // The watcher is attached before priceEt is filled, so filling priceEt can already recompute totalEt.
+        priceEt.getEditText().addTextChangedListener(getTextWatcher(carNum, totalEt, day));
         TextView tvCarName = contentView.findViewById(R.id.dialog_quote_title_tv);
         TextView tvCarNum = contentView.findViewById(R.id.dialog_quote_count_tv);
         tvCarName.setText(carName);
         tvCarNum.setText(carNum);
-        et1.setText(oldMoney);
-        // et2 is filled after et1, so the total passed in is what shows at first, whatever the
+        priceEt.setText(oldMoney);
+        // totalEt is filled after priceEt, so the total passed in is what shows at first, whatever the
         // watcher may have written.
-        et2.setText(tolalMoney);
+        totalEt.setText(tolalMoney);
 
         TextView tvOk = contentView.findViewById(R.id.dialog_ok_tv);
         TextView tvCancel = contentView.findViewById(R.id.dialog_cancel_tv);
         tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String best = et1.getText();
-                String total = et2.getText();
-                String beizhu = et3.getText();
+                String price = priceEt.getText();
+                String total = totalEt.getText();
+                String beizhu = remarkEt.getText();
                 String carNumbers = carNumber.getText();
                 String names = name.getText();
                 String cellPhones = cellPhone.getText();
                 // Checks run in the order price, total, plate, driver name, driver phone, and only
-                // the first empty one is reported. The remark field (et3) is optional.
-                if (TextUtils.isEmpty(best)) {
+                // the first empty one is reported. The remark field (remarkEt) is optional.
+                if (TextUtils.isEmpty(price)) {
                     Toast.makeText(mContext, "请输入车辆报价", Toast.LENGTH_SHORT).show();
                 } else if (TextUtils.isEmpty(total)) {
                     Toast.makeText(mContext, "请输入预约总价", Toast.LENGTH_SHORT).show();
@@ -453,7 +453,7 @@ public class DialogUtils {
                             } else {
                                 // The listener runs before the dismiss, so it still sees the
                                 // dialog open.
-                                listener.onBack(best, total, beizhu, carNumbers, names, cellPhones);
+                                listener.onBack(price, total, beizhu, carNumbers, names, cellPhones);
                                 if (mDialog != null) {
                                     mDialog.dismiss();
                                 }
@@ -482,10 +482,10 @@ public class DialogUtils {
     }
 
     /**
-     * Builds the watcher that recomputes the total from the unit price typed into et1: price ×
-     * carNum × day. For example, "12.5" with carNum "3" and day 2 writes "75.0" into et2.
+     * Builds the watcher that recomputes the total from the unit price typed into priceEt: price ×
+     * carNum × day. For example, "12.5" with carNum "3" and day 2 writes "75.0" into totalEt.
      */
-    private TextWatcher getTextWatcher(String carNum, MyEditText et2, int day) {
+    private TextWatcher getTextWatcher(String carNum, MyEditText totalEt, int day) {
 
         // An empty car count is treated as one car, so the total falls back to price × day.
         final String mCarNum = TextUtils.isEmpty(carNum) ? "1" : carNum;
@@ -502,7 +502,7 @@ public class DialogUtils {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
-                // Skips recomputing when the field is cleared, leaving the last total in et2.
+                // Skips recomputing when the field is cleared, leaving the last total in totalEt.
                 if (TextUtils.isEmpty(input)) {
                     return;
                 }
@@ -514,7 +514,7 @@ public class DialogUtils {
                 // The result goes through String.valueOf(double), so whole results still show a
                 // fraction, e.g. "75.0".
                 double tolalMoney = Double.valueOf(input) * Integer.valueOf(mCarNum) * day;
-                et2.setText(String.valueOf(tolalMoney));
+                totalEt.setText(String.valueOf(tolalMoney));
             }
         };
     }
@@ -635,11 +635,11 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 int years = datePicker.getYear();
-                int monthsss = datePicker.getMonth();
+                int monthIndex = datePicker.getMonth();
                 int day = datePicker.getDayOfMonth();
                 // DatePicker months are 0-based, so add one and zero-pad. Month index 0 becomes
                 // "01" and index 11 becomes "12".
-                String month = (monthsss + 1) < 10 ? "0" + (monthsss + 1) : "" + (monthsss + 1);
+                String month = (monthIndex + 1) < 10 ? "0" + (monthIndex + 1) : "" + (monthIndex + 1);
                 String days = day < 10 ? "0" + day : "" + day;
 
                 int currentHour = timePicker.getCurrentHour();
@@ -821,8 +821,8 @@ public class DialogUtils {
             String[] split = timeStr.split(" ");
             if (split != null) {
                 dayStr = split[0];
-                String s = split[1];
-                String hours = s.split(":")[0];
+                String time = split[1];
+                String hours = time.split(":")[0];
                 hoursStr = hours;
             }
         }
