@@ -4886,7 +4886,7 @@ public class ParamMapUtils {
     }
 
     public Map<String, String> AddInterview2(String Token, String id, int choice, String companyId, String companyName,
-                                             String sAddress, String bussTime, String enterTime, String contacts, String mobile, int employeeTotalNum, int propertyNum, int choice2, String time2, String time3, String metting_time, String filelist) {
+                                             String sAddress, String bussTime, String enterTime, String contacts, String mobile, int employeeTotalNum, int propertyNum, int visitState, String visitTime, String visitContent, String visitorIds, String filelist) {
         maps = new HashMap<String, String>();
         // Both interview builders send the same Action "AddInterview2" but different field sets.
         // AddInterview2 also sends Company, BusinessRegTime, InTheTime, CContacts, CMobile and the
@@ -4894,7 +4894,7 @@ public class ParamMapUtils {
         putData("Action", "AddInterview2");
         putData("Token", Token);
         putData("Id", id);
-        // Here choice is sent as IsInHospital and choice2 as VisitState, the opposite of
+        // Here choice is sent as IsInHospital and visitState as VisitState, the opposite of
         // AddInterview's mapping.
         putData("IsInHospital", String.valueOf(choice));
         // companyId is already a String, so this resolves to String.valueOf(Object). A null
@@ -4908,14 +4908,14 @@ public class ParamMapUtils {
         putData("CMobile", mobile);
         putData("EmployeeTotalNum", String.valueOf(employeeTotalNum));
         putData("PropertyNum", String.valueOf(propertyNum));
-        putData("VisitState", String.valueOf(choice2));
-        putData("CallOnDate", time2);
-        putData("CallOn", time3);
+        putData("VisitState", String.valueOf(visitState));
+        putData("CallOnDate", visitTime);
+        putData("CallOn", visitContent);
         // Remark and Uids are always sent, as empty strings. Unlike AddInterview, every key is
         // unconditional, including Id.
         putData("Remark", "");
         putData("Uids", "");
-        putData("VisitorIds", metting_time);
+        putData("VisitorIds", visitorIds);
         putData("filelist", filelist);
         return maps;
     }
