@@ -1385,10 +1385,10 @@ public class Tools {
 		// nothing to compare. Every other row must contain views tagged "date", "start" and "end".
 		int childCount = mContainer.getChildCount();
 		if (childCount >= 2) {
-			for (int i1 = 0; i1 < childCount; i1++) {
+			for (int row = 0; row < childCount; row++) {
 				//判断是否是本身
-				if (i1 != index) {
-					View view = mContainer.getChildAt(i1);
+				if (row != index) {
+					View view = mContainer.getChildAt(row);
 					//获取时间信息
 					TextView morningContentDate = (TextView) view
 							.findViewWithTag("date");

@@ -358,12 +358,12 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             }
             notifyItemRemoved(index);
         } else {
-            int c = dataSize() - index;
+            int changedCount = dataSize() - index;
             data.remove(index);
             if (isEmpty()) {
                 this.viewType = LincViewType.EMPTY;
             }
-            notifyItemRangeChanged(index, c);
+            notifyItemRangeChanged(index, changedCount);
         }
     }
     

@@ -114,11 +114,11 @@ public class MultipleChoiceDialog extends Dialog {
                         public void onNext(final List<DIalogRoomRequire.DictionaryBean> list) {
                             // Copies each server item into the bean used by this dialog, keeping
                             // only id and text.
-                            List<DictionaryBean> list1 = new ArrayList<>();
+                            List<DictionaryBean> items = new ArrayList<>();
                             for (DIalogRoomRequire.DictionaryBean b : list) {
-                                list1.add(new DictionaryBean(b.id, b.text));
+                                items.add(new DictionaryBean(b.id, b.text));
                             }
-                            adapter.setData(list1);
+                            adapter.setData(items);
                         }
 
                         @Override
