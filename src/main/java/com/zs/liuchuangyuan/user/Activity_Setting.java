@@ -70,8 +70,7 @@ public class Activity_Setting extends BaseActivity implements BaseView.ImpSettin
 
     @Override
     protected void initValue(Bundle bundle) {
-        String title = "设置";
-        titleTv.setText(title);
+        titleTv.setText("设置");
         String isSend = ValueUtils.getInstance().getUserInfoBean().getIsSend();
         // The switch is on only when the cached flag is exactly "1". A null, empty or any other
         // value shows it as off.

@@ -822,8 +822,7 @@ public class DialogUtils {
             if (split != null) {
                 dayStr = split[0];
                 String time = split[1];
-                String hours = time.split(":")[0];
-                hoursStr = hours;
+                hoursStr = time.split(":")[0];
             }
         }
         List<String> mValues = new ArrayList<>();

@@ -227,8 +227,7 @@ public class Tools {
 			// 5, 7 or 8.
 			Pattern p = Pattern.compile("[1][3578]\\d{9}");
 			Matcher m = p.matcher(mobiles);
-			boolean b = m.matches();
-			return b;
+			return m.matches();
 		}
 	}
 

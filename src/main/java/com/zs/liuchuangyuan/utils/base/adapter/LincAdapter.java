@@ -457,8 +457,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             // A set listener decides whether the long press is consumed; the subclass hook runs
             // only without one and always consumes.
             if (onListLongClickListener != null) {
-                boolean c = onListLongClickListener.onLongClick(getItem(position), position);
-                return c;
+                return onListLongClickListener.onLongClick(getItem(position), position);
             } else {
                 onItemLongClickCallBack(getItem(position), position);
                 return true;
