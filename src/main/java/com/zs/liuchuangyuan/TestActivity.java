@@ -117,7 +117,7 @@ public class TestActivity extends BaseActivity implements BaseView.ImpTestView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a successful result for request code 1000 is handled. Anything else is ignored.
-        if (resultCode == RESULT_OK && requestCode == 1000) {
+        if (resultCode == RESULT_OK && requestCode == Tools.OPEN_PICTURE) {
             File file = Tools.getInstance().getPictureFile(this, data.getData());
             //压缩
             tinyIcon(file);

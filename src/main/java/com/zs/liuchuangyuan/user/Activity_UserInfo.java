@@ -430,11 +430,11 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
         // data.getData(); for 1001 the file comes from Tools and data is not read.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 1000:  // 相册
+                case Tools.OPEN_PICTURE:  // 相册
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;
-                case 1001:  // 相机
+                case Tools.OPEN_CAREMA:  // 相机
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;

@@ -94,11 +94,11 @@ public class Activity_Complaint_Apply extends BaseActivity implements BaseView.C
         // cancelled results are ignored.
         if (resultCode == RESULT_OK){
             switch(requestCode){
-                case 1001://拍照
+                case Tools.OPEN_CAREMA://拍照
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;
-                case 1000://相册
+                case Tools.OPEN_PICTURE://相册
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;

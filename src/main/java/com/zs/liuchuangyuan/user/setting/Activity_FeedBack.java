@@ -92,11 +92,11 @@ public class Activity_FeedBack extends BaseActivity implements BaseView.ImpFeedB
             switch (requestCode) {
                 // Request 1000 carries the gallery image in data. Request 1001 has no data and
                 // reads the file the camera wrote through Tools.
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     Uri uri = data.getData();
                     tinyIcon(Tools.getInstance().getPictureFile(this, uri));
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
             }
