@@ -89,8 +89,8 @@ public class Activity_Setting extends BaseActivity implements BaseView.ImpSettin
         // If reading the cache size fails, the error is only logged and cacheTv keeps the text
         // from the layout.
         try {
-            String ts = DataCleanManager.getTotalCacheSize(this);
-            cacheTv.setText(ts);
+            String cacheSize = DataCleanManager.getTotalCacheSize(this);
+            cacheTv.setText(cacheSize);
         } catch (Exception e) {
             LogUtils.e("main:  --- exception: " + "异常：未开启权限！");
         }
@@ -153,8 +153,8 @@ public class Activity_Setting extends BaseActivity implements BaseView.ImpSettin
                                 DataCleanManager.clearAllCache(Activity_Setting.this);
                                 // The size is read again after clearing, so the label shows
                                 // whatever the clear could not remove.
-                                String ts = DataCleanManager.getTotalCacheSize(Activity_Setting.this);
-                                cacheTv.setText(ts);
+                                String cacheSize = DataCleanManager.getTotalCacheSize(Activity_Setting.this);
+                                cacheTv.setText(cacheSize);
                             } catch (Exception e) {
                                 LogUtils.e("main:  --- exception: " + "异常：未开启权限！");
                             }

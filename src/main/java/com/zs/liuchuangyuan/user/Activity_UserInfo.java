@@ -217,14 +217,14 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
 
         // STATE "10" shows the field-category and position rows. "6" shows position and QQ and
         // hides birth. Any other value keeps the layout defaults.
-        String susu = spUtils.getString("STATE");
-        if (!TextUtils.isEmpty(susu)) {
-            if (susu.equals("10")) {  // 专家
+        String state = spUtils.getString("STATE");
+        if (!TextUtils.isEmpty(state)) {
+            if (state.equals("10")) {  // 专家
                 expertLayout.setVisibility(View.VISIBLE);
                 expertEditLayout.setVisibility(View.VISIBLE);
                 zwLayout.setVisibility(View.VISIBLE);
                 editZwLayout.setVisibility(View.VISIBLE);
-            } else if (susu.equals("6")) {
+            } else if (state.equals("6")) {
                 zwLayout.setVisibility(View.VISIBLE);
                 editZwLayout.setVisibility(View.VISIBLE);
                 qqLayout.setVisibility(View.VISIBLE);
