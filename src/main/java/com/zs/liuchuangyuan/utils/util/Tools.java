@@ -1396,13 +1396,13 @@ public class Tools {
 					TextView mMorningContentEndTime = (TextView) view
 							.findViewWithTag("end");
 
-					String ed = morningContentDate.getText().toString();
-					String os = mMorningContentStartTime.getText().toString();
-					String oe = mMorningContentEndTime.getText().toString();
+					String rowDate = morningContentDate.getText().toString();
+					String rowStart = mMorningContentStartTime.getText().toString();
+					String rowEnd = mMorningContentEndTime.getText().toString();
 
 					//时间冲突校验
-					if (ed.equals(date)) {
-						if (!checkTimeAllow(os, oe, stime, etime)) {
+					if (rowDate.equals(date)) {
+						if (!checkTimeAllow(rowStart, rowEnd, stime, etime)) {
 							return new CheckTimeResult(false, "您选择的时间有冲突，请重新选择");
 						}
 
@@ -1422,37 +1422,37 @@ public class Tools {
 	 *
 	 * @return true 允许，false 不允许
 	 */
-	private boolean checkTimeAllow(String os, String oe, String ns, String en) {
+	private boolean checkTimeAllow(String oldStart, String oldEnd, String newStart, String newEnd) {
 		//时间校验允许的情况
 		//老的开始时间为空
-		if (TextUtils.isEmpty(os)) {
+		if (TextUtils.isEmpty(oldStart)) {
 			return true;
 		}
 		//老的结束时间为空
-		if (TextUtils.isEmpty(oe)) {
+		if (TextUtils.isEmpty(oldEnd)) {
 			return true;
 		}
 		//新的开始时间为空
-		if (TextUtils.isEmpty(ns)) {
+		if (TextUtils.isEmpty(newStart)) {
 			return true;
 		}
 		//新的结束时间为空
-		if (TextUtils.isEmpty(en)) {
+		if (TextUtils.isEmpty(newEnd)) {
 			return true;
 		}
 
 		//新时间的结束时间小于开始时间
-		if (ns.compareTo(en) > 0) {
+		if (newStart.compareTo(newEnd) > 0) {
 			return false;
 		}
 
 		//新开始时间大于老的结束时间
-		if (ns.compareTo(oe) > 0) {
+		if (newStart.compareTo(oldEnd) > 0) {
 			return true;
 		}
 
 		//新的结束时间小于老的开始时间
-		if (os.compareTo(en) > 0) {
+		if (oldStart.compareTo(newEnd) > 0) {
 			return true;
 		}
 

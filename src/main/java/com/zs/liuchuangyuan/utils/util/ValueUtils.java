@@ -352,16 +352,16 @@ public class ValueUtils {
         treeChildrenBean.setId("1");
         treeChildrenBean.setName("管理圈");
 
-        List<TreeChildrenBean.ChildrenBean> treeChildrenBeanList1 = new ArrayList<>();
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x1", "年度登记"));
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x2", "企业概况"));
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x5", "项目汇报"));
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x6", "股权分配"));
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x7", "承担项目"));
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x8", "获得荣誉"));
-        treeChildrenBeanList1.add(new TreeChildrenBean.ChildrenBean("0x9", "企业财务报表"));
+        List<TreeChildrenBean.ChildrenBean> children = new ArrayList<>();
+        children.add(new TreeChildrenBean.ChildrenBean("0x1", "年度登记"));
+        children.add(new TreeChildrenBean.ChildrenBean("0x2", "企业概况"));
+        children.add(new TreeChildrenBean.ChildrenBean("0x5", "项目汇报"));
+        children.add(new TreeChildrenBean.ChildrenBean("0x6", "股权分配"));
+        children.add(new TreeChildrenBean.ChildrenBean("0x7", "承担项目"));
+        children.add(new TreeChildrenBean.ChildrenBean("0x8", "获得荣誉"));
+        children.add(new TreeChildrenBean.ChildrenBean("0x9", "企业财务报表"));
 
-        treeChildrenBean.setChildren(treeChildrenBeanList1);
+        treeChildrenBean.setChildren(children);
         List<TreeChildrenBean> treeChildrenBeans = new ArrayList<>();
         treeChildrenBeans.add(treeChildrenBean);
         return treeChildrenBeans;

@@ -280,10 +280,10 @@ public class BarChart extends View {
         // This keeps the digits before the decimal point of the float's text, then rounds down to
         // a multiple of 5. For example, 583.5 becomes 583, then 580 px, so the ticks are 116 px
         // apart.
-        int max1 = Integer.valueOf((val + "").substring(0, (val + "").lastIndexOf(".")));
-        max1 -= max1 % 5;
-        maxXLine = max1;
-        float averWidth = (float) max1 / 5;
+        int xLineLength = Integer.valueOf((val + "").substring(0, (val + "").lastIndexOf(".")));
+        xLineLength -= xLineLength % 5;
+        maxXLine = xLineLength;
+        float averWidth = (float) xLineLength / 5;
         int averText = maxValue / 5;
 
         // Six ticks mark 0..5 fifths of the scale. With maxValue 15 the labels read 3, 6, 9, 12,

@@ -80,8 +80,8 @@ public class TabView extends LinearLayout {
             color = ta.getColor(1,context.getResources().getColor(R.color.color_blue));
             color2 = ta.getColor(2,context.getResources().getColor(R.color.nodeColor));
 
-            int colorO = ta.getColor(0,context.getResources().getColor(R.color.color_white));
-            rootLayout.setBackgroundColor(colorO);
+            int backgroundColor = ta.getColor(0,context.getResources().getColor(R.color.color_white));
+            rootLayout.setBackgroundColor(backgroundColor);
             // A color value of 0 leaves the layout's own colors; otherwise the line and the main
             // text share it.
             if(color != 0){

@@ -254,10 +254,10 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     public void addData(List<T> list) {
         this.viewType = LincViewType.NORMAL;
         // Example: 3 existing items plus 2 new ones notifies the range starting at 3 with count 2.
-        int st = dataSize();
-        int co = list.size();
+        int start = dataSize();
+        int count = list.size();
         this.data.addAll(list);
-        notifyItemRangeChanged(st, co);
+        notifyItemRangeChanged(start, count);
     }
     
     public void setEmpty() {

@@ -90,12 +90,12 @@ public class ScrollTimeDialog extends BottomSheetDialog implements View.OnClickL
                 }
             } else {
                 if (isHaveHour) { /*带小时*/
-                    String[] split1 = mTime.split(" ");
-                    if (split1 != null && split1.length > 0) {
-                        String date1 = split1[0];
-                        String time1 = split1[1];
-                        if (!TextUtils.isEmpty(date1)) {
-                            String[] dateArray = date1.split("-");
+                    String[] dateTimeParts = mTime.split(" ");
+                    if (dateTimeParts != null && dateTimeParts.length > 0) {
+                        String datePart = dateTimeParts[0];
+                        String timePart = dateTimeParts[1];
+                        if (!TextUtils.isEmpty(datePart)) {
+                            String[] dateArray = datePart.split("-");
                             if (dateArray != null && dateArray.length > 0) {
                                 Integer year = Integer.valueOf(dateArray[0]);
                                 // DatePicker months run from 0 to 11, so "03" becomes 2.
@@ -105,8 +105,8 @@ public class ScrollTimeDialog extends BottomSheetDialog implements View.OnClickL
                             }
                         }
 
-                        if (!TextUtils.isEmpty(time1)) {
-                            String[] timeArray = time1.split(":");
+                        if (!TextUtils.isEmpty(timePart)) {
+                            String[] timeArray = timePart.split(":");
                             if (timeArray != null && timeArray.length > 0) {
                                 Integer hour = Integer.valueOf(timeArray[0]);
                                 Integer minute = Integer.valueOf(timeArray[1]);
@@ -115,11 +115,11 @@ public class ScrollTimeDialog extends BottomSheetDialog implements View.OnClickL
                         }
                     }
                 } else {    /*仅日期*/
-                    String[] split1 = mTime.split("-");
-                    if (split1 != null && split1.length > 0) {
-                        Integer year = Integer.valueOf(split1[0]);
-                        Integer month = Integer.valueOf(split1[1]) - 1; //设置月要-1才是当前月份
-                        Integer day = Integer.valueOf(split1[2]);
+                    String[] dateParts = mTime.split("-");
+                    if (dateParts != null && dateParts.length > 0) {
+                        Integer year = Integer.valueOf(dateParts[0]);
+                        Integer month = Integer.valueOf(dateParts[1]) - 1; //设置月要-1才是当前月份
+                        Integer day = Integer.valueOf(dateParts[2]);
                         datePicker.init(year, month, day, null);
                     }
                 }

@@ -146,10 +146,10 @@ public class SinglePopWindows extends PopupWindow {
         protected void onItemClickCallBack(Dictionary item, int position) {
             super.onItemClickCallBack(item, position);
             // Only the previous row and the new row are rebound, not the whole list.
-            int temId = selectIndex;
+            int previousIndex = selectIndex;
             selectIndex = position;
-            if (temId >= 0) {
-                notifyItemChanged(temId);
+            if (previousIndex >= 0) {
+                notifyItemChanged(previousIndex);
             }
             notifyItemChanged(this.selectIndex);
         }
@@ -159,10 +159,10 @@ public class SinglePopWindows extends PopupWindow {
         }
 
         public void reset() {
-            int temId = selectIndex;
+            int previousIndex = selectIndex;
             selectIndex = -1;
-            if (temId >= 0) {
-                notifyItemChanged(temId);
+            if (previousIndex >= 0) {
+                notifyItemChanged(previousIndex);
             }
         }
 
