@@ -121,9 +121,9 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
      * onGetProCityArea uses it to choose the popup, so it must be set before each request.
      */
     private int level;
-    private PopupWindow popupWindow;
-    private PopupWindow popupWindow2;
-    private PopupWindow popupWindow3;
+    private PopupWindow provinceWindow;
+    private PopupWindow cityWindow;
+    private PopupWindow areaWindow;
 
     @OnClick({R.id.title_left_iv, R.id.btn, R.id.three_info_edit_address_layout1, R.id.three_info_edit_address_layout2, R.id.three_info_edit_address_layout3})
     public void onViewClicked(View view) {
@@ -295,13 +295,13 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
         }
         switch (level) {
             case 0:
-                initWindow(data);
+                initProvinceWindow(data);
                 break;
             case 1:
-                initWindow2(data);
+                initCityWindow(data);
                 break;
             case 2:
-                initWindow3(data);
+                initAreaWindow(data);
                 break;
         }
     }
@@ -310,7 +310,7 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
      * Province popup. Choosing a different province clears the city and area names and ids, which
      * belonged to the old province; choosing the same one keeps them.
      */
-    private void initWindow(List<EducationBean> data) {
+    private void initProvinceWindow(List<EducationBean> data) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -330,8 +330,8 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
 
                 threeInfoEditAddressTv1.setText(name);
                 threeInfoEditAddressTv1.setTag(R.string.item_tag_one, id);
-                if (popupWindow != null) {
-                    popupWindow.dismiss();
+                if (provinceWindow != null) {
+                    provinceWindow.dismiss();
                 }
             }
         });
@@ -339,14 +339,14 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
 
         // A new popup is built for every response; the field holds the latest one so the click
         // handler can dismiss it.
-        popupWindow = DialogUtils.getInstance().initPopupWindow(view, this);
-        popupWindow.showAsDropDown(threeInfoEditAddressLayout1, 0, 0, Gravity.CENTER);
+        provinceWindow = DialogUtils.getInstance().initPopupWindow(view, this);
+        provinceWindow.showAsDropDown(threeInfoEditAddressLayout1, 0, 0, Gravity.CENTER);
     }
 
     /**
      * City popup. Choosing a different city clears only the area.
      */
-    private void initWindow2(List<EducationBean> data) {
+    private void initCityWindow(List<EducationBean> data) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -364,21 +364,21 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
 
                 threeInfoEditAddressTv2.setText(name);
                 threeInfoEditAddressTv2.setTag(R.string.item_tag_two, id);
-                if (popupWindow2 != null) {
-                    popupWindow2.dismiss();
+                if (cityWindow != null) {
+                    cityWindow.dismiss();
                 }
             }
         });
         recyclerView.setAdapter(adapter);
 
-        popupWindow2 = DialogUtils.getInstance().initPopupWindow(view, this);
-        popupWindow2.showAsDropDown(threeInfoEditAddressLayout1, 0, 0, Gravity.CENTER);
+        cityWindow = DialogUtils.getInstance().initPopupWindow(view, this);
+        cityWindow.showAsDropDown(threeInfoEditAddressLayout1, 0, 0, Gravity.CENTER);
     }
 
     /**
      * Area popup. This is the last level, so a choice clears nothing.
      */
-    private void initWindow3(List<EducationBean> data) {
+    private void initAreaWindow(List<EducationBean> data) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -391,14 +391,14 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
 
                 threeInfoEditAddressTv3.setText(name);
                 threeInfoEditAddressTv3.setTag(R.string.item_tag_three, id);
-                if (popupWindow3 != null) {
-                    popupWindow3.dismiss();
+                if (areaWindow != null) {
+                    areaWindow.dismiss();
                 }
             }
         });
         recyclerView.setAdapter(adapter);
 
-        popupWindow3 = DialogUtils.getInstance().initPopupWindow(view, this);
-        popupWindow3.showAsDropDown(threeInfoEditAddressLayout1, 0, 0, Gravity.CENTER);
+        areaWindow = DialogUtils.getInstance().initPopupWindow(view, this);
+        areaWindow.showAsDropDown(threeInfoEditAddressLayout1, 0, 0, Gravity.CENTER);
     }
 }
