@@ -318,8 +318,8 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int postion, Object o) {
-                String id = ((EducationBean) adapter.getData().get(postion)).getId();
-                String name = ((EducationBean) adapter.getData().get(postion)).getName();
+                String id = adapter.getData().get(postion).getId();
+                String name = adapter.getData().get(postion).getName();
                 String tag1 = (String) threeInfoEditAddressTv1.getTag(R.string.item_tag_one);
                 if (!id.equals(tag1)) {//如果选择了另一个省，则后面两个城市和地区要被清空
                     threeInfoEditAddressTv2.setTag(R.string.item_tag_two, null);
@@ -354,8 +354,8 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int postion, Object o) {
-                String id = ((EducationBean) adapter.getData().get(postion)).getId();
-                String name = ((EducationBean) adapter.getData().get(postion)).getName();
+                String id = adapter.getData().get(postion).getId();
+                String name = adapter.getData().get(postion).getName();
                 String tag2 = (String) threeInfoEditAddressTv2.getTag(R.string.item_tag_two);
                 if (!id.equals(tag2)) {//如果选择了另一个市，则后面一个地区要被清空
                     threeInfoEditAddressTv3.setTag(R.string.item_tag_three, null);
@@ -386,8 +386,8 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int postion, Object o) {
-                String id = ((EducationBean) adapter.getData().get(postion)).getId();
-                String name = ((EducationBean) adapter.getData().get(postion)).getName();
+                String id = adapter.getData().get(postion).getId();
+                String name = adapter.getData().get(postion).getName();
 
                 threeInfoEditAddressTv3.setText(name);
                 threeInfoEditAddressTv3.setTag(R.string.item_tag_three, id);
