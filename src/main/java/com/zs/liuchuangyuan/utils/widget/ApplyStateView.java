@@ -89,23 +89,23 @@ public class ApplyStateView extends LinearLayout implements View.OnClickListener
 
         if (typedArray != null) {
             // 属性索引：0 隐藏标题，1 状态，2 时间，3 标题
-            String title = typedArray.getString(3);
+            String title = typedArray.getString(R.styleable.ApplyStateView_titleText);
             // An empty or missing attribute leaves the layout's own text in place.
             if (!TextUtils.isEmpty(title)) {
                 titleTv.setText(title);
             }
 
-            String state = typedArray.getString(1);
+            String state = typedArray.getString(R.styleable.ApplyStateView_stateText);
             if (!TextUtils.isEmpty(state)) {
                 stateTv.setText(state);
             }
 
-            String time = typedArray.getString(2);
+            String time = typedArray.getString(R.styleable.ApplyStateView_timeText);
             if (!TextUtils.isEmpty(time)) {
                 timeTv.setText(time);
             }
 
-            boolean isHide = typedArray.getBoolean(0, false);
+            boolean isHide = typedArray.getBoolean(R.styleable.ApplyStateView_hideTitle, false);
             if (isHide) {
                 hideTitle();
             }

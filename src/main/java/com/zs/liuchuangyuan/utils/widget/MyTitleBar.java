@@ -47,10 +47,10 @@ public class MyTitleBar extends LinearLayout{
 
     private void getAttrs(Context context, AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyTitleBar);
-        view.titleTv.setText(array.getString(1));
+        view.titleTv.setText(array.getString(R.styleable.MyTitleBar_titleBarText));
 
         // The back icon shows unless the attribute is set to false.
-        if(array.getBoolean(0,true)){
+        if(array.getBoolean(R.styleable.MyTitleBar_backShow,true)){
             view.titleLeftIv.setVisibility(VISIBLE);
         } else {
             view.titleLeftIv.setVisibility(GONE);

@@ -63,24 +63,24 @@ public class TabView extends LinearLayout {
         if(attrs != null) {
             TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TabView, 0, 0);
             // Sizes are read as whole numbers, defaulting to 16 and 10.
-            textsize = ta.getInt(5,16);
-            textsize2 = ta.getInt(6,10);
+            textsize = ta.getInt(R.styleable.TabView_tabTextSize,16);
+            textsize2 = ta.getInt(R.styleable.TabView_tabTextSize2,10);
             textView1.setTextSize(textsize);
             textView2.setTextSize(textsize2);
 
-            contents = ta.getString(3);
+            contents = ta.getString(R.styleable.TabView_tabContent);
             // Empty attribute text keeps the text from the layout.
             if(!TextUtils.isEmpty(contents)){
                 textView1.setText(contents);
             }
-            contents2 = ta.getString(4);
+            contents2 = ta.getString(R.styleable.TabView_tabContent2);
             if(!TextUtils.isEmpty(contents2)){
                 textView2.setText(contents2);
             }
-            color = ta.getColor(1,context.getResources().getColor(R.color.color_blue));
-            color2 = ta.getColor(2,context.getResources().getColor(R.color.nodeColor));
+            color = ta.getColor(R.styleable.TabView_tabColor,context.getResources().getColor(R.color.color_blue));
+            color2 = ta.getColor(R.styleable.TabView_tabColor2,context.getResources().getColor(R.color.nodeColor));
 
-            int backgroundColor = ta.getColor(0,context.getResources().getColor(R.color.color_white));
+            int backgroundColor = ta.getColor(R.styleable.TabView_tabBackgroundColor,context.getResources().getColor(R.color.color_white));
             rootLayout.setBackgroundColor(backgroundColor);
             // A color value of 0 leaves the layout's own colors; otherwise the line and the main
             // text share it.
