@@ -54,25 +54,24 @@ public class MyEditText extends LinearLayout implements TextWatcher {
         mEmsCountTv = view.findViewById(R.id.view_tip_tv);
         mUnitTv = view.findViewById(R.id.view_unit_tv);
 
-        // The numeric arguments below are indexes into R.styleable.MyEditText.
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.MyEditText, 0, 0);
         if (ta != null) {
-            int textColor = ta.getColor(5, context.getResources().getColor(R.color.color_text_black));
-            int hintColor = ta.getColor(1, context.getResources().getColor(R.color.color_hint));
-            int textSize = ta.getInteger(6, 14);
-            int minLines = ta.getInteger(3, 1);
-            String content = ta.getString(4);
-            String hintContent = ta.getString(0);
-            boolean isSingleLine = ta.getBoolean(15, false);
-            int gravity = ta.getInteger(8, 0);
-            int inputType = ta.getInteger(10, 0);
-            String inputFilter = ta.getString(7);
+            int textColor = ta.getColor(R.styleable.MyEditText_editTextColorValue, context.getResources().getColor(R.color.color_text_black));
+            int hintColor = ta.getColor(R.styleable.MyEditText_editHintColor, context.getResources().getColor(R.color.color_hint));
+            int textSize = ta.getInteger(R.styleable.MyEditText_editTextSize, 14);
+            int minLines = ta.getInteger(R.styleable.MyEditText_editMinLines, 1);
+            String content = ta.getString(R.styleable.MyEditText_editText);
+            String hintContent = ta.getString(R.styleable.MyEditText_editHint);
+            boolean isSingleLine = ta.getBoolean(R.styleable.MyEditText_singleLineInput, false);
+            int gravity = ta.getInteger(R.styleable.MyEditText_inputGravity, 0);
+            int inputType = ta.getInteger(R.styleable.MyEditText_inputKind, 0);
+            String inputFilter = ta.getString(R.styleable.MyEditText_inputFilter);
             // Integer.MAX_VALUE means "no limit": the counter stays hidden and afterTextChanged
             // returns early.
-            int maxLength = ta.getInteger(14, 0x7FFFFFFF);
-            boolean editable = ta.getBoolean(11, true);
-            String unitContent = ta.getString(16);
-            int imeAction = ta.getInteger(9, 0);
+            int maxLength = ta.getInteger(R.styleable.MyEditText_maxTextLength, Integer.MAX_VALUE);
+            boolean editable = ta.getBoolean(R.styleable.MyEditText_isEditable, true);
+            String unitContent = ta.getString(R.styleable.MyEditText_unitText);
+            int imeAction = ta.getInteger(R.styleable.MyEditText_inputImeAction, 0);
 
             // Any non-zero IME action also forces single-line input.
             if (imeAction != 0) {
@@ -145,7 +144,7 @@ public class MyEditText extends LinearLayout implements TextWatcher {
             // The length filter is always installed; with the default limit it never truncates.
             mContentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
 
-            if (maxLength != 0x7FFFFFFF) {
+            if (maxLength != Integer.MAX_VALUE) {
                 mEmsCountTv.setVisibility(View.VISIBLE);
                 // Example: a limit of 50 shows "(0/50)" here, and "(12/50)" once 12 characters are
                 // typed.
@@ -224,7 +223,7 @@ public class MyEditText extends LinearLayout implements TextWatcher {
             int len = editStr.length();
 
             // With no limit, the counter is neither updated nor shown.
-            if (maxLenght == 0x7FFFFFFF) {
+            if (maxLenght == Integer.MAX_VALUE) {
                 return;
             }
 

@@ -379,7 +379,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         
         // 1 is LincViewType.NORMAL; every other type returns the same shared state holder instead
         // of a new one.
-        if (tp == 1) {
+        if (tp == LincViewType.NORMAL) {
             return new LincHolder<>(createView(parent.getContext(), parent));
         } else {
             // noinspection unchecked
