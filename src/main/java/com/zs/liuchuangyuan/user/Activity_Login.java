@@ -267,8 +267,8 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        spUtils.setBoolean("REMEMBER_PSD", b);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        spUtils.setBoolean("REMEMBER_PSD", isChecked);
     }
 
     @Override

@@ -114,8 +114,8 @@ public class Activity_Complaint_Apply extends BaseActivity implements BaseView.C
         Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
         Tiny.getInstance().source(file).asFile().withOptions(options).compress(new FileCallback() {
             @Override
-            public void callback(boolean b, String outfile, Throwable throwable) {
-                if (!b || outfile == null) {
+            public void callback(boolean isSuccess, String outfile, Throwable throwable) {
+                if (!isSuccess || outfile == null) {
                     return;
                 }
                 imgFile = new File(outfile);

@@ -525,34 +525,34 @@ public class DialogUtils {
      * tested in that order, so with two entries, index 0 gets the top style. Margins are raw
      * pixels.
      */
-    public void showSelectDialog(Context context, String[] des, final OnClickListener listener) {
+    public void showSelectDialog(Context context, String[] labels, final OnClickListener listener) {
         final BottomSheetDialog dialog = new BottomSheetDialog(context);
         LinearLayout ll = new LinearLayout(context);
         ll.setOrientation(LinearLayout.VERTICAL);
-        for (int i = 0; i < des.length; i++) {
-            Button genderButton = new Button(context);
+        for (int i = 0; i < labels.length; i++) {
+            Button itemButton = new Button(context);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            genderButton.setTextColor(context.getResources().getColor(R.color.color_blue));
+            itemButton.setTextColor(context.getResources().getColor(R.color.color_blue));
             if (i == 0) {
-                genderButton.setBackgroundResource(R.drawable.shape_dialog_white_top_5);
+                itemButton.setBackgroundResource(R.drawable.shape_dialog_white_top_5);
                 layoutParams.setMargins(20, 0, 20, 0);
-            } else if (i == des.length - 2) {
-                genderButton.setBackgroundResource(R.drawable.shape_dialog_white_bottom_5);
+            } else if (i == labels.length - 2) {
+                itemButton.setBackgroundResource(R.drawable.shape_dialog_white_bottom_5);
                 layoutParams.setMargins(20, 1, 20, 10);
-            } else if (i == des.length - 1) {
-                genderButton.setBackgroundResource(R.drawable.shape_dialog_white_5);
+            } else if (i == labels.length - 1) {
+                itemButton.setBackgroundResource(R.drawable.shape_dialog_white_5);
                 layoutParams.setMargins(20, 20, 20, 10);
             } else {
-                genderButton.setBackgroundResource(R.color.color_white);
+                itemButton.setBackgroundResource(R.color.color_white);
                 layoutParams.setMargins(20, 1, 20, 0);
             }
-            genderButton.setText(des[i]);
-            genderButton.setLayoutParams(layoutParams);
-            // The index is stored as a tag, so the listener gets the position in des. The last
+            itemButton.setText(labels[i]);
+            itemButton.setLayoutParams(layoutParams);
+            // The index is stored as a tag, so the listener gets the position in labels. The last
             // entry, which is usually "取消", also reaches the listener.
-            genderButton.setTag(R.string.item_tag_one, i);
-            genderButton.setOnClickListener(new View.OnClickListener() {
+            itemButton.setTag(R.string.item_tag_one, i);
+            itemButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     int position = (int) v.getTag(R.string.item_tag_one);
@@ -562,7 +562,7 @@ public class DialogUtils {
                     }
                 }
             });
-            ll.addView(genderButton);
+            ll.addView(itemButton);
         }
         dialog.setContentView(ll);
         // The sheet container is looked up after setContentView, which is when BottomSheetDialog

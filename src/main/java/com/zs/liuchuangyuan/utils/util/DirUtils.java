@@ -259,13 +259,13 @@ public class DirUtils {
         }
     }
 
-    private static File getBaseFile(boolean isSystem,String dic){
+    private static File getBaseFile(boolean isSystem,String type){
         // true selects the app-specific external files directory. false selects the shared public
         // directory of the same type.
         if (isSystem){
-            return BaseApp.context.getExternalFilesDir(dic);
+            return BaseApp.context.getExternalFilesDir(type);
         }else {
-            return Environment.getExternalStoragePublicDirectory(dic);
+            return Environment.getExternalStoragePublicDirectory(type);
         }
     }
 

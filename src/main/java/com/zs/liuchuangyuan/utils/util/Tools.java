@@ -1324,7 +1324,7 @@ public class Tools {
 	/**
 	 * 校验预约日期和时间，以及与容器中其他时间段是否冲突
 	 */
-	public CheckTimeResult checkTime(LinearLayout mContainer, String date, String stime, String etime, int index, boolean b) {
+	public CheckTimeResult checkTime(LinearLayout mContainer, String date, String stime, String etime, int index, boolean isStartTime) {
 
 		if (TextUtils.isEmpty(date)) {
 			//如果日期是空的，只校验开始时间与结束时间
@@ -1349,12 +1349,12 @@ public class Tools {
 		if (!TextUtils.isEmpty(stime) && !TextUtils.isEmpty(etime)) {
 			//校验开始时间是否大于结束时间
 			if (stime.compareTo(etime) >= 0) {
-				return new CheckTimeResult(b, "结束时间必须大于开始时间");
+				return new CheckTimeResult(isStartTime, "结束时间必须大于开始时间");
 			}
 		}
 
 		//如果是开始时间
-		if (b) {
+		if (isStartTime) {
 			//预约日期不为空的时候校验，如果有开始时间的话，开始时间必须大于当前时间
 			if (!TextUtils.isEmpty(stime)) {
 				//当前时间

@@ -369,7 +369,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     
     /////// * ----------------------- 覆写监听 * ----------------------- //////////////
     @Override
-    public LincHolder<V> onCreateViewHolder(ViewGroup parent, int tp) {
+    public LincHolder<V> onCreateViewHolder(ViewGroup parent, int type) {
         if (context == null) {
             context = parent.getContext();
         }
@@ -379,7 +379,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         
         // 1 is LincViewType.NORMAL; every other type returns the same shared state holder instead
         // of a new one.
-        if (tp == LincViewType.NORMAL) {
+        if (type == LincViewType.NORMAL) {
             return new LincHolder<>(createView(parent.getContext(), parent));
         } else {
             // noinspection unchecked

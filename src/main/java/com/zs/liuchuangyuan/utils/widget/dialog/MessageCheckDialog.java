@@ -110,8 +110,8 @@ public class MessageCheckDialog extends Dialog implements View.OnClickListener {
         mSendCodeTv.setClickable(false);
         countDownTimer = new CountDownTimer(60 * 1000, 1 * 1000) {
             @Override
-            public void onTick(long l) {
-                mSendCodeTv.setText("重新获取(" + longToStringTime(l) + "s)");
+            public void onTick(long millisUntilFinished) {
+                mSendCodeTv.setText("重新获取(" + longToStringTime(millisUntilFinished) + "s)");
             }
 
             @Override
@@ -125,8 +125,8 @@ public class MessageCheckDialog extends Dialog implements View.OnClickListener {
     /**
      * Truncates to whole seconds. For example, 59 950 ms left shows as 59.
      */
-    private int longToStringTime(long l) {
-        int second = (int) (l / 1000);
+    private int longToStringTime(long millis) {
+        int second = (int) (millis / 1000);
         return second;
     }
 
