@@ -126,8 +126,7 @@ public class MessageCheckDialog extends Dialog implements View.OnClickListener {
      * Truncates to whole seconds. For example, 59 950 ms left shows as 59.
      */
     private int longToStringTime(long millis) {
-        int second = (int) (millis / 1000);
-        return second;
+        return (int) (millis / 1000);
     }
 
     private void cancelCoutDown() {
