@@ -110,11 +110,11 @@ public class DialogUtils {
      *
      * @param mContext
      * @param title
-     * @param hintStr
+     * @param contents
      * @param listener
      */
-    public void showEditDialog(Context mContext, String title, String hintStr, DialogClickListener listener) {
-        new NormEditDialog(mContext, title, hintStr, listener).show();
+    public void showEditDialog(Context mContext, String title, String contents, DialogClickListener listener) {
+        new NormEditDialog(mContext, title, contents, listener).show();
     }
 
     /**
