@@ -1244,13 +1244,13 @@ public class ParamMapUtils {
     }
 
     /*我的资金申报列表*/
-    public Map<String, String> getMyCapitalDeclare(String token , int pge, int size) {
+    public Map<String, String> getMyCapitalDeclare(String token , int page, int size) {
         maps = new HashMap<>();
         putData("action", "GetMyCapitalDeclare");
         // String concatenation turns a null token into the text "null", and turns the ints into
         // decimal text, e.g. page 3 becomes "3".
         putData("token", "" + token);
-        putData("page", "" + pge);
+        putData("page", "" + page);
         putData("size", "" + size);
         return maps;
     }
@@ -2193,14 +2193,14 @@ public class ParamMapUtils {
      * @param opertype        操作类型（填1代表提交）
      * @param serviceEvaluate 服务评价
      * @param coCategoryType  评价类型
-     * @param secre           回复
-     * @param contact         评价Id
-     * @param telephone       Right
+     * @param reply           回复
+     * @param commentId       评价Id
+     * @param right           Right
      * @return
      */
     public Map<String, String> addComment(String token, String pid, String evaluate,
                                           String opertype, String serviceEvaluate, String coCategoryType,
-                                          String secre, String contact, String telephone) {
+                                          String reply, String commentId, String right) {
         // ServiceEvaluate and CommentType are added only when non-empty. Opertype is always added.
         maps = new HashMap<>();
         putData("Action", "AddComment");
@@ -2226,16 +2226,16 @@ public class ParamMapUtils {
                 putData("FeedbackContent", evaluate);
             }
         }
-        // The parameter names do not match the keys. secre is sent as Reply, contact as Id and
-        // telephone as Right. Each is left out when null or empty.
-        if (!TextUtils.isEmpty(secre)) {
-            putData("Reply", secre);
+        // reply is sent as Reply, commentId as Id and right as Right. Each is left out when null
+        // or empty.
+        if (!TextUtils.isEmpty(reply)) {
+            putData("Reply", reply);
         }
-        if (!TextUtils.isEmpty(contact)) {
-            putData("Id", contact);
+        if (!TextUtils.isEmpty(commentId)) {
+            putData("Id", commentId);
         }
-        if (!TextUtils.isEmpty(telephone)) {
-            putData("Right", telephone);
+        if (!TextUtils.isEmpty(right)) {
+            putData("Right", right);
         }
         return maps;
     }
@@ -2388,23 +2388,23 @@ public class ParamMapUtils {
      * @param projectId         项目Id
      * @param btnId             步骤ID
      * @param redisposal        整改事由
-     * @param irregularities825 开具通知单
+     * @param irregularities 开具通知单
      * @param id
      * @param remark            备注
      * @return
      */
     public Map<String, String> updateDecoOpera(String token, String projectId, String btnId,
-                                               String redisposal, String irregularities825,
+                                               String redisposal, String irregularities,
                                                String id, String remark) {
         maps = new HashMap<>();
         putData("Action", "updateDecoOpera");
         putData("Token", token);
         // These keys are lower-case projectid and btnid, unlike the Projectid and Btnid used
-        // elsewhere. irregularities825 is sent as Irregularities.
+        // elsewhere. irregularities is sent as Irregularities.
         putData("projectid", projectId);
         putData("btnid", btnId);
         putData("Redisposal", redisposal);
-        putData("Irregularities", irregularities825);
+        putData("Irregularities", irregularities);
         putData("Id", id);
         putData("Remark", remark);
         return maps;
@@ -2664,7 +2664,7 @@ public class ParamMapUtils {
      * @param remark               备注
      * @param pid                  项目Id
      * @param btnId                步骤Id
-     * @param abstractTest         个人简介
+     * @param abstractText         个人简介
      * @param majorIn              专业
      * @param isPreview            是否预览
      * @return
@@ -2683,7 +2683,7 @@ public class ParamMapUtils {
                                                   String workExperience, String keyPerformance,
                                                   String socialPartTimeJobs, String tutoringCompanies,
                                                   String headImg, String remark, String pid,
-                                                  String btnId, String abstractTest, String majorIn, boolean isPreview) {
+                                                  String btnId, String abstractText, String majorIn, boolean isPreview) {
         maps = new HashMap<>();
         putData("Action", action);
         putData("Token", token);
@@ -2711,7 +2711,7 @@ public class ParamMapUtils {
         putData("Post", post);
         putData("ProjectFields", projectFields);
         // projectFieldsOther is sent under ProfessionalFieldOther, not ProjectFieldsOther.
-        // abstractTest is sent as Abstract.
+        // abstractText is sent as Abstract.
         putData("ProfessionalFieldOther", projectFieldsOther);
         putData("Technosphere", technosphere);
         putData("VehicleIntroduction", vehicleIntroduction);
@@ -2719,7 +2719,7 @@ public class ParamMapUtils {
         putData("KeyPerformance", keyPerformance);
         putData("SocialPartTimeJobs", socialPartTimeJobs);
         putData("TutoringCompanies", tutoringCompanies);
-        putData("Abstract", abstractTest);
+        putData("Abstract", abstractText);
         putData("HeadImg", headImg);
         putData("MajorIn", majorIn);
         putData("Remark", remark);
@@ -3834,30 +3834,28 @@ public class ParamMapUtils {
      * token,State,Id,SId,Different,OpinionInfo,UidList,SDContent,Remark
      */
     public Map<String, String> OperationSchedule(String token,String state,String sdID, String sid,
-                                                 String id, String company, String read,
-                                                 String task, String remark){
-        // The parameter names do not match the keys they fill. id goes to Different, company to
-        // OpinionInfo, read to UidList, sdID to Id and task to SDContent. Only remark and sid go
-        // under keys of the same meaning. Every one of these is left out when null or empty; only
-        // Token, Action and State are always present.
+                                                 String different, String opinionInfo, String uidList,
+                                                 String sdContent, String remark){
+        // Each parameter fills the key of its name, and sdID fills Id. Every one of these is left
+        // out when null or empty; only Token, Action and State are always present.
         maps = new HashMap<>();
         putData("Action","OperationSchedule");
         putData("Token",token);
         putData("State",state);
-        if(!TextUtils.isEmpty(id)){
-            putData("Different",id);
+        if(!TextUtils.isEmpty(different)){
+            putData("Different",different);
         }
-        if(!TextUtils.isEmpty(company)){
-            putData("OpinionInfo",company);
+        if(!TextUtils.isEmpty(opinionInfo)){
+            putData("OpinionInfo",opinionInfo);
         }
-        if(!TextUtils.isEmpty(read)){
-            putData("UidList",read);
+        if(!TextUtils.isEmpty(uidList)){
+            putData("UidList",uidList);
         }
         if(!TextUtils.isEmpty(sdID)){
             putData("Id",sdID);
         }
-        if(!TextUtils.isEmpty(task)){
-            putData("SDContent", task);
+        if(!TextUtils.isEmpty(sdContent)){
+            putData("SDContent", sdContent);
         }
         if(!TextUtils.isEmpty(remark)){
             putData("Remark", remark);
