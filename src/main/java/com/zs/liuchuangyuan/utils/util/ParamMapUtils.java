@@ -1834,13 +1834,12 @@ public class ParamMapUtils {
     }
 
     //三方免费
-    public Map<String, String> freeApply(String token, String serviceco,String freetype,String ImgList) {
+    public Map<String, String> freeApply(String token, String serviceContent,String freetype,String ImgList) {
         maps = new HashMap<>();
         putData("action", "Apply");
         putData("token", "" + token);
-        // A null serviceco is sent as the text "null". The key is "servicecontent", not the
-        // parameter name.
-        putData("servicecontent", ""+serviceco);
+        // A null serviceContent is sent as the text "null".
+        putData("servicecontent", ""+serviceContent);
         putData("temmodel", "24");
         putData("freetype", freetype);
         putData("ImgList", ImgList);
@@ -3774,24 +3773,24 @@ public class ParamMapUtils {
      *  日程提醒
      * token,sid,SDContent,Remark,StartDate,EndDate,CategoryId,ScheduleUidList
      */
-    public Map<String, String> AddoaScheduleDetail(String token,String sid,String title,String task,
-                                            String startDate,String endDate, String ID,String personID){
+    public Map<String, String> AddoaScheduleDetail(String token,String sid,String content,String remark,
+                                            String startDate,String endDate, String categoryId,String scheduleUidList){
         maps = new HashMap<>();
         putData("Action","AddoaScheduleDetail");
         putData("Token",token);
-        putData("SDContent", title);
+        putData("SDContent", content);
         // Remark, CategoryId, ScheduleUidList and SId are dropped when empty. SDContent, StartDate
-        // and EndDate are always sent; title fills SDContent and task fills Remark.
-        if(!TextUtils.isEmpty(task)){
-            putData("Remark",task);
+        // and EndDate are always sent; content fills SDContent and remark fills Remark.
+        if(!TextUtils.isEmpty(remark)){
+            putData("Remark",remark);
         }
         putData("StartDate",startDate);
         putData("EndDate",endDate);
-        if(!TextUtils.isEmpty(ID)){
-            putData("CategoryId",ID);
+        if(!TextUtils.isEmpty(categoryId)){
+            putData("CategoryId",categoryId);
         }
-        if(!TextUtils.isEmpty(personID)){
-            putData("ScheduleUidList",personID);
+        if(!TextUtils.isEmpty(scheduleUidList)){
+            putData("ScheduleUidList",scheduleUidList);
         }
         if(!TextUtils.isEmpty(sid)){
             putData("SId",sid);
