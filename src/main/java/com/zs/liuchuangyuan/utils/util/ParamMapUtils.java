@@ -2532,7 +2532,7 @@ public class ParamMapUtils {
      * @param projectName 项目名称
      * @param company     融资企业名称
      * @param proposer    申请人
-     * @param order       联系人列表
+     * @param contacts    联系人列表
      * @param amount      金额
      * @param temModel    模板Id
      * @param pid         项目Id
@@ -2543,19 +2543,18 @@ public class ParamMapUtils {
      * @return
      */
     public Map<String, String> financingApplyFiled(String action, String token, String projectName,
-                                                   String company, String proposer, String order,
+                                                   String company, String proposer, String contacts,
                                                    String amount, String temModel, String pid,
                                                    String btnId, String type, String fileList,
                                                    String telephone) {
-        // order is sent under the key Contacts. Projectid and Btnid are added only when non-empty,
-        // and every other key is always added.
+        // Projectid and Btnid are added only when non-empty, and every other key is always added.
         maps = new HashMap<>();
         putData("Action", action);
         putData("Token", token);
         putData("ProjectName", projectName);
         putData("Company", company);
         putData("Proposer", proposer);
-        putData("Contacts", order);
+        putData("Contacts", contacts);
         putData("Amount", amount);
         putData("Temmodel", temModel);
         putData("Type", type);
@@ -4845,15 +4844,15 @@ public class ParamMapUtils {
     }
 
     public Map<String, String> AddInterview(String Token,
-                                            String CompanyId, String time, String sales, String sRemark,
+                                            String CompanyId, String visitTime, String visitContent, String sRemark,
                                             String uids, String id, String sAddress, String filelist,
-                                            String metting_time, int choice, int choice2) {
+                                            String visitorIds, int visitState, int isInHospital) {
         maps = new HashMap<String, String>();
         putData("Action", "AddInterview2");
         putData("Token", Token);
         putData("CompanyId", CompanyId);
-        putData("CallOnDate", time);
-        putData("CallOn", sales);
+        putData("CallOnDate", visitTime);
+        putData("CallOn", visitContent);
         if (!TextUtils.isEmpty(sRemark)) {
             putData("Remark", sRemark);
         }
@@ -4873,16 +4872,15 @@ public class ParamMapUtils {
             // "FileList" for the approval forms.
             putData("filelist", filelist);
         }
-        // The argument named metting_time is sent as VisitorIds. choice goes to VisitState and
-        // choice2 to IsInHospital, which is the reverse of AddInterview2 below. Check both
-        // builders before changing callers.
-        putData("VisitorIds", metting_time);
-        putData("IsInHospital", String.valueOf(choice2));
-        putData("VisitState", String.valueOf(choice));
+        // The two ints come as visitState then isInHospital, the reverse of AddInterview2 below.
+        // Check both builders before changing callers.
+        putData("VisitorIds", visitorIds);
+        putData("IsInHospital", String.valueOf(isInHospital));
+        putData("VisitState", String.valueOf(visitState));
         return maps;
     }
 
-    public Map<String, String> AddInterview2(String Token, String id, int choice, String companyId, String companyName,
+    public Map<String, String> AddInterview2(String Token, String id, int isInHospital, String companyId, String companyName,
                                              String sAddress, String bussTime, String enterTime, String contacts, String mobile, int employeeTotalNum, int propertyNum, int visitState, String visitTime, String visitContent, String visitorIds, String filelist) {
         maps = new HashMap<String, String>();
         // Both interview builders send the same Action "AddInterview2" but different field sets.
@@ -4891,9 +4889,8 @@ public class ParamMapUtils {
         putData("Action", "AddInterview2");
         putData("Token", Token);
         putData("Id", id);
-        // Here choice is sent as IsInHospital and visitState as VisitState, the opposite of
-        // AddInterview's mapping.
-        putData("IsInHospital", String.valueOf(choice));
+        // isInHospital comes before visitState here, the opposite of AddInterview's order.
+        putData("IsInHospital", String.valueOf(isInHospital));
         // companyId is already a String, so this resolves to String.valueOf(Object). A null
         // argument is therefore sent as the four-letter text "null", not omitted.
         putData("CompanyId", String.valueOf(companyId));
@@ -4950,7 +4947,7 @@ public class ParamMapUtils {
                                           String Remark, String UIDs, String FileTitle, String Signature,
                                           String IsSignature1, String IsSignature2, String ReportedDate,
                                           String Abstract, String CompanyOrSpending, String CompanyId,
-                                          String FileList, String bizoaSysUser, boolean isBack, boolean isPreview) {
+                                          String FileList, String ProjectIds, boolean isBack, boolean isPreview) {
         maps = new HashMap<String, String>();
         putData("Action", "DeputyPass");
         putData("Token", Token);
@@ -4982,11 +4979,10 @@ public class ParamMapUtils {
         putData("ReportedDate", ReportedDate);
         putData("Abstract", Abstract);
         // The key "Company" carries CompanyOrSpending, so one argument serves both meanings.
-        // ProjectIds below is filled from bizoaSysUser.
         putData("Company", CompanyOrSpending);
         putData("CompanyId", CompanyId);
         putData("FileList", FileList);
-        putData("ProjectIds", bizoaSysUser);
+        putData("ProjectIds", ProjectIds);
         putData("Preview", isPreview ? "1" : "0");
         return maps;
     }
