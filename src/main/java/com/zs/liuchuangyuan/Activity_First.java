@@ -109,16 +109,16 @@ public class Activity_First extends BaseActivity {
     }
 
     /**
-     * Waits delayTime ms, then opens the main screen if a token is stored under "STATE", otherwise
+     * Waits delayTime ms, then opens the main screen if role ids are stored under "STATE", otherwise
      * the login screen. It finishes this activity so Back does not return here.
      */
     private void toActivity(long delayTime) {
         // Runs before the delayed navigation, so it always precedes opening the next screen.
         BaseApplication.init();
         new Handler().postDelayed(() -> {
-            String token = spUtils.getString("STATE");
-            if (!TextUtils.isEmpty(token)) {
-                Activity_Main.newInstance(this, token);
+            String rids = spUtils.getString("STATE");
+            if (!TextUtils.isEmpty(rids)) {
+                Activity_Main.newInstance(this, rids);
             } else {
                 Activity_Login.newInstance(this);
             }

@@ -63,7 +63,7 @@ public class WelComeFragment extends BaseFragment {
     }
 
     /**
-     * Same navigation as Activity_First: the main screen if a "STATE" token exists, otherwise
+     * Same navigation as Activity_First: the main screen if "STATE" holds role ids, otherwise
      * login. It then finishes the host activity after delayTime ms.
      */
     private void toActivity(long delayTime) {
@@ -72,9 +72,9 @@ public class WelComeFragment extends BaseFragment {
             if (getActivity() == null) {
                 return;
             }
-            String token = spUtils.getString("STATE");
-            if (!TextUtils.isEmpty(token)) {
-                Activity_Main.newInstance(getActivity(), token);
+            String rids = spUtils.getString("STATE");
+            if (!TextUtils.isEmpty(rids)) {
+                Activity_Main.newInstance(getActivity(), rids);
             } else {
                 Activity_Login.newInstance(getContext());
             }

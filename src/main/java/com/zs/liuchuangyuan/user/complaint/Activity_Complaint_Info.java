@@ -61,11 +61,11 @@ public class Activity_Complaint_Info extends BaseActivity implements BaseView.Co
         presenter = new ComplaintPresenter(this);
         sugid = getIntent().getStringExtra("sugid");
 
-        String STATE = spUtils.getString("STATE");
+        String state = spUtils.getString("STATE");
         ValueUtils.getInstance().isInside();
         // STATE "4" switches the screen to the management title and shows the reply button. Any
         // other value shows the plain complaint view.
-        if (STATE.equals("4")){
+        if (state.equals("4")){
             titleTv.setText("投诉管理");
             complaintInfoBtn.setVisibility(View.VISIBLE);
         }else {
