@@ -98,8 +98,8 @@ public class Activity_Property_Announcement extends BaseActivity implements Base
             public void onClick(View view, int position, Object o) {
                 // The cast assumes the adapter passes the notice id as a String, which is handed
                 // on to the detail screen.
-                String string = (String) o;
-                Activity_Property_Announcement_info.newInstance(mContext,string);
+                String noticeId = (String) o;
+                Activity_Property_Announcement_info.newInstance(mContext,noticeId);
             }
         });
         recyclerView.setAdapter(adapter);
