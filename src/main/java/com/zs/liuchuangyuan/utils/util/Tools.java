@@ -235,11 +235,11 @@ public class Tools {
 	//防重复点击
 	public boolean fastClick(int millis) {
 		long time = System.currentTimeMillis();
-		long timeD = time - lastClick;
+		long elapsed = time - lastClick;
 		// The argument is multiplied by 1000, so fastClick(2) rejects clicks within 2000 ms.
 		// lastClick is set only when a click is accepted, and it is shared with fastClick() on the
 		// same singleton.
-		if (timeD <= millis * 1000) {
+		if (elapsed <= millis * 1000) {
 			return false;
 		}
 		lastClick = time;
@@ -249,8 +249,8 @@ public class Tools {
 	// 防重复点击
 	public boolean fastClick() {
 		long time = System.currentTimeMillis();
-		long timeD = time - lastClick;
-		if (timeD <= 1000) {
+		long elapsed = time - lastClick;
+		if (elapsed <= 1000) {
 			return false;
 		}
 		lastClick = time;
@@ -481,11 +481,11 @@ public class Tools {
 			while (cursor.moveToNext()) {
 				String name = cursor.getString(cursor.getColumnIndex("display_name"));//姓名
 				String number = cursor.getString(cursor.getColumnIndex("data1"));//号码
-				int iD = cursor.getInt(cursor.getColumnIndex("contact_id"));
+				int contactId = cursor.getInt(cursor.getColumnIndex("contact_id"));
 				// Index 1 is sort_key in the projection above.
 				String sortKey = cursor.getString(1);
-				String getSortKey = getSortkey(sortKey);
-				ContactsInfo contacts = new ContactsInfo(name, number, getSortKey, iD);
+				String sortLetter = getSortkey(sortKey);
+				ContactsInfo contacts = new ContactsInfo(name, number, sortLetter, contactId);
 				// Rows without a display name are skipped. Any exception ends the scan and returns
 				// what was collected so far.
 				if (name != null) {
@@ -709,25 +709,25 @@ public class Tools {
 	 * 获取窗口的宽高
 	 */
 	public int[] getWindowWandH(Context context) {
-		int[] wandh = new int[2];  //   0为宽 1为高
+		int[] widthAndHeight = new int[2];  //   0为宽 1为高
 		WindowManager wm = (WindowManager) context
 				.getSystemService(Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
 		int screenWidth = display.getWidth();
 		int screenHeight = display.getHeight();
-		wandh[0] = screenWidth;
-		wandh[1] = screenHeight;
-		return wandh;
+		widthAndHeight[0] = screenWidth;
+		widthAndHeight[1] = screenHeight;
+		return widthAndHeight;
 	}
 
 	/*选择相册或拍照的dialog*/
 	public void showSelectPicDialog(final Activity activity) {
 		final BottomSheetDialog dialog = new BottomSheetDialog(activity);
 		View view = LayoutInflater.from(activity).inflate(R.layout.view_bottom_sheet_dialog, null);
-		Button button1 = view.findViewById(R.id.view_bottom_sheet_tv1);
-		Button button2 = view.findViewById(R.id.view_bottom_sheet_tv2);
-		Button button3 = view.findViewById(R.id.view_bottom_sheet_tv3);
-		button1.setOnClickListener(new View.OnClickListener() {
+		Button galleryButton = view.findViewById(R.id.view_bottom_sheet_tv1);
+		Button cameraButton = view.findViewById(R.id.view_bottom_sheet_tv2);
+		Button cancelButton = view.findViewById(R.id.view_bottom_sheet_tv3);
+		galleryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Tools.this.Picture(activity);
@@ -736,7 +736,7 @@ public class Tools {
 				}
 			}
 		});
-		button2.setOnClickListener(new View.OnClickListener() {
+		cameraButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Tools.this.getCarema(activity);
@@ -745,7 +745,7 @@ public class Tools {
 				}
 			}
 		});
-		button3.setOnClickListener(new View.OnClickListener() {
+		cancelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (dialog != null) {
