@@ -285,44 +285,44 @@ public class ValueUtils {
 
     //根据返回值判断信息
     public String getErrorString(String error) {
-        String string = error;
+        String message = error;
         // A switch on a null String throws NullPointerException, so callers must pass a non-null
         // code. Codes not listed come back unchanged as the message: "999" returns "999".
         switch (error) {
             case "000":
-                string = "操作成功";
+                message = "操作成功";
                 break;
             case "001":
-                string = "用户不存在";
+                message = "用户不存在";
                 break;
             case "002":
-                string = "参数错误";
+                message = "参数错误";
                 break;
             case "101":
-                string = "数据不存在或当前状态不可操作";
+                message = "数据不存在或当前状态不可操作";
                 break;
             case "102":
-                string = "暂无访问权限";
+                message = "暂无访问权限";
                 break;
             case "105":
-                string = "流程创建失败";
+                message = "流程创建失败";
                 break;
             case "106":
-                string = "无数据";
+                message = "无数据";
                 break;
             case "103":
-                string = "下一环节不存在";
+                message = "下一环节不存在";
                 break;
             case "104":
-                string = "开启下一环节失败";
+                message = "开启下一环节失败";
                 break;
             // "008" and "004" share one message.
             case "008":
             case "004":
-                string = "操作失败";
+                message = "操作失败";
                 break;
         }
-        return string;
+        return message;
     }
 
     //首页栏目列表
@@ -330,10 +330,10 @@ public class ValueUtils {
         // A new list is built on each call, so callers may change it without affecting later
         // calls.
         List<TreeChildrenBean.ChildrenBean> childrenBeanList = new ArrayList<>();
-        String[] strings = new String[]{"新闻资讯", "园区介绍", "通知公告", "政策指南", "项目申报"};
-        for (int i = 0; i < strings.length; i++) {
+        String[] names = new String[]{"新闻资讯", "园区介绍", "通知公告", "政策指南", "项目申报"};
+        for (int i = 0; i < names.length; i++) {
             TreeChildrenBean.ChildrenBean childrenBean = new TreeChildrenBean.ChildrenBean();
-            childrenBean.setName(strings[i]);
+            childrenBean.setName(names[i]);
             // Ids are the position plus two, so the array order fixes them: "新闻资讯" gets "2" and
             // "项目申报" gets "6". Reordering or inserting names shifts every later id.
             childrenBean.setId(String.valueOf(i + 2));
