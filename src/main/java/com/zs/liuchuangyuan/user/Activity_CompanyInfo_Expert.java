@@ -170,14 +170,14 @@ public class Activity_CompanyInfo_Expert extends BaseActivity implements BaseVie
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        List<EducationBean> testList = new ArrayList<>();
+        List<EducationBean> categoryItems = new ArrayList<>();
         for (int i = 0; i < allDateList.size(); i++) {
             EducationBean bean = new EducationBean();
             bean.setName(allDateList.get(i).getName());
             bean.setId(allDateList.get(i).getId() + "");
-            testList.add(bean);
+            categoryItems.add(bean);
         }
-        final Adapter_Item_String adapter = new Adapter_Item_String(this, testList);
+        final Adapter_Item_String adapter = new Adapter_Item_String(this, categoryItems);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int position, Object data) {

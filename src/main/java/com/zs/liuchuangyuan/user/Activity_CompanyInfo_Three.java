@@ -248,7 +248,7 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
             // Split on single spaces into province, city, area and detail in that order. For
             // example, "A B C D E" fills the four fields with A, B, C and D, and E is dropped.
             // With fewer parts, the later fields keep their previous text.
-            String[] strs = address.split(" ");
+            String[] addressParts = address.split(" ");
             List<TextView> list = new ArrayList<>();
             list.add(threeInfoEditAddressTv1);
             list.add(threeInfoEditAddressTv2);
@@ -256,10 +256,10 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
             // The inner EditText is used so the detail field can be filled like the plain
             // TextViews.
             list.add(threeInfoEditAddressEt.getEditText());
-            if (strs != null && strs.length > 0) {
-                for (int i = 0; i < strs.length && i < list.size(); i++) {
+            if (addressParts != null && addressParts.length > 0) {
+                for (int i = 0; i < addressParts.length && i < list.size(); i++) {
                     TextView tv = list.get(i);
-                    tv.setText(strs[i]);
+                    tv.setText(addressParts[i]);
                 }
             }
         }
