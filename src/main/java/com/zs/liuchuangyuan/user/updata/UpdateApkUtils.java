@@ -63,7 +63,7 @@ public class UpdateApkUtils implements ProgressResponseBody.ProgressListener {
         dialog.show();
         dialog.setOnClickListener((code) -> {
             switch (code) {
-                case 1: // 开始下载
+                case UpdateApkDialog.UPDATE_START: // 开始下载
                     File oldFile = new File(FILE_PATH + "/" + activity.getResources().getString(R.string.app_name)+ getOldVersion(activity)+".apk");
                     if (oldFile.exists()) {
                         oldFile.delete();
@@ -80,7 +80,7 @@ public class UpdateApkUtils implements ProgressResponseBody.ProgressListener {
                         downloader.download(0);
                     }
                     break;
-                case 4: // 重新下载
+                case UpdateApkDialog.UPDATE_RESTART: // 重新下载
                     LogUtils.i("........ 重新下载 ........");
                     dialog.reStart();
                     breakPoints = 0;
@@ -89,11 +89,11 @@ public class UpdateApkUtils implements ProgressResponseBody.ProgressListener {
                     downloader = new ProgressDownloader(url, file, UpdateApkUtils.this);
                     downloader.download(0);
                     break;
-                case -1: // 取消下载
+                case UpdateApkDialog.UPDATE_CANCEL: // 取消下载
                     dialog.getDownCancel().setClickable(false);
                     confirmIsCancelDown(activity, dialog);
                     break;
-                case 2: // 继续下载
+                case UpdateApkDialog.UPDATE_CONTINUE: // 继续下载
                     LogUtils.i("........ 继续下载 ........");
                     Boolean aBoolean = Tools.getInstance().isNetworkReachable(activity);
                     LogUtils.i(" 继续下载, 当前网络情况 == "+aBoolean+",breakPoints = "+breakPoints);
@@ -104,11 +104,11 @@ public class UpdateApkUtils implements ProgressResponseBody.ProgressListener {
                         Toast.makeText(activity,"请检查网络",Toast.LENGTH_SHORT).show();
                     }
                     break;
-                case 3: // 完成下载
+                case UpdateApkDialog.UPDATE_FINISH: // 完成下载
                     LogUtils.i("........ 完成下载 ........");
                     setupApk();
                     break;
-                case 5: // 直接安装
+                case UpdateApkDialog.UPDATE_SETUP: // 直接安装
                     LogUtils.i("........ 直接安装 ........");
                     setupApk();
                     break;
