@@ -244,7 +244,7 @@ public class Activity_AL_GoOut_Info extends BaseActivity implements BaseView.Att
             // Width 0 with weight 1 gives each button an equal share of the row. With three
             // actions, each button takes a third.
             btn.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            Button view_info_btn = (Button) btn.findViewById(R.id.view_info_btn);
+            Button view_info_btn = btn.findViewById(R.id.view_info_btn);
 
             InfoBean.ActionListBean actionListBean = buttons.get(i);
             String btnName = actionListBean.getName();

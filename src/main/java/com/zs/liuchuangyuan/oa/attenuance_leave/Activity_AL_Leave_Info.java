@@ -380,7 +380,7 @@ public class Activity_AL_Leave_Info extends BaseActivity implements BaseView.Att
             View view = LayoutInflater.from(this).inflate(R.layout.view_btn, null);
             // Zero width with weight 1 gives every action button an equal share of the row.
             view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0F));
-            Button button = (Button) view.findViewById(R.id.view_info_btn);
+            Button button = view.findViewById(R.id.view_info_btn);
             InfoBean.ActionListBean action = actionList.get(index);
             String name = action.getName();
             int id = action.getId();

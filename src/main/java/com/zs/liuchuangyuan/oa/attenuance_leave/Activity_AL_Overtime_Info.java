@@ -273,7 +273,7 @@ public class Activity_AL_Overtime_Info extends BaseActivity implements BaseView.
                     LinearLayout.LayoutParams.MATCH_PARENT, 1.0F);
             inflate.setLayoutParams(params);
 
-            Button btn = (Button) inflate.findViewById(R.id.view_info_btn);
+            Button btn = inflate.findViewById(R.id.view_info_btn);
             // Values are copied into final locals so the anonymous click listener can capture them
             // per button.
             final InfoBean.ActionListBean actionBean = btnList.get(i);

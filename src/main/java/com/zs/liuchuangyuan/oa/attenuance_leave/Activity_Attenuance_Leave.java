@@ -169,8 +169,8 @@ public class Activity_Attenuance_Leave extends BaseActivity {
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < fragments.size(); i++) {
             View v = LayoutInflater.from(this).inflate(R.layout.view_tablayout, null);
-            TextView textView = (TextView) v.findViewById(R.id.view_tab_name_tv);
-            TextView attnNum = (TextView) v.findViewById(R.id.view_tab_position_tv);
+            TextView textView = v.findViewById(R.id.view_tab_name_tv);
+            TextView attnNum = v.findViewById(R.id.view_tab_position_tv);
             attnNum.setVisibility(View.GONE);
             textView.setText(strings[i]);
             tabLayout.getTabAt(i).setCustomView(v);

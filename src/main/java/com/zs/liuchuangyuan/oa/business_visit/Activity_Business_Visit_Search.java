@@ -214,7 +214,7 @@ public class Activity_Business_Visit_Search extends BaseActivity implements Base
     //下拉框
     private void initWindow(List<GetCategoryListBean> list) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView rv = view.findViewById(R.id.view_popupwindow_recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(this));
 
         List<EducationBean> education_list = new ArrayList<>();

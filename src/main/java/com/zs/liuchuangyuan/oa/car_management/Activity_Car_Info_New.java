@@ -334,7 +334,7 @@ public class Activity_Car_Info_New extends BaseActivity implements BaseView.Car_
             View btnView = inflater.inflate(R.layout.view_btn, null);
             // 按权重平分宽度
             btnView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            Button btn = (Button) btnView.findViewById(R.id.view_info_btn);
+            Button btn = btnView.findViewById(R.id.view_info_btn);
 
             final InfoBean.ActionListBean actionListBean = data.get(i);
             final String btnName = actionListBean.getName();

@@ -157,15 +157,15 @@ public class Adapter_Doing_Done_Apply extends RecyclerView.Adapter<Adapter_Doing
         public DDAHolder(View view) {
             super(view);
 
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_root_layout);
-            headIv = (CircleImage) view.findViewById(R.id.item_head_iv);
-            titleTv = (TextView) view.findViewById(R.id.item_title_tv);
-            timeTv = (TextView) view.findViewById(R.id.item_time_tv);
-            stateTv = (TextView) view.findViewById(R.id.item_state_tv);
-            contentTv1 = (TextView) view.findViewById(R.id.item_content_tv1);
-            contentTv2 = (TextView) view.findViewById(R.id.item_content_tv2);
-            contentTv3 = (TextView) view.findViewById(R.id.item_content_tv3);
-            contentTv4 = (TextView) view.findViewById(R.id.item_content_tv4);
+            rootLayout = view.findViewById(R.id.item_root_layout);
+            headIv = view.findViewById(R.id.item_head_iv);
+            titleTv = view.findViewById(R.id.item_title_tv);
+            timeTv = view.findViewById(R.id.item_time_tv);
+            stateTv = view.findViewById(R.id.item_state_tv);
+            contentTv1 = view.findViewById(R.id.item_content_tv1);
+            contentTv2 = view.findViewById(R.id.item_content_tv2);
+            contentTv3 = view.findViewById(R.id.item_content_tv3);
+            contentTv4 = view.findViewById(R.id.item_content_tv4);
         }
     }
 

@@ -126,9 +126,9 @@ public class Adapter_Attendance_Manage extends RecyclerView.Adapter<Adapter_Atte
         public ManageHolder(View itemView) {
             super(itemView);
 
-            timeTv = (TextView) itemView.findViewById(R.id.item_time_tv);
-            stateTv = (TextView) itemView.findViewById(R.id.item_state_tv);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
+            timeTv = itemView.findViewById(R.id.item_time_tv);
+            stateTv = itemView.findViewById(R.id.item_state_tv);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
 
         }
     }

@@ -169,11 +169,11 @@ public class Adapter_Attendance_My extends RecyclerView.Adapter<Adapter_Attendan
         public MyHolder(View itemView) {
             super(itemView);
 
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_attendance_layout);
+            rootLayout = itemView.findViewById(R.id.item_attendance_layout);
 
-            typeTv1 = (TextView) itemView.findViewById(R.id.item_attendance_time_tv);
-            timeTv = (TextView) itemView.findViewById(R.id.item_attendance_title_tv);
-            doTv = (TextView) itemView.findViewById(R.id.item_attendance_do_tv);
+            typeTv1 = itemView.findViewById(R.id.item_attendance_time_tv);
+            timeTv = itemView.findViewById(R.id.item_attendance_title_tv);
+            doTv = itemView.findViewById(R.id.item_attendance_do_tv);
 
         }
     }

@@ -169,17 +169,17 @@ public class Adapter_Member_Attendance extends RecyclerView.Adapter<Adapter_Memb
 
         public MemberHolder(View itemView) {
             super(itemView);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.item_recyclerView);
-            titlelayout = (LinearLayout) itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.item_content_layout);
-            titleTv = (TextView) itemView.findViewById(R.id.item_title_tv);
-            signInTv = (TextView) itemView.findViewById(R.id.item_member_sign_in_tv);
-            signOutTv = (TextView) itemView.findViewById(R.id.item_member_sign_out_tv);
-            signCdTv = (TextView) itemView.findViewById(R.id.item_member_cd_tv);
-            signZtTv = (TextView) itemView.findViewById(R.id.item_member_zt_tv);
-            workInTimeTv = (TextView) itemView.findViewById(R.id.item_member_workInTime_tv);
-            workOutTimeTv = (TextView) itemView.findViewById(R.id.item_member_workOutTime_tv);
-            showIv = (ImageView) itemView.findViewById(R.id.item_show_iv);
+            recyclerView = itemView.findViewById(R.id.item_recyclerView);
+            titlelayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            titleTv = itemView.findViewById(R.id.item_title_tv);
+            signInTv = itemView.findViewById(R.id.item_member_sign_in_tv);
+            signOutTv = itemView.findViewById(R.id.item_member_sign_out_tv);
+            signCdTv = itemView.findViewById(R.id.item_member_cd_tv);
+            signZtTv = itemView.findViewById(R.id.item_member_zt_tv);
+            workInTimeTv = itemView.findViewById(R.id.item_member_workInTime_tv);
+            workOutTimeTv = itemView.findViewById(R.id.item_member_workOutTime_tv);
+            showIv = itemView.findViewById(R.id.item_show_iv);
         }
     }
 

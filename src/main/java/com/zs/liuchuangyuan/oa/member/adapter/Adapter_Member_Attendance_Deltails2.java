@@ -245,10 +245,10 @@ public class Adapter_Member_Attendance_Deltails2 extends RecyclerView.Adapter<Re
 
         public MemberHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
-            nameTv = (TextView) itemView.findViewById(R.id.item_member_name_tv);
-            stateTv1 = (TextView) itemView.findViewById(R.id.item_member_state1_tv);
-            stateTv2 = (TextView) itemView.findViewById(R.id.item_member_state2_tv);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
+            nameTv = itemView.findViewById(R.id.item_member_name_tv);
+            stateTv1 = itemView.findViewById(R.id.item_member_state1_tv);
+            stateTv2 = itemView.findViewById(R.id.item_member_state2_tv);
         }
     }
 
@@ -262,9 +262,9 @@ public class Adapter_Member_Attendance_Deltails2 extends RecyclerView.Adapter<Re
 
         public HeadHolder(View itemView) {
             super(itemView);
-            titleTv1 = (TextView) itemView.findViewById(R.id.item_member_name_tv);
-            titleTv2 = (TextView) itemView.findViewById(R.id.item_member_state1_tv);
-            titleTv3 = (TextView) itemView.findViewById(R.id.item_member_state2_tv);
+            titleTv1 = itemView.findViewById(R.id.item_member_name_tv);
+            titleTv2 = itemView.findViewById(R.id.item_member_state1_tv);
+            titleTv3 = itemView.findViewById(R.id.item_member_state2_tv);
         }
     }
 

@@ -74,8 +74,8 @@ public class Adapter_XiangCe extends RecyclerView.Adapter<Adapter_XiangCe.XiangC
         private TextView titleTv;
         public XiangCeHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.item_imageView);
-            titleTv = (TextView) view.findViewById(R.id.item_title_tv);
+            imageView = view.findViewById(R.id.item_imageView);
+            titleTv = view.findViewById(R.id.item_title_tv);
         }
     }
 }

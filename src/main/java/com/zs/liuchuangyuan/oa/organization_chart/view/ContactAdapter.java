@@ -293,7 +293,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             super(itemView);
 
-            textView = (TextView) itemView.findViewById(R.id.tv_contact_character);
+            textView = itemView.findViewById(R.id.tv_contact_character);
         }
     }
 
@@ -308,7 +308,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             super(itemView);
 
-            textView = (TextView) itemView.findViewById(R.id.tv_contact_name);
+            textView = itemView.findViewById(R.id.tv_contact_name);
         }
     }
 
@@ -323,7 +323,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             super(itemView);
 
-            textView = (TextView) itemView.findViewById(R.id.tv_contact_footer);
+            textView = itemView.findViewById(R.id.tv_contact_footer);
 
         }
     }
