@@ -62,7 +62,7 @@ public class Activity_Bill_Management_Finish extends BaseActivity implements Bas
 
     @Override
     protected void initValue(Bundle savedInstanceState) {
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         binding = ActivityBillManagementFinishBinding.bind(content.getChildAt(0));
         type = getIntent().getIntExtra("type", 1);
         id = getIntent().getStringExtra("id");

@@ -224,7 +224,7 @@ public class Activity_Invoice_Add extends BaseActivity implements BaseView.Invoi
         //popupwindow的布局
         View popupView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         //实例化控件
-        RecyclerView recyclerView = (RecyclerView) popupView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = popupView.findViewById(R.id.view_popupwindow_recyclerView);
 
         //初始化RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -223,11 +223,11 @@ public class Activity_File_Manage extends BaseActivity implements BaseView.File_
         for(int i=0;i<3;i++){
                 LayoutInflater layoutInflater= LayoutInflater.from(this);
                 View view1 = layoutInflater.inflate(R.layout.view_file_manage_window, null);
-                ImageView itemIconIv=(ImageView) view1.findViewById(R.id.item_icon_iv);
+                ImageView itemIconIv=view1.findViewById(R.id.item_icon_iv);
                 itemIconIv.setImageResource(icons[i]);
-                TextView itemNameTv=(TextView) view1.findViewById(R.id.item_name_tv);
+                TextView itemNameTv=view1.findViewById(R.id.item_name_tv);
                 itemNameTv.setText(names[i]);
-                LinearLayout itemRootLayout = (LinearLayout) view1.findViewById(R.id.item_root_layout);
+                LinearLayout itemRootLayout = view1.findViewById(R.id.item_root_layout);
                 // The row index is stored as a tag and read back on click. 0 means a new folder, 1
                 // an image and 2 a document.
                 itemRootLayout.setTag(R.string.item_tag_one,i);

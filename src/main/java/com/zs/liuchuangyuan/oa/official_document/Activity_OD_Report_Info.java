@@ -341,7 +341,7 @@ public class Activity_OD_Report_Info extends BaseActivity implements BaseView.OD
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
       view.setLayoutParams(params);
 
-      Button btn = (Button) view.findViewById(R.id.view_info_btn);
+      Button btn = view.findViewById(R.id.view_info_btn);
 
       InfoBean.ActionListBean btnBean = actionListBeans.get(i);
       String name = btnBean.getName();

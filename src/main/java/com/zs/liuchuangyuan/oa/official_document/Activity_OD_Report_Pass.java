@@ -257,7 +257,7 @@ public class Activity_OD_Report_Pass extends BaseActivity implements BaseView.OD
     private void initWindow(List<GetCategoryListBean> data) {
         View contentView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         //列表
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = contentView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> list = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {

@@ -46,7 +46,7 @@ public class Activity_Reimbursement_Traffic_Info extends BaseActivity implements
 
     @Override
     protected void initValue(Bundle savedInstanceState) {
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         binding = ActivityReimbursementTrafficBinding.bind(content.getChildAt(0));
         ReimbId = getIntent().getStringExtra("ReimbId");
         presenter = new Reimbursement_Reception_Presenter(this);

@@ -149,18 +149,18 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
     private void addView(GetReimbursementInfoBean.ProjectListBean bean) {
 
         View itemView = LayoutInflater.from(this).inflate(R.layout.view_traffic, null);
-        ImageView delIv = (ImageView) itemView.findViewById(R.id.del_iv);
-        TextView noTv = (TextView) itemView.findViewById(R.id.tvNo);
-        MyEditText nameEt = (MyEditText) itemView.findViewById(R.id.view_name_et);
-        ImageView showIv = (ImageView) itemView.findViewById(R.id.view_show_iv);
-        LinearLayout contentLayout = (LinearLayout) itemView.findViewById(R.id.linContent);
-        MyEditText reasonEt = (MyEditText) itemView.findViewById(R.id.view_reason_et);
-        MyEditText addressEt = (MyEditText) itemView.findViewById(R.id.view_address_et);
-        MyEditText dateEt = (MyEditText) itemView.findViewById(R.id.view_data_tv);
-        MyEditText dayEt = (MyEditText) itemView.findViewById(R.id.view_day_tv);
-        MyEditText standEt = (MyEditText) itemView.findViewById(R.id.view_stand_et);
-        TextView wayTv = (TextView) itemView.findViewById(R.id.view_way_et);
-        MyEditText moneyEt = (MyEditText) itemView.findViewById(R.id.view_money_et);
+        ImageView delIv = itemView.findViewById(R.id.del_iv);
+        TextView noTv = itemView.findViewById(R.id.tvNo);
+        MyEditText nameEt = itemView.findViewById(R.id.view_name_et);
+        ImageView showIv = itemView.findViewById(R.id.view_show_iv);
+        LinearLayout contentLayout = itemView.findViewById(R.id.linContent);
+        MyEditText reasonEt = itemView.findViewById(R.id.view_reason_et);
+        MyEditText addressEt = itemView.findViewById(R.id.view_address_et);
+        MyEditText dateEt = itemView.findViewById(R.id.view_data_tv);
+        MyEditText dayEt = itemView.findViewById(R.id.view_day_tv);
+        MyEditText standEt = itemView.findViewById(R.id.view_stand_et);
+        TextView wayTv = itemView.findViewById(R.id.view_way_et);
+        MyEditText moneyEt = itemView.findViewById(R.id.view_money_et);
 
         // The current user's name is the default. Rows loaded from an existing application replace
         // it with the saved name.
@@ -327,9 +327,9 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
         double allMoney = 0;
         for (int i = 0; i < childCount; i++) {
             View childAt = addViewLayout.getChildAt(i);
-            TextView noTv = (TextView) childAt.findViewById(R.id.tvNo);
+            TextView noTv = childAt.findViewById(R.id.tvNo);
             noTv.setText("No." + (i + 1));
-            MyEditText moneyEt = (MyEditText) childAt.findViewById(R.id.view_money_et);
+            MyEditText moneyEt = childAt.findViewById(R.id.view_money_et);
             String s = moneyEt.getText();
             if (!TextUtils.isEmpty(s)) {
                 allMoney = allMoney + parseNumber(s);
@@ -345,7 +345,7 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
     private void initTypeWindow(TextView wayEt,int width) {
 
         View inflate = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = inflate.findViewById(R.id.view_popupwindow_recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -533,14 +533,14 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
         List<TrafficApplyBody.TrafficBean> listBeans = new ArrayList<>();
         for (int i = 0; i < childCount; i++) {
             View childAt = addViewLayout.getChildAt(i);
-            MyEditText nameEt = (MyEditText) childAt.findViewById(R.id.view_name_et);
-            MyEditText reasonEt = (MyEditText) childAt.findViewById(R.id.view_reason_et);
-            MyEditText addressEt = (MyEditText) childAt.findViewById(R.id.view_address_et);
-            MyEditText dateEt = (MyEditText) childAt.findViewById(R.id.view_data_tv);
-            MyEditText dayEt = (MyEditText) childAt.findViewById(R.id.view_day_tv);
-            MyEditText standEt = (MyEditText) childAt.findViewById(R.id.view_stand_et);
-            TextView wayEt = (TextView) childAt.findViewById(R.id.view_way_et);
-            MyEditText moneyEt = (MyEditText) childAt.findViewById(R.id.view_money_et);
+            MyEditText nameEt = childAt.findViewById(R.id.view_name_et);
+            MyEditText reasonEt = childAt.findViewById(R.id.view_reason_et);
+            MyEditText addressEt = childAt.findViewById(R.id.view_address_et);
+            MyEditText dateEt = childAt.findViewById(R.id.view_data_tv);
+            MyEditText dayEt = childAt.findViewById(R.id.view_day_tv);
+            MyEditText standEt = childAt.findViewById(R.id.view_stand_et);
+            TextView wayEt = childAt.findViewById(R.id.view_way_et);
+            MyEditText moneyEt = childAt.findViewById(R.id.view_money_et);
 
             // Only rows loaded from an existing application carry an id tag. New rows are sent
             // with id "0".
@@ -685,7 +685,7 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
         }
 
         View inflate = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = inflate.findViewById(R.id.view_popupwindow_recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

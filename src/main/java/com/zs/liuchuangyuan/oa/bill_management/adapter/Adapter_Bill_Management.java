@@ -247,14 +247,14 @@ public class Adapter_Bill_Management extends RecyclerView.Adapter<Adapter_Bill_M
 
         public BillManagementHolder(View itemView) {
             super(itemView);
-            titleLayout = (LinearLayout) itemView.findViewById(R.id.item_title_layout);
-            titleTv = (TextView) itemView.findViewById(R.id.item_title_tv);
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.item_content_layout);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.item_recyclerView);
-            allMoneyTv = (TextView) itemView.findViewById(R.id.item_all_money_tv);
-            mbtnTv = (TextView) itemView.findViewById(R.id.item_submit_tv);
-            showIv = (ImageView) itemView.findViewById(R.id.item_title_show_iv);
-            mReviewBtn = (TextView) itemView.findViewById(R.id.item_submitForReview_tv);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            titleTv = itemView.findViewById(R.id.item_title_tv);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            recyclerView = itemView.findViewById(R.id.item_recyclerView);
+            allMoneyTv = itemView.findViewById(R.id.item_all_money_tv);
+            mbtnTv = itemView.findViewById(R.id.item_submit_tv);
+            showIv = itemView.findViewById(R.id.item_title_show_iv);
+            mReviewBtn = itemView.findViewById(R.id.item_submitForReview_tv);
         }
     }
 

@@ -80,9 +80,9 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
     private void addFpFileView(LinearLayout fpFileLayout, String fileName, String path, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.view_item_fp_layout, null);
 
-        EditText text = (EditText) view.findViewById(R.id.item_content_et);
-        Button uploadBtn = (Button) view.findViewById(R.id.view_upload_btn);
-        ImageView addIv = (ImageView) view.findViewById(R.id.view_add_iv);
+        EditText text = view.findViewById(R.id.item_content_et);
+        Button uploadBtn = view.findViewById(R.id.view_upload_btn);
+        ImageView addIv = view.findViewById(R.id.view_add_iv);
 
         // Placeholder index only; refreshFpView overwrites the plain tag with the row's index
         // after the row is added.
@@ -211,18 +211,18 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
             return;
         } else if (childCount == 1) {
             View view = fpFileLayout.getChildAt(0);
-            ImageView imageView = (ImageView) view.findViewById(R.id.view_add_iv);
+            ImageView imageView = view.findViewById(R.id.view_add_iv);
             // A lone row always carries index 0 and the ADD action.
             imageView.setTag(0);
             imageView.setTag(R.string.item_tag_one, "ADD");
             imageView.setImageResource(R.mipmap.add);
 
-            Button uploadBtn = (Button) view.findViewById(R.id.view_upload_btn);
+            Button uploadBtn = view.findViewById(R.id.view_upload_btn);
             uploadBtn.setTag(0);
         } else if (childCount < 3) {
             for (int i = 0; i < childCount; i++) {
                 View view = fpFileLayout.getChildAt(i);
-                ImageView imageView = (ImageView) view.findViewById(R.id.view_add_iv);
+                ImageView imageView = view.findViewById(R.id.view_add_iv);
                 imageView.setTag(i);
 
                 if (i == childCount - 1) {
@@ -233,19 +233,19 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
                     imageView.setImageResource(R.mipmap.test_del);
                 }
 
-                Button uploadBtn = (Button) view.findViewById(R.id.view_upload_btn);
+                Button uploadBtn = view.findViewById(R.id.view_upload_btn);
                 uploadBtn.setTag(i);
             }
         } else {
             for (int i = 0; i < childCount; i++) {
                 View view = fpFileLayout.getChildAt(i);
-                ImageView imageView = (ImageView) view.findViewById(R.id.view_add_iv);
+                ImageView imageView = view.findViewById(R.id.view_add_iv);
                 imageView.setTag(i);
 
                 imageView.setTag(R.string.item_tag_one, "DEL");
                 imageView.setImageResource(R.mipmap.test_del);
 
-                Button uploadBtn = (Button) view.findViewById(R.id.view_upload_btn);
+                Button uploadBtn = view.findViewById(R.id.view_upload_btn);
                 uploadBtn.setTag(i);
             }
         }
@@ -258,7 +258,7 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
      */
     private void initWindow(int position, TextView invoiceTypetv, View view) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = inflate.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         List<EducationBean> list = new ArrayList<>();
         for (int i = 0; i < mInvoiceTypes.size(); i++) {
@@ -593,29 +593,29 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
 
         public CPInHolder(View itemView) {
             super(itemView);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.item_recyclerView);
-            moneyTv = (TextView) itemView.findViewById(R.id.item_title_money_tv);
-            backReasonTv = (TextView) itemView.findViewById(R.id.item_back_tv);
-            noInvoiceTv = (TextView) itemView.findViewById(R.id.item_title_tv2);
-            contactTv = (TextView) itemView.findViewById(R.id.item_content_layout2_tv1);
-            codeTv = (TextView) itemView.findViewById(R.id.item_content_layout2_tv2);
-            invoiceMoneyTv = (TextView) itemView.findViewById(R.id.item_title_money_tv2);
-            backBtn = (Button) itemView.findViewById(R.id.item_btn_1);
-            nextBtn = (Button) itemView.findViewById(R.id.item_btn_2);
-            titleLayout = (LinearLayout) itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.item_content_layout);
-            backLayout = (LinearLayout) itemView.findViewById(R.id.item_back_layout);
-            invoiceTitleLayout = (LinearLayout) itemView.findViewById(R.id.item_title_layout2);
-            invoiceContentLayout = (LinearLayout) itemView.findViewById(R.id.item_content_layout2);
-            imageView = (ImageView) itemView.findViewById(R.id.item_imageView);
-            showIv = (ImageView) itemView.findViewById(R.id.item_title_show_iv);
-            showIv2 = (ImageView) itemView.findViewById(R.id.item_title_show_iv2);
-            emailTv = (TextView) itemView.findViewById(R.id.item_content_layout2_tv3);
-            invoiceTypeLayout = (LinearLayout) itemView.findViewById(R.id.item_invoice_type_layout);
-            invoiceTypetv = (TextView) itemView.findViewById(R.id.item_invoice_type_tv);
-            fpLayout = (LinearLayout) itemView.findViewById(R.id.fp_layout);
-            btnLayout = (LinearLayout) itemView.findViewById(R.id.item_btn_layout);
-            fpFileLayout = (LinearLayout) itemView.findViewById(R.id.fp_file_layout);
+            recyclerView = itemView.findViewById(R.id.item_recyclerView);
+            moneyTv = itemView.findViewById(R.id.item_title_money_tv);
+            backReasonTv = itemView.findViewById(R.id.item_back_tv);
+            noInvoiceTv = itemView.findViewById(R.id.item_title_tv2);
+            contactTv = itemView.findViewById(R.id.item_content_layout2_tv1);
+            codeTv = itemView.findViewById(R.id.item_content_layout2_tv2);
+            invoiceMoneyTv = itemView.findViewById(R.id.item_title_money_tv2);
+            backBtn = itemView.findViewById(R.id.item_btn_1);
+            nextBtn = itemView.findViewById(R.id.item_btn_2);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            backLayout = itemView.findViewById(R.id.item_back_layout);
+            invoiceTitleLayout = itemView.findViewById(R.id.item_title_layout2);
+            invoiceContentLayout = itemView.findViewById(R.id.item_content_layout2);
+            imageView = itemView.findViewById(R.id.item_imageView);
+            showIv = itemView.findViewById(R.id.item_title_show_iv);
+            showIv2 = itemView.findViewById(R.id.item_title_show_iv2);
+            emailTv = itemView.findViewById(R.id.item_content_layout2_tv3);
+            invoiceTypeLayout = itemView.findViewById(R.id.item_invoice_type_layout);
+            invoiceTypetv = itemView.findViewById(R.id.item_invoice_type_tv);
+            fpLayout = itemView.findViewById(R.id.fp_layout);
+            btnLayout = itemView.findViewById(R.id.item_btn_layout);
+            fpFileLayout = itemView.findViewById(R.id.fp_file_layout);
         }
     }
 

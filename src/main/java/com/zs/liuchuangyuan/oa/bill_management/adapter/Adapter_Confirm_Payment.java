@@ -369,14 +369,14 @@ public class Adapter_Confirm_Payment extends RecyclerView.Adapter<Adapter_Confir
         public CPHolder(View itemView) {
             super(itemView);
 
-            titleLayout = (LinearLayout)itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout)itemView.findViewById(R.id.item_content_layout);
-            llItems = (LinearLayout) itemView.findViewById(R.id.llItems);
-            titleTv = (TextView)itemView.findViewById(R.id.item_title_tv);
-            moneyTv = (TextView)itemView.findViewById(R.id.item_money_tv);
-            titleShowIv = (ImageView)itemView.findViewById(R.id.item_title_iv);
-            titleCheckBox = (CheckBox)itemView.findViewById(R.id.item_title_cb);
-            retractTv = (TextView)itemView.findViewById(R.id.item_retract_tv);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            llItems = itemView.findViewById(R.id.llItems);
+            titleTv = itemView.findViewById(R.id.item_title_tv);
+            moneyTv = itemView.findViewById(R.id.item_money_tv);
+            titleShowIv = itemView.findViewById(R.id.item_title_iv);
+            titleCheckBox = itemView.findViewById(R.id.item_title_cb);
+            retractTv = itemView.findViewById(R.id.item_retract_tv);
 
         }
 

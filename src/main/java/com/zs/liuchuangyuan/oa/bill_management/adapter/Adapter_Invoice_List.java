@@ -158,12 +158,12 @@ public class Adapter_Invoice_List extends RecyclerView.Adapter<Adapter_Invoice_L
         public InvoiceListHolder(View itemView) {
             super(itemView);
 
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
-            checkBox = (CheckBox)itemView.findViewById(R.id.item_check_box);
-            titleTv = (TextView)itemView.findViewById(R.id.item_title_tv);
-            contentTv = (TextView)itemView.findViewById(R.id.item_content_tv);
-            defaultTv = (TextView)itemView.findViewById(R.id.item_default_tv);
-            editIv = (ImageView)itemView.findViewById(R.id.item_edit_iv);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
+            checkBox = itemView.findViewById(R.id.item_check_box);
+            titleTv = itemView.findViewById(R.id.item_title_tv);
+            contentTv = itemView.findViewById(R.id.item_content_tv);
+            defaultTv = itemView.findViewById(R.id.item_default_tv);
+            editIv = itemView.findViewById(R.id.item_edit_iv);
         }
     }
 

@@ -148,12 +148,12 @@ public class Adapter_Reimbursement_List extends RecyclerView.Adapter<Adapter_Rei
 
         public Reimbursement_List_Holder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root_layout);
-            itemTv1 = (TextView) itemView.findViewById(R.id.item_tv1);
-            itemTv2 = (TextView) itemView.findViewById(R.id.item_tv2);
-            itemTv3 = (TextView) itemView.findViewById(R.id.item_tv3);
-            itemTv4 = (TextView) itemView.findViewById(R.id.item_tv4);
-            itemTv5 = (TextView) itemView.findViewById(R.id.item_tv5);
+            rootLayout = itemView.findViewById(R.id.item_root_layout);
+            itemTv1 = itemView.findViewById(R.id.item_tv1);
+            itemTv2 = itemView.findViewById(R.id.item_tv2);
+            itemTv3 = itemView.findViewById(R.id.item_tv3);
+            itemTv4 = itemView.findViewById(R.id.item_tv4);
+            itemTv5 = itemView.findViewById(R.id.item_tv5);
         }
     }
 }

@@ -66,9 +66,9 @@ public class Adapter_Reimbursement_RL extends RecyclerView.Adapter<Adapter_Reimb
         public RlHolder(View itemView) {
             super(itemView);
             lineView = itemView.findViewById(R.id.line);
-            indexTv = (TextView) itemView.findViewById(R.id.item_index_tv);
-            nameTv = (TextView) itemView.findViewById(R.id.item_name_tv);
-            postTv = (TextView) itemView.findViewById(R.id.item_post_tv);
+            indexTv = itemView.findViewById(R.id.item_index_tv);
+            nameTv = itemView.findViewById(R.id.item_name_tv);
+            postTv = itemView.findViewById(R.id.item_post_tv);
         }
     }
 }

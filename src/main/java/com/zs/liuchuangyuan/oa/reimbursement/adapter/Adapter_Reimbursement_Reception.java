@@ -106,13 +106,13 @@ public class Adapter_Reimbursement_Reception extends RecyclerView.Adapter<Adapte
 
         public ReceptionHolder(View itemView) {
             super(itemView);
-            titleLayout = (LinearLayout) itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.item_content_layout);
-            indexTv = (TextView) itemView.findViewById(R.id.item_reception_index_tv);
-            projectTv = (TextView) itemView.findViewById(R.id.item_reception_project_tv);
-            moneyTv = (TextView) itemView.findViewById(R.id.item_reception_money_tv);
-            filesTv = (TextView) itemView.findViewById(R.id.item_reception_files_tv);
-            useTv = (TextView) itemView.findViewById(R.id.item_reception_use_tv);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            indexTv = itemView.findViewById(R.id.item_reception_index_tv);
+            projectTv = itemView.findViewById(R.id.item_reception_project_tv);
+            moneyTv = itemView.findViewById(R.id.item_reception_money_tv);
+            filesTv = itemView.findViewById(R.id.item_reception_files_tv);
+            useTv = itemView.findViewById(R.id.item_reception_use_tv);
         }
     }
 }

@@ -93,9 +93,9 @@ public class Adapter_Reimbursement_Reception_Files extends RecyclerView.Adapter<
 
         public ReceptionFilesHolder(View itemView) {
             super(itemView);
-            titleTv = (TextView) itemView.findViewById(R.id.item_reception_files_title_tv);
-            timeTv = (TextView) itemView.findViewById(R.id.item_reception_files_time_tv);
-            lookInfoTv = (TextView) itemView.findViewById(R.id.item_reception_files_state_tv);
+            titleTv = itemView.findViewById(R.id.item_reception_files_title_tv);
+            timeTv = itemView.findViewById(R.id.item_reception_files_time_tv);
+            lookInfoTv = itemView.findViewById(R.id.item_reception_files_state_tv);
         }
     }
 }

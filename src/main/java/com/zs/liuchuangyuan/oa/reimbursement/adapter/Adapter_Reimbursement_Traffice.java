@@ -121,17 +121,17 @@ public class Adapter_Reimbursement_Traffice extends RecyclerView.Adapter<Adapter
 
         public TrafficeHolder(View itemView) {
             super(itemView);
-            titleLayout = (LinearLayout) itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.item_content_layout);
-            indexTv = (TextView) itemView.findViewById(R.id.item_title_tv);
-            contactTv = (TextView) itemView.findViewById(R.id.item_title_contact_tv);
-            reasonTv = (TextView) itemView.findViewById(R.id.item_title_reason_tv);
-            addressTv = (TextView) itemView.findViewById(R.id.item_title_address_tv);
-            daysTv = (TextView) itemView.findViewById(R.id.item_title_days_tv);
-            timeTv = (TextView) itemView.findViewById(R.id.item_title_time_tv);
-            buTieTv = (TextView) itemView.findViewById(R.id.item_title_butie_tv);
-            wayTv = (TextView) itemView.findViewById(R.id.item_title_way_tv);
-            moneyTv = (TextView) itemView.findViewById(R.id.item_money_tv);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            indexTv = itemView.findViewById(R.id.item_title_tv);
+            contactTv = itemView.findViewById(R.id.item_title_contact_tv);
+            reasonTv = itemView.findViewById(R.id.item_title_reason_tv);
+            addressTv = itemView.findViewById(R.id.item_title_address_tv);
+            daysTv = itemView.findViewById(R.id.item_title_days_tv);
+            timeTv = itemView.findViewById(R.id.item_title_time_tv);
+            buTieTv = itemView.findViewById(R.id.item_title_butie_tv);
+            wayTv = itemView.findViewById(R.id.item_title_way_tv);
+            moneyTv = itemView.findViewById(R.id.item_money_tv);
         }
     }
 }
