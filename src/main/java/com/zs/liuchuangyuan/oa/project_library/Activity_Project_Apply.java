@@ -181,7 +181,7 @@ public class Activity_Project_Apply extends BaseActivity implements BaseView.Pro
      */
     private void initWindow(List<GetCategoryListBean> list) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView window_recyclerView = (RecyclerView) inflate.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView window_recyclerView = inflate.findViewById(R.id.view_popupwindow_recyclerView);
         window_recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> stringList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {

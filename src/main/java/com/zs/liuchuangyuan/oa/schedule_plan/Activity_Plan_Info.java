@@ -61,14 +61,14 @@ public class Activity_Plan_Info extends BaseActivity implements BaseView.PlanInf
 
     @Override
     protected void initValue(Bundle savedInstanceState) {
-        titleTv = (TextView) findViewById(R.id.plan_info_title_tv);
-        timeTv = (TextView) findViewById(R.id.plan_info_time_tv);
-        planTv = (TextView) findViewById(R.id.plan_info_plan_tv);
-        remarkTv = (TextView) findViewById(R.id.plan_info_remark_tv);
-        headRecyclerView = (RecyclerView) findViewById(R.id.plan_info_recyclerView1);
-        scheduleRecyclerView = (RecyclerView) findViewById(R.id.plan_info_recyclerView2);
-        remarkBtn = (Button) findViewById(R.id.plan_info_btn1);
-        editBtn = (Button) findViewById(R.id.plan_info_btn2);
+        titleTv = findViewById(R.id.plan_info_title_tv);
+        timeTv = findViewById(R.id.plan_info_time_tv);
+        planTv = findViewById(R.id.plan_info_plan_tv);
+        remarkTv = findViewById(R.id.plan_info_remark_tv);
+        headRecyclerView = findViewById(R.id.plan_info_recyclerView1);
+        scheduleRecyclerView = findViewById(R.id.plan_info_recyclerView2);
+        remarkBtn = findViewById(R.id.plan_info_btn1);
+        editBtn = findViewById(R.id.plan_info_btn2);
         remarkBtn.setText("备注");
         editBtn.setText("编辑");
         remarkBtn.setOnClickListener(this);

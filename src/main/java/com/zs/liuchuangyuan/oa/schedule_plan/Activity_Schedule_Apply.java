@@ -209,7 +209,7 @@ public class Activity_Schedule_Apply extends BaseActivity implements BaseView.Sc
      */
     private void initTipWindow(List<GetCategoryListBean> tipList) {
         View customView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) customView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = customView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> list = new ArrayList<>();
         for (int i = 0; i < tipList.size(); i++) {
@@ -247,7 +247,7 @@ public class Activity_Schedule_Apply extends BaseActivity implements BaseView.Sc
     private void initWorkPlanWindow(List<EducationBean> list) {
 
         View customView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) customView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = customView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         Adapter_Item_String adapter = new Adapter_Item_String(this, list);

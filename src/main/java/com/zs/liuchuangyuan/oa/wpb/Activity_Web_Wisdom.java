@@ -68,7 +68,7 @@ public class Activity_Web_Wisdom extends BaseActivity {
                 findViewById(R.id.title_left_iv).setOnClickListener(v -> {
                     finish();
                 });
-                TextView tv = (TextView) findViewById(R.id.title_tv);
+                TextView tv = findViewById(R.id.title_tv);
                 tv.setText(title);
             }
         }

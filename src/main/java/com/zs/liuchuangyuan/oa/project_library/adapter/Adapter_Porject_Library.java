@@ -238,11 +238,11 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
         private TextView itemCountTv1, itemCountTv2, itemCountTv3;
         public ProjectLibraryHeadHolder(View view) {
             super(view);
-            itemTitleTv1 = (TextView) view.findViewById(R.id.item_head_type_tv1);
-            itemTitleTv3 = (TextView) view.findViewById(R.id.item_head_type_tv3);
-            itemCountTv1 = (TextView) view.findViewById(R.id.item_count_tv1);
-            itemCountTv2 = (TextView) view.findViewById(R.id.item_count_tv2);
-            itemCountTv3 = (TextView) view.findViewById(R.id.item_count_tv3);
+            itemTitleTv1 = view.findViewById(R.id.item_head_type_tv1);
+            itemTitleTv3 = view.findViewById(R.id.item_head_type_tv3);
+            itemCountTv1 = view.findViewById(R.id.item_count_tv1);
+            itemCountTv2 = view.findViewById(R.id.item_count_tv2);
+            itemCountTv3 = view.findViewById(R.id.item_count_tv3);
         }
     }
 
@@ -263,15 +263,15 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
 
         public ProjectLibraryHolder(View view) {
             super(view);
-            recyclerView = (RecyclerView) view.findViewById(R.id.item_recyclerView);
-            nameTv = (TextView) view.findViewById(R.id.item_name_tv);
-            countTv1 = (TextView) view.findViewById(R.id.item_count_tv1);
-            countTv2 = (TextView) view.findViewById(R.id.item_count_tv2);
-            countTitleTv1 = (TextView) view.findViewById(R.id.item_count_title_tv1);
-            countTitleTv2 = (TextView)view. findViewById(R.id.item_count_title_tv2);
-            titleLayout = (LinearLayout) view.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout) view.findViewById(R.id.item_content_layout);
-            showIv = (ImageView) view.findViewById(R.id.item_title_iv);
+            recyclerView = view.findViewById(R.id.item_recyclerView);
+            nameTv = view.findViewById(R.id.item_name_tv);
+            countTv1 = view.findViewById(R.id.item_count_tv1);
+            countTv2 = view.findViewById(R.id.item_count_tv2);
+            countTitleTv1 = view.findViewById(R.id.item_count_title_tv1);
+            countTitleTv2 = view. findViewById(R.id.item_count_title_tv2);
+            titleLayout = view.findViewById(R.id.item_title_layout);
+            contentLayout = view.findViewById(R.id.item_content_layout);
+            showIv = view.findViewById(R.id.item_title_iv);
 
         }
     }

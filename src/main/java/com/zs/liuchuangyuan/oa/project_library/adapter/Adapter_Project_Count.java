@@ -122,13 +122,13 @@ public class Adapter_Project_Count extends RecyclerView.Adapter<Adapter_Project_
         private BarChart chart;
         public ProjectCountHolder(View view) {
             super(view);
-            flagTv = (TextView) view.findViewById(R.id.item_flag_tv);
-            userLayout = (LinearLayout) view.findViewById(R.id.item_user_layout);
-            headIv = (CircleImage) view.findViewById(R.id.item_user_iv);
-            userNameTv = (TextView) view.findViewById(R.id.item_user_tv);
-            countTv = (TextView) view.findViewById(R.id.item_count_tv);
-            companyTv = (TextView) view.findViewById(R.id.item_company_tv);
-            chart = (BarChart) view.findViewById(R.id.item_barChart);
+            flagTv = view.findViewById(R.id.item_flag_tv);
+            userLayout = view.findViewById(R.id.item_user_layout);
+            headIv = view.findViewById(R.id.item_user_iv);
+            userNameTv = view.findViewById(R.id.item_user_tv);
+            countTv = view.findViewById(R.id.item_count_tv);
+            companyTv = view.findViewById(R.id.item_company_tv);
+            chart = view.findViewById(R.id.item_barChart);
 
         }
     }

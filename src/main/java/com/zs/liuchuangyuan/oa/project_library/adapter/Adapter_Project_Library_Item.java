@@ -189,12 +189,12 @@ public class Adapter_Project_Library_Item extends RecyclerView.Adapter<Adapter_P
 
         public PLItemHolder(View view) {
             super(view);
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_root_layout);
-            companyTv = (TextView) view.findViewById(R.id.item_company_tv);
-            timeTv = (TextView) view.findViewById(R.id.item_time_tv);
-            contactTv = (TextView) view.findViewById(R.id.item_contact_tv);
-            phoneTv = (TextView) view.findViewById(R.id.item_phone_tv);
-            phoneIv = (ImageView) view.findViewById(R.id.item_phone_iv);
+            rootLayout = view.findViewById(R.id.item_root_layout);
+            companyTv = view.findViewById(R.id.item_company_tv);
+            timeTv = view.findViewById(R.id.item_time_tv);
+            contactTv = view.findViewById(R.id.item_contact_tv);
+            phoneTv = view.findViewById(R.id.item_phone_tv);
+            phoneIv = view.findViewById(R.id.item_phone_iv);
 
         }
     }

@@ -164,11 +164,11 @@ public class Adapter_Plan_Info_ScheDule extends RecyclerView.Adapter<Adapter_Pla
 
         public PalnInfoHolder(View view) {
             super(view);
-            showIv = (ImageView) view.findViewById(R.id.item_show_iv);
-            timeTv = (TextView) view.findViewById(R.id.item_time_tv);
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_root_layout);
-            contentLayout = (LinearLayout) view.findViewById(R.id.item_content_layout);
-            recyclerView = (RecyclerView) view.findViewById(R.id.item_recyclerView);
+            showIv = view.findViewById(R.id.item_show_iv);
+            timeTv = view.findViewById(R.id.item_time_tv);
+            rootLayout = view.findViewById(R.id.item_root_layout);
+            contentLayout = view.findViewById(R.id.item_content_layout);
+            recyclerView = view.findViewById(R.id.item_recyclerView);
         }
     }
 

@@ -70,9 +70,9 @@ public class Adapter_Schedule_Done extends RecyclerView.Adapter<Adapter_Schedule
         public DoneHolder(View view) {
 
             super(view);
-            headIv = (CircleImage) view.findViewById(R.id.adapter_schedule_big_name_tv);
-            nameTv = (TextView) view.findViewById(R.id.adapter_schedule_name_tv);
-            remarkTv = (TextView) view.findViewById(R.id.adapter_schedule_remark_tv);
+            headIv = view.findViewById(R.id.adapter_schedule_big_name_tv);
+            nameTv = view.findViewById(R.id.adapter_schedule_name_tv);
+            remarkTv = view.findViewById(R.id.adapter_schedule_remark_tv);
         }
     }
 

@@ -223,8 +223,8 @@ public class Adapter_Schedule_Head extends RecyclerView.Adapter<Adapter_Schedule
 
         public ScheduleHolder(View view) {
             super(view);
-            headIv = (CircleImage) view.findViewById(R.id.adapter_schedule_big_name_tv);
-            nameTv = (TextView) view.findViewById(R.id.adapter_schedule_name_tv);
+            headIv = view.findViewById(R.id.adapter_schedule_big_name_tv);
+            nameTv = view.findViewById(R.id.adapter_schedule_name_tv);
         }
     }
 

@@ -234,13 +234,13 @@ public class Adapter_Schedule_MySchedule extends RecyclerView.Adapter<Adapter_Sc
         public Schedule_MySchedule_Holder(View view) {
             super(view);
             lineView = view.findViewById(R.id.item_mySchedule_line_view);
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_mySchedule_layout);
-            imageView = (ImageView) view.findViewById(R.id.item_mySchedule_iv);
-            pointTv = (TextView) view.findViewById(R.id.item_mySchedule_tip_tv);
-            timeTv = (TextView) view.findViewById(R.id.item_mySchedule_time_tv);
-            titleTv = (TextView) view.findViewById(R.id.item_mySchedule_title_tv);
-            stateTv = (TextView) view.findViewById(R.id.item_mySchedule_state_tv);
-            settingTv = (TextView) view.findViewById(R.id.item_mySchedule_set_tv);
+            rootLayout = view.findViewById(R.id.item_mySchedule_layout);
+            imageView = view.findViewById(R.id.item_mySchedule_iv);
+            pointTv = view.findViewById(R.id.item_mySchedule_tip_tv);
+            timeTv = view.findViewById(R.id.item_mySchedule_time_tv);
+            titleTv = view.findViewById(R.id.item_mySchedule_title_tv);
+            stateTv = view.findViewById(R.id.item_mySchedule_state_tv);
+            settingTv = view.findViewById(R.id.item_mySchedule_set_tv);
         }
     }
 }

@@ -71,10 +71,10 @@ public class Adapter_Branch_Party extends RecyclerView.Adapter<Adapter_Branch_Pa
         public PartyHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvContent = (TextView) itemView.findViewById(R.id.tv_item_content);
-            tvName = (TextView) itemView.findViewById(R.id.tv_item_part_name);
-            rootLayout = (RelativeLayout) itemView.findViewById(R.id.root_layout);
-            imgPhoto = (ImageView) itemView.findViewById(R.id.img_item_photo);
+            tvContent = itemView.findViewById(R.id.tv_item_content);
+            tvName = itemView.findViewById(R.id.tv_item_part_name);
+            rootLayout = itemView.findViewById(R.id.root_layout);
+            imgPhoto = itemView.findViewById(R.id.img_item_photo);
         }
     }
 

@@ -150,9 +150,9 @@ public class Adapter_FileList extends RecyclerView.Adapter<Adapter_FileList.View
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvContent = (TextView) itemView.findViewById(R.id.tv_item_content);
-            tvTime = (TextView) itemView.findViewById(R.id.tv_item_time);
-            imgDownLoad = (ImageView) itemView.findViewById(R.id.img_down_load);
+            tvContent = itemView.findViewById(R.id.tv_item_content);
+            tvTime = itemView.findViewById(R.id.tv_item_time);
+            imgDownLoad = itemView.findViewById(R.id.img_down_load);
         }
     }
 }

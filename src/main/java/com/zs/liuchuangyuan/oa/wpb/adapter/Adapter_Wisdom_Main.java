@@ -148,13 +148,13 @@ public class Adapter_Wisdom_Main extends RecyclerView.Adapter<Adapter_Wisdom_Mai
 
         public WisdomMainHolder(View view) {
             super(view);
-            imageView=(ImageView) view.findViewById(R.id.img_item_wisdom);
-            tvContent=(TextView)view.findViewById(R.id.tv_item_content);
-            tvBottomTitle=(TextView)view.findViewById(R.id.tv_item_bottom_title);
-            tvTime=(TextView)view.findViewById(R.id.tv_item_time);
-            tvSign=(TextView)view.findViewById(R.id.tv_wisdom_sign);
-            tvEnd=(TextView)view.findViewById(R.id.tv_wisdom_end);
-            rootLayout=(LinearLayout)view.findViewById(R.id.root_layout);
+            imageView=view.findViewById(R.id.img_item_wisdom);
+            tvContent=view.findViewById(R.id.tv_item_content);
+            tvBottomTitle=view.findViewById(R.id.tv_item_bottom_title);
+            tvTime=view.findViewById(R.id.tv_item_time);
+            tvSign=view.findViewById(R.id.tv_wisdom_sign);
+            tvEnd=view.findViewById(R.id.tv_wisdom_end);
+            rootLayout=view.findViewById(R.id.root_layout);
             // Forced visible on every holder, whatever the layout's default.
             tvTime.setVisibility(View.VISIBLE);
             tvBottomTitle.setVisibility(View.VISIBLE);

@@ -157,7 +157,7 @@ public class Fragment_Wisdom_Box extends BaseFragment implements BaseView.ImpGet
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
                 View view = tab.getCustomView();
-                TextView tv = (TextView) view.findViewById(R.id.wisdom_title);
+                TextView tv = view.findViewById(R.id.wisdom_title);
                 tv.setText(mTittle.get(i));
 
                 //初始化默认Checked 第一个Tab
@@ -174,7 +174,7 @@ public class Fragment_Wisdom_Box extends BaseFragment implements BaseView.ImpGet
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tab.getCustomView().setSelected(true);
-                TextView tv = (TextView) tab.getCustomView().findViewById(R.id.wisdom_title);
+                TextView tv = tab.getCustomView().findViewById(R.id.wisdom_title);
                 tab.getCustomView().setBackground(getResources().getDrawable(R.drawable.shape_wisdom_button_check));
                 tv.setTextColor(getResources().getColor(R.color.color_white));
             }
@@ -182,7 +182,7 @@ public class Fragment_Wisdom_Box extends BaseFragment implements BaseView.ImpGet
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 tab.getCustomView().setSelected(false);
-                TextView tv = (TextView) tab.getCustomView().findViewById(R.id.wisdom_title);
+                TextView tv = tab.getCustomView().findViewById(R.id.wisdom_title);
                 tab.getCustomView().setBackground(getResources().getDrawable(R.drawable.shape_wisdom_button_uncheck));
                 tv.setTextColor(getResources().getColor(R.color.color_line));
             }
@@ -199,7 +199,7 @@ public class Fragment_Wisdom_Box extends BaseFragment implements BaseView.ImpGet
      */
     private View getTabView(int position) {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.tv_wisdom_title, null);
-        TextView tv = (TextView) v.findViewById(R.id.wisdom_title);
+        TextView tv = v.findViewById(R.id.wisdom_title);
         tv.setText(mTittle.get(position));
         return v;
     }

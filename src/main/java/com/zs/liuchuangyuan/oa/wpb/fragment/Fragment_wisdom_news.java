@@ -85,7 +85,7 @@ public class Fragment_wisdom_news extends BaseFragment implements BaseView.ImpGe
             tabLayout.getTabAt(i).setCustomView(getTabView(i));
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
-                TextView txt_title = (TextView) tab.getCustomView().findViewById(R.id.wisdom_title);
+                TextView txt_title = tab.getCustomView().findViewById(R.id.wisdom_title);
                 txt_title.setText(mTittle.get(i));
                 // The listener is registered only after this loop, so no selection callback styles
                 // the initial tab. The first tab gets the checked style here instead.
@@ -102,7 +102,7 @@ public class Fragment_wisdom_news extends BaseFragment implements BaseView.ImpGe
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tab.getCustomView().setSelected(true);
-                TextView txt_title = (TextView) tab.getCustomView().findViewById(R.id.wisdom_title);
+                TextView txt_title = tab.getCustomView().findViewById(R.id.wisdom_title);
                 tab.getCustomView().setBackground(getResources().getDrawable(R.drawable.shape_wisdom_button_check));
                 txt_title.setTextColor(getResources().getColor(R.color.color_white));
 
@@ -111,7 +111,7 @@ public class Fragment_wisdom_news extends BaseFragment implements BaseView.ImpGe
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 tab.getCustomView().setSelected(false);
-                TextView txt_title = (TextView) tab.getCustomView().findViewById(R.id.wisdom_title);
+                TextView txt_title = tab.getCustomView().findViewById(R.id.wisdom_title);
                 tab.getCustomView().setBackground(getResources().getDrawable(R.drawable.shape_wisdom_button_uncheck));
                 txt_title.setTextColor(getResources().getColor(R.color.color_line));
             }
@@ -124,7 +124,7 @@ public class Fragment_wisdom_news extends BaseFragment implements BaseView.ImpGe
     private View getTabView(int position) {
         // Inflated without a parent, so the layout parameters on the XML root are not applied.
         View v = LayoutInflater.from(getContext()).inflate(R.layout.tv_wisdom_title, null);
-        TextView txt_title = (TextView) v.findViewById(R.id.wisdom_title);
+        TextView txt_title = v.findViewById(R.id.wisdom_title);
         txt_title.setText(mTittle.get(position));
         return v;
     }
