@@ -312,8 +312,8 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled pickers fall through and change nothing.
-        if (resultCode == -1) {
+        // Cancelled pickers fall through and change nothing.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Codes 1000 and 1001 are the gallery and camera results. Both images are
                 // compressed before upload.

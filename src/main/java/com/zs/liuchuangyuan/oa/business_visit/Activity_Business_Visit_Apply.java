@@ -708,8 +708,8 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
 
     @Override
     public void onAddInterview() {
-        // -1 is RESULT_OK, so a caller that started this with startActivityForResult sees success.
-        setResult(-1);
+        // A caller that started this with startActivityForResult sees success.
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -207,8 +207,8 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
             if (data.VisitStateObj != null) {
                 if (data.VisitStateObj.Id != 2 && data.VisitStateObj.Id != 3) {
                     binding.llBtns.setVisibility(View.VISIBLE);
-                    // Edit opens with request 102. A RESULT_OK for 102 closes this page.
-                    createBtn("修改", color(R.color.main), v -> Activity_Business_Visit_Apply.newInstance(mActivity, InterviewId, infoBean, 102));
+                    // Edit opens with request UPDATE_CODE. A RESULT_OK for it closes this page.
+                    createBtn("修改", color(R.color.main), v -> Activity_Business_Visit_Apply.newInstance(mActivity, InterviewId, infoBean, UPDATE_CODE));
                     createBtn("取消", color(R.color.redPress), v -> {
                         DialogUtils.getInstance().showEditDialog(this, "取消原因", "请输入取消原因", "取消", "确定", (which, input) -> {
                             // 1 is the confirm button; anything else leaves the state unchanged.
@@ -446,7 +446,7 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
                     tinyIcon(file);
                 }
                 break;
-                case 102:
+                case UPDATE_CODE:
                     // The edit was saved. Closing returns RESULT_OK, set above, so the list
                     // reloads.
                     finish();

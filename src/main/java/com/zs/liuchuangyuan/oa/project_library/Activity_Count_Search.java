@@ -164,9 +164,8 @@ public class Activity_Count_Search extends BaseActivity implements BaseView.Proj
         switch (view.getId()) {
             case R.id.project_search_btn1:
                 Intent intent = new Intent(this, Activity_Project_Count.class);
-                // 0 is Activity.RESULT_CANCELED, so the caller sees a cancel and gets no filter
-                // extras.
-                setResult(0, intent);
+                // The caller sees a cancel and gets no filter extras.
+                setResult(RESULT_CANCELED, intent);
                 finish();
                 break;
             case R.id.project_search_btn2:
@@ -191,9 +190,8 @@ public class Activity_Count_Search extends BaseActivity implements BaseView.Proj
                 intent2.putExtra("sWithDate", sWithDate);
                 intent2.putExtra("eWithDate", eWithDate);
                 intent2.putExtra("Uids", Uids);
-                // -1 is Activity.RESULT_OK. The caller reads the filters under these exact extra
-                // keys.
-                setResult(-1, intent2);
+                // The caller reads the filters under these exact extra keys.
+                setResult(RESULT_OK, intent2);
                 finish();
                 break;
 

@@ -175,9 +175,8 @@ public class Activity_Projcet_Search extends BaseActivity implements BaseView.Pr
         switch (view.getId()) {
             case R.id.project_search_btn1:
                 Intent intent = new Intent(this, Activity_Project_Library.class);
-                // 0 is Activity.RESULT_CANCELED, so the caller sees a cancel and gets no filter
-                // extras.
-                setResult(0, intent);
+                // The caller sees a cancel and gets no filter extras.
+                setResult(RESULT_CANCELED, intent);
                 finish();
                 break;
             case R.id.project_search_btn2:
@@ -199,9 +198,9 @@ public class Activity_Projcet_Search extends BaseActivity implements BaseView.Pr
                 intent2.putExtra("eWithDate", eWithDate);
                 intent2.putExtra("Contacts", Contacts);
                 intent2.putExtra("Uids", Uids);
-                // -1 is Activity.RESULT_OK. Only the company id is returned here, with no company
-                // name extra, unlike the statistics search.
-                setResult(-1, intent2);
+                // Only the company id is returned here, with no company name extra, unlike the
+                // statistics search.
+                setResult(RESULT_OK, intent2);
                 finish();
                 break;
 

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -113,9 +114,9 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
         projectItemsSearchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes every editor action,
-                // and an empty key is ignored without a message.
-                if (actionId == 3){
+                // Returning true consumes every editor action, and an empty key is ignored without
+                // a message.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     hintKeyBroad();
                     String key = projectItemsSearchEt.getText().toString();
                     if (!TextUtils.isEmpty(key)){

@@ -148,8 +148,7 @@ public class Activity_Project_Library extends BaseActivity implements BaseView.P
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setBackgroundResource(R.drawable.title_window);
         View.OnClickListener clickListener;
-        // 1 is LinearLayout.VERTICAL.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         for (int i = 0; i < 3; i++) {
             TextView textView = new TextView(this);

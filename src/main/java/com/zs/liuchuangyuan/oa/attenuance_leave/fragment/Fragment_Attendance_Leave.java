@@ -1,5 +1,6 @@
 package com.zs.liuchuangyuan.oa.attenuance_leave.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -240,8 +241,8 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. Only request 1002 returning OK starts a refresh.
-        if (-1 == resultCode && 1002 == requestCode) {
+        // Only request 1002 returning OK starts a refresh.
+        if (Activity.RESULT_OK == resultCode && 1002 == requestCode) {
             refreshLayout.startRefresh();
         }
 

@@ -156,9 +156,9 @@ public class Adapter_File_My extends RecyclerView.Adapter<Adapter_File_My.FileMy
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    // 8 is View.GONE; the flag flips between visible and gone, any other value
-                    // becomes gone, and nothing changes without a listener.
-                    if (bean.getVisiable() == 8) {
+                    // The flag flips between visible and gone, any other value becomes gone, and
+                    // nothing changes without a listener.
+                    if (bean.getVisiable() == View.GONE) {
                         bean.setVisiable(View.VISIBLE);
                     } else {
                         bean.setVisiable(View.GONE);
