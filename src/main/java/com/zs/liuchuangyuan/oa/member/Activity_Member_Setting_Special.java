@@ -70,8 +70,7 @@ public class Activity_Member_Setting_Special extends BaseActivity implements Bas
 
             @Override
             public void afterTextChanged(Editable s) {
-                String string = s.toString();
-                checkInput(string);
+                checkInput(s.toString());
             }
         });
     }
