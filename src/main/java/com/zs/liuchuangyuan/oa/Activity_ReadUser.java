@@ -275,7 +275,7 @@ public class Activity_ReadUser extends BaseActivity implements BaseView.ReadUser
 
         // A null value makes getStringExtra return null, the same as when the extra is not sent at
         // all.
-        String str = isAttendance ? "1" : null;
+        String attendanceFlag = isAttendance ? "1" : null;
 
 
         from.startActivityForResult(new Intent(from, Activity_ReadUser.class)
@@ -283,7 +283,7 @@ public class Activity_ReadUser extends BaseActivity implements BaseView.ReadUser
                 .putExtra("selectedIds", selectedIds)
                 .putExtra("isChaoSong", isChaoSong)
                 .putExtra("isChaoSong", isChaoSong)
-                .putExtra("Attendance", str)
+                .putExtra("Attendance", attendanceFlag)
                 , requestCode);
 
     }

@@ -285,13 +285,12 @@ public class Activity_AL_BusinessTrip_Apply extends BaseActivity implements Base
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = alBtApplyETimeTv.getText().toString();
-                String s2 = s.toString();
-                if (!TextUtils.isEmpty(s2) && !TextUtils.isEmpty(s1)){
-                    // This field has just changed to the start time, so s2 is the start and s1 the
-                    // end. Both watchers pass the start first, so the count uses the same sign
-                    // whichever field changed last.
-                    int time = TimeUtils.getInstance().getDistanceTime(s2, s1, "yyyy-MM-dd", 0);
+                String endTime = alBtApplyETimeTv.getText().toString();
+                String startTime = s.toString();
+                if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)){
+                    // This field has just changed to the start time. Both watchers pass the start
+                    // first, so the count uses the same sign whichever field changed last.
+                    int time = TimeUtils.getInstance().getDistanceTime(startTime, endTime, "yyyy-MM-dd", 0);
                     alBtApplyDaysTv.setText(time+1+"");
                 }
             }
@@ -309,12 +308,12 @@ public class Activity_AL_BusinessTrip_Apply extends BaseActivity implements Base
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = alBtApplySTimeTv.getText().toString();
-                String s2 = s.toString();
-                if (!TextUtils.isEmpty(s2) && !TextUtils.isEmpty(s1)){
-                    // This field has just changed to the end time, so s1 is the start and s2 the
-                    // end, keeping the same argument order as the start-time watcher.
-                    int time = TimeUtils.getInstance().getDistanceTime(s1, s2, "yyyy-MM-dd", 0);
+                String startTime = alBtApplySTimeTv.getText().toString();
+                String endTime = s.toString();
+                if (!TextUtils.isEmpty(endTime) && !TextUtils.isEmpty(startTime)){
+                    // This field has just changed to the end time. The arguments keep the same
+                    // order as in the start-time watcher.
+                    int time = TimeUtils.getInstance().getDistanceTime(startTime, endTime, "yyyy-MM-dd", 0);
                     alBtApplyDaysTv.setText(time+1+"");
                 }
             }

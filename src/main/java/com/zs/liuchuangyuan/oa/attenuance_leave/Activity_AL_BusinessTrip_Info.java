@@ -357,8 +357,8 @@ public class Activity_AL_BusinessTrip_Info extends BaseActivity implements BaseV
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         List<ImageAdapter.ImageBean> imginfo = new ArrayList<>();
         for (int i = 0; i < imgfileList.size(); i++) {
-            String str = imgfileList.get(i).getFilePath();
-            imginfo.add(new ImageAdapter.ImageBean(str));
+            String filePath = imgfileList.get(i).getFilePath();
+            imginfo.add(new ImageAdapter.ImageBean(filePath));
         }
         ImageAdapter imageAdapter = new ImageAdapter(this, imginfo, "出差");
         recyclerView1.setAdapter(imageAdapter);

@@ -275,12 +275,12 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
 
     @Override
     public void onGetProjectType(List<GetProjectTypeBean> list) {
-        List<GetProjectTypeBean> list1 = new ArrayList<>();
+        List<GetProjectTypeBean> typeList = new ArrayList<>();
         // Put in first so "all" is always selectable, even when the server returns no types.
-        list1.add(new GetProjectTypeBean("-1","全部 "));
+        typeList.add(new GetProjectTypeBean("-1","全部 "));
         if (list != null && list.size() > 0) {
-           list1.addAll(list);
+           typeList.addAll(list);
         }
-        initLeftRecyclerView(list1);
+        initLeftRecyclerView(typeList);
     }
 }

@@ -222,12 +222,12 @@ public class Activity_File_Manage extends BaseActivity implements BaseView.File_
         // Builds three rows, with a 100x1 dp divider after each row except the last.
         for(int i=0;i<3;i++){
                 LayoutInflater layoutInflater= LayoutInflater.from(this);
-                View view1 = layoutInflater.inflate(R.layout.view_file_manage_window, null);
-                ImageView itemIconIv=view1.findViewById(R.id.item_icon_iv);
+                View rowView = layoutInflater.inflate(R.layout.view_file_manage_window, null);
+                ImageView itemIconIv=rowView.findViewById(R.id.item_icon_iv);
                 itemIconIv.setImageResource(icons[i]);
-                TextView itemNameTv=view1.findViewById(R.id.item_name_tv);
+                TextView itemNameTv=rowView.findViewById(R.id.item_name_tv);
                 itemNameTv.setText(names[i]);
-                LinearLayout itemRootLayout = view1.findViewById(R.id.item_root_layout);
+                LinearLayout itemRootLayout = rowView.findViewById(R.id.item_root_layout);
                 // The row index is stored as a tag and read back on click. 0 means a new folder, 1
                 // an image and 2 a document.
                 itemRootLayout.setTag(R.string.item_tag_one,i);
@@ -271,13 +271,13 @@ public class Activity_File_Manage extends BaseActivity implements BaseView.File_
                     }
                 });
 
-            View view2 = new View(this);
+            View divider = new View(this);
             LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(DensityUtil.dip2px(this,100),DensityUtil.dip2px(this,1));
-            view2.setBackgroundResource(R.color.color_bg);
-            view2.setLayoutParams(params);
-            linearLayout.addView(view1);
+            divider.setBackgroundResource(R.color.color_bg);
+            divider.setLayoutParams(params);
+            linearLayout.addView(rowView);
             if (i!=2){
-                linearLayout.addView(view2);
+                linearLayout.addView(divider);
             }
         }
 

@@ -75,15 +75,15 @@ public class Activity_Member_Setting_Special extends BaseActivity implements Bas
         });
     }
 
-    private void checkInput(String string) {
+    private void checkInput(String days) {
         // Reset on every edit. An item above 31 or a non-numeric item marks the input as bad.
         // Empty items between commas are skipped.
         isInputOk = true;
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(days)) {
             return;
         }
 
-        String[] split = string.split(",");
+        String[] split = days.split(",");
         if (split == null || split.length <= 0) {
             return;
         }

@@ -50,7 +50,7 @@ public class Adapter_Member_Attendance extends RecyclerView.Adapter<Adapter_Memb
         final GetDailyKaoQingBean bean = list.get(position);
         List<GetDailyKaoQingBean.ListBean> list = bean.getList();
         if (list != null && list.size() > 0) {
-            List<Adapter_Member_Attendance_Deltails2.AdapterBean> list2 = new ArrayList<>();
+            List<Adapter_Member_Attendance_Deltails2.AdapterBean> rows = new ArrayList<>();
             Adapter_Member_Attendance_Deltails2.AdapterBean adapterBean = null;
             for (int i = 0; i < list.size(); i++) {
                 adapterBean = new Adapter_Member_Attendance_Deltails2.AdapterBean();
@@ -61,13 +61,13 @@ public class Adapter_Member_Attendance extends RecyclerView.Adapter<Adapter_Memb
                 // value becomes true and shows in black.
                 adapterBean.setInState(list.get(i).getInState() != 1);
                 adapterBean.setOutState(list.get(i).getOutState() != 1);
-                list2.add(adapterBean);
+                rows.add(adapterBean);
             }
             holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             // true hides the header row, so the nested adapter reads AdapterBean items and its
-            // positions map straight onto list2.
+            // positions map straight onto rows.
             Adapter_Member_Attendance_Deltails2 adapter = new Adapter_Member_Attendance_Deltails2(context, true);
-            adapter.setDatas(list2);
+            adapter.setDatas(rows);
             holder.recyclerView.setAdapter(adapter);
         } else {
             holder.recyclerView.setAdapter(null);

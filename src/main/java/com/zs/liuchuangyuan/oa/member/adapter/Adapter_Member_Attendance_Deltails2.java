@@ -110,21 +110,21 @@ public class Adapter_Member_Attendance_Deltails2 extends RecyclerView.Adapter<Re
                 // that is empty. Any other state falls through to the rest-day and holiday text.
                 if (singState == 1) {
                     holder.stateTv1.setTextColor(context.getResources().getColor(R.color.color_red));
-                    String str = abnormalInfo;
+                    String stateText = abnormalInfo;
                     if (!TextUtils.isEmpty(msg_in)) {
-                        str = msg_in + "\t" + abnormalInfo;
+                        stateText = msg_in + "\t" + abnormalInfo;
                     }
-                    holder.stateTv1.setText(str);
+                    holder.stateTv1.setText(stateText);
                 } else if (singState == 2) {
                     holder.stateTv1.setTextColor(context.getResources().getColor(R.color.color_text_black));
                     holder.stateTv1.setText(msg_in);
                 } else if (singState == 5) {
                     holder.stateTv1.setTextColor(context.getResources().getColor(R.color.color_red));
-                    String str = "补签";
+                    String stateText = "补签";
                     if (!TextUtils.isEmpty(abnormalInfo)) {
-                        str = abnormalInfo;
+                        stateText = abnormalInfo;
                     }
-                    holder.stateTv1.setText(str);
+                    holder.stateTv1.setText(stateText);
                 } else {
                     // The text is kept only when it is exactly 休息日. Otherwise it shows the holiday
                     // name, or "-" when there is none. The text is red whenever a holiday name
@@ -156,21 +156,21 @@ public class Adapter_Member_Attendance_Deltails2 extends RecyclerView.Adapter<Re
                     holder.stateTv2.setText(msg_out);
                 } else if (singOutState == 5) {
                     holder.stateTv2.setTextColor(context.getResources().getColor(R.color.color_red));
-                    String str = "补签";
+                    String stateText = "补签";
                     if (!TextUtils.isEmpty(abnormalInfo2)) {
-                        str = abnormalInfo2;
+                        stateText = abnormalInfo2;
                     }
-                    holder.stateTv2.setText(str);
+                    holder.stateTv2.setText(stateText);
                 } else {
                     // Same outcome as the sign-in branch: 休息日 stays, otherwise the holiday name,
                     // otherwise "-".
-                    String str = "-";
+                    String stateText = "-";
                     if (!TextUtils.isEmpty(msg_out) && msg_out.equals("休息日")) {
-                        str = msg_out;
+                        stateText = msg_out;
                     } else if (!TextUtils.isEmpty(holidayName)) {
-                        str = holidayName;
+                        stateText = holidayName;
                     }
-                    holder.stateTv2.setText(str);
+                    holder.stateTv2.setText(stateText);
                     if (!TextUtils.isEmpty(holidayName)) {
                         holder.stateTv2.setTextColor(context.getResources().getColor(R.color.color_red));
                     } else {
@@ -212,8 +212,8 @@ public class Adapter_Member_Attendance_Deltails2 extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void setHeadTitle(String str) {
-        this.mHeadTitle = str;
+    public void setHeadTitle(String title) {
+        this.mHeadTitle = title;
         notifyDataSetChanged();
     }
 

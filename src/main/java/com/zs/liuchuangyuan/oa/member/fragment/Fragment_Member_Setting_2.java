@@ -134,11 +134,11 @@ public class Fragment_Member_Setting_2
 
     @Override
     public void onGetSignHoliday(GetSignHolidayBean bean) {
-        String str = bean.getMonthDays();
-        if (!TextUtils.isEmpty(str)) {
+        String monthDaysText = bean.getMonthDays();
+        if (!TextUtils.isEmpty(monthDaysText)) {
             // Full-width commas are turned into ASCII commas so both separators split.
             // Integer.valueOf throws on any token that is not a bare number.
-            monthDays = str.replace("，", ",");
+            monthDays = monthDaysText.replace("，", ",");
             String[] days = monthDays.split(",");
             if (days != null && days.length > 0) {
                 int day;
