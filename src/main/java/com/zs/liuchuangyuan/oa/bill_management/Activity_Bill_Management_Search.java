@@ -154,13 +154,13 @@ public class Activity_Bill_Management_Search extends BaseActivity implements Bas
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Copies each entry into a new bean that keeps the role id. The click handler reads the
         // values back through getId, getName and getRoleId.
-        List<EducationBean> list2 = new ArrayList<>();
+        List<EducationBean> companies = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             EducationBean bean = new EducationBean(list.get(i).getCompanyId(), list.get(i).getCompany());
             bean.setRoleId(list.get(i).getRoleId());
-            list2.add(bean);
+            companies.add(bean);
         }
-        Adapter_Item_String adapter = new Adapter_Item_String(this, list2);
+        Adapter_Item_String adapter = new Adapter_Item_String(this, companies);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View itemView, int position, Object obj) {
@@ -194,8 +194,8 @@ public class Activity_Bill_Management_Search extends BaseActivity implements Bas
                 if (window != null) window.showAsDropDown(bmSearchTypeLayout, 0, 0, Gravity.CENTER);
                 break;
             case R.id.bm_search_sTime_tv:
-                String s1 = bmSearchSTimeTv.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(this, s1, new DialogUtils.OnCallBackTimeListener() {
+                String startTime = bmSearchSTimeTv.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(this, startTime, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         bmSearchSTimeTv.setText(time);
@@ -203,8 +203,8 @@ public class Activity_Bill_Management_Search extends BaseActivity implements Bas
                 });
                 break;
             case R.id.bm_search_eTime_tv:
-                String s2 = bmSearchETimeTv.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(this, s2, new DialogUtils.OnCallBackTimeListener() {
+                String endTime = bmSearchETimeTv.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(this, endTime, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         bmSearchETimeTv.setText(time);

@@ -374,14 +374,14 @@ public class Fragment_Bill_Management extends BaseFragment implements BaseView.B
                 case "2":
                 case "4":
                     // 请求的状态：flag 1 -> "2"，2 -> "3"，4 -> "4"
-                    String flag1;
+                    String billState;
                     if (flag.equals("1"))
-                        flag1 = "2";
+                        billState = "2";
                     else if (flag.equals("2"))
-                        flag1 = "3";
+                        billState = "3";
                     else
-                        flag1 = "4";
-                    presenter.GetNoEndChargeList(paraUtils.GetNoEndChargeList(TOKEN, flag1, mCompany, StartDate, EndDate, ChargeSetIds, InvoiceState));
+                        billState = "4";
+                    presenter.GetNoEndChargeList(paraUtils.GetNoEndChargeList(TOKEN, billState, mCompany, StartDate, EndDate, ChargeSetIds, InvoiceState));
                     break;
                 // Flag "3" asks for the ended list, which takes no status value. A flag outside
                 // "1" to "4" sends no request.
@@ -394,16 +394,16 @@ public class Fragment_Bill_Management extends BaseFragment implements BaseView.B
                 case "1":
                 case "2":
                 case "4":
-                    String flag1;
+                    String billState;
                     if (flag.equals("1"))
-                        flag1 = "2";
+                        billState = "2";
                     else if (flag.equals("2"))
-                        flag1 = "3";
+                        billState = "3";
                     else
-                        flag1 = "4";
+                        billState = "4";
                     // This branch filters by SCompanyId and RoleId instead of mCompany. mCompany
                     // is still stored but not sent.
-                    presenter.GetMyBillNoEndList(paraUtils.GetMyBillNoEndList(TOKEN, flag1, SCompanyId, RoleId, StartDate, EndDate, ChargeSetIds, InvoiceState));
+                    presenter.GetMyBillNoEndList(paraUtils.GetMyBillNoEndList(TOKEN, billState, SCompanyId, RoleId, StartDate, EndDate, ChargeSetIds, InvoiceState));
                     break;
                 case "3":
                     presenter.GetMyBillEndList(paraUtils.GetMyBillEndList(TOKEN, SCompanyId, RoleId, StartDate, EndDate, ChargeSetIds, InvoiceState));

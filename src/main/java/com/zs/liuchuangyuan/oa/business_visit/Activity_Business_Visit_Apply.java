@@ -599,14 +599,14 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
                         List<SelectUserBean> list = bean.getUserList();
                         if (list != null && list.size() > 0) {
                             for (int i = 0; i < list.size(); i++) {
-                                Adapter_Schedule_Head.UserBean bean1 = new Adapter_Schedule_Head.UserBean();
-                                bean1.setId(list.get(i).getID());
-                                bean1.setName(list.get(i).getName());
-                                bean1.setImg(list.get(i).getImg());
+                                Adapter_Schedule_Head.UserBean userBean = new Adapter_Schedule_Head.UserBean();
+                                userBean.setId(list.get(i).getID());
+                                userBean.setName(list.get(i).getName());
+                                userBean.setImg(list.get(i).getImg());
                                 if (adapter != null) {
                                     // Selected users are appended in the order returned. This code
                                     // does not filter duplicates.
-                                    adapter.addItemData(bean1);
+                                    adapter.addItemData(userBean);
                                 }
                             }
                         }
@@ -616,18 +616,18 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
                     String filePath = data.getStringExtra("filePath");
                     String fileName = data.getStringExtra("fileName");
                     String fileEnd = data.getStringExtra("fileEnd");
-                    FileJsonBean bean1 = new FileJsonBean();
+                    FileJsonBean fileJsonBean = new FileJsonBean();
                     List<GetFileCategoryBean> list = fileAdapter.getData();
                     String name = list.get(selectPosition).getName();
                     // The row is marked with the chosen server path.
                     fileAdapter.setSelect(selectPosition, filePath);
-                    bean1.setExtend(fileEnd);
-                    bean1.setFileName(name);
-                    bean1.setFilePath(fileName);
+                    fileJsonBean.setExtend(fileEnd);
+                    fileJsonBean.setFileName(name);
+                    fileJsonBean.setFilePath(fileName);
                     if (infoBean == null) {
-                        bean1.setFileType(list.get(selectPosition).getId());
+                        fileJsonBean.setFileType(list.get(selectPosition).getId());
                     } else {
-                        bean1.setFileType(list.get(selectPosition).getFileTypeId());
+                        fileJsonBean.setFileType(list.get(selectPosition).getFileTypeId());
                     }
                     break;
                 case 1001://选择照相返回结果

@@ -180,10 +180,10 @@ public class Activity_Business_Visit_List extends BaseActivity implements BaseVi
             // The filter and totals are refreshed with every response, including appended pages.
             mAdapter.setSearchCompany(mCompanyId);
             mAdapter.setTitleData(sumCount, companyCount, userCount);
-            BusinessVisitBean.PageBean page1 = data.getPage();
-            if (page1 != null) {
-                totalPage = page1.getTotalPage();
-                List<BusinessVisitBean.PageBean.PageListBean> list = page1.getPageList();
+            BusinessVisitBean.PageBean pageBean = data.getPage();
+            if (pageBean != null) {
+                totalPage = pageBean.getTotalPage();
+                List<BusinessVisitBean.PageBean.PageListBean> list = pageBean.getPageList();
                 // Page 1 replaces the list; later pages append. The page used is the one requested
                 // when the response arrives.
                 if (page == 1) {

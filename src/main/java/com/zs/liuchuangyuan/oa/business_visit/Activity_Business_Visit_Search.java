@@ -196,12 +196,12 @@ public class Activity_Business_Visit_Search extends BaseActivity implements Base
                         List<SelectUserBean> userList = intentBean.getUserList();
                         if (userList != null && userList.size() > 0) {
                             for (int i = 0; i < userList.size(); i++) {
-                                Adapter_Schedule_Head.UserBean bean1 = new Adapter_Schedule_Head.UserBean();
-                                bean1.setId(userList.get(i).getID());
-                                bean1.setName(userList.get(i).getName());
-                                bean1.setImg(userList.get(i).getImg());
+                                Adapter_Schedule_Head.UserBean userBean = new Adapter_Schedule_Head.UserBean();
+                                userBean.setId(userList.get(i).getID());
+                                userBean.setName(userList.get(i).getName());
+                                userBean.setImg(userList.get(i).getImg());
                                 if (adapter != null) {
-                                    adapter.addItemData(bean1);
+                                    adapter.addItemData(userBean);
                                 }
                             }
                         }

@@ -180,19 +180,19 @@ public class Activity_Car_Info extends BaseActivity implements BaseView.Car_Appl
     public void onInfo(InfoBean data) {
         // orderBy is used only in the state-1 test and is passed to addBtn, where it appears only
         // in the click log.
-        int actionId = data.getOrderBy();
-        String state1 = data.getRemark();
+        int orderBy = data.getOrderBy();
+        String remark = data.getRemark();
         // The remark text is shown first. States 2, 3 and 4 then replace it with fixed text, while
         // state 1 and any unlisted state keep it.
-        stateView.setState(state1);
+        stateView.setState(remark);
         String comment = data.getComment();
-        int state2 = data.getProject().getState();
-        switch (state2) {
+        int projectState = data.getProject().getState();
+        switch (projectState) {
             case 1:
                 // A back reason is shown only when orderBy is 3 and the remark contains "退回". A
                 // null or empty remark skips the check.
-                if (actionId == 3 && !TextUtils.isEmpty(state1)) {
-                    if (state1.contains("退回")) {
+                if (orderBy == 3 && !TextUtils.isEmpty(remark)) {
+                    if (remark.contains("退回")) {
                         stateView.setBackReason(comment);
                     }
                 }
@@ -249,7 +249,7 @@ public class Activity_Car_Info extends BaseActivity implements BaseView.Car_Appl
 
         String nextProjectState = data.getProjectInfo().getNextProjectState();
         //当是已完成，且没有后续环节，且不是绑定流程，且只有创建人能看到
-        if (state2 == 2 && !TextUtils.isEmpty(nextProjectState) && nextProjectState.equals("-1") && !mIsBind) {
+        if (projectState == 2 && !TextUtils.isEmpty(nextProjectState) && nextProjectState.equals("-1") && !mIsBind) {
             // Both ids are compared as parsed integers, so "07" and "7" match. A value that is not
             // a number makes Integer.valueOf throw NumberFormatException.
             if (Integer.valueOf(ValueUtils.getInstance().getCurrentUid()).equals(Integer.valueOf(data.getProject().getCreateById()))) {
@@ -272,7 +272,7 @@ public class Activity_Car_Info extends BaseActivity implements BaseView.Car_Appl
         // set by the layout file.
         if (actionList != null && actionList.size() > 0) {
             btnLayout.setVisibility(View.VISIBLE);
-            addBtn(actionList, projectInfo, actionId);
+            addBtn(actionList, projectInfo, orderBy);
         }
     }
 

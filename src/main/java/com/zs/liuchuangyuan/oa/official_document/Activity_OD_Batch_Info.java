@@ -198,19 +198,19 @@ public class Activity_OD_Batch_Info extends BaseActivity implements BaseView.OD_
 
     @Override
     public void info(InfoBean infoBean) {
-        // orderBy is the current step and state1 is the overall project state. Both decide
+        // orderBy is the current step and projectState is the overall project state. Both decide
         // colours, the text shown and the button routing below.
         int orderBy = infoBean.getOrderBy();
         String state = infoBean.getRemark();
         String comment = infoBean.getComment();
-        int state1 = infoBean.getProject().getState();
+        int projectState = infoBean.getProject().getState();
         stateView.setCreator("呈报人:", infoBean.getProject().getCreateBy());
         stateView.setTime("申请时间:", infoBean.getProject().getCreateDate());
         stateView.setState(state);
         // For state 1, orderBy 5 colours the state text red and shows the return reason. orderBy 6
         // shows the comment as an opinion. Any other orderBy colours it blue. State 2 changes
         // nothing, and every value other than 1 to 3, including 0, is treated as cancelled.
-        switch (state1) {
+        switch (projectState) {
             case 1://审核中
                 if (orderBy == 5) {//退回上一步
                     odBatchInfoStateTv.setTextColor(getResources().getColor(R.color.color_red));

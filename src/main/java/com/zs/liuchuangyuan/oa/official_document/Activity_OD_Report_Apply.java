@@ -447,17 +447,17 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
                         bean.setFileType(Integer.valueOf(fileId));
                     }
 
-                    GetFileCategoryBean bean1 = new GetFileCategoryBean();
-                    bean1.setName(relation_OldFileName);
-                    bean1.setUploaded(true);
-                    bean1.setHaveFile(relation_filePath);
+                    GetFileCategoryBean fileRow = new GetFileCategoryBean();
+                    fileRow.setName(relation_OldFileName);
+                    fileRow.setUploaded(true);
+                    fileRow.setHaveFile(relation_filePath);
 
                     if (isUpdateFile) { // 替换文件
                         jsonList.remove(selectPosition);
                         jsonList.add(selectPosition, bean);
-                        adapter2.updateData(selectPosition, bean1);
+                        adapter2.updateData(selectPosition, fileRow);
                     } else {
-                        adapter2.addData(bean1);
+                        adapter2.addData(fileRow);
                         jsonList.add(bean);
                     }
 
@@ -656,18 +656,18 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
         fileJsonBean.setFileType(Integer.valueOf(fileId));
         fileJsonBean.setFilePath(bean.getPathName());
 
-        GetFileCategoryBean bean1 = new GetFileCategoryBean();
-        bean1.setName(fileRealName);
-        bean1.setUploaded(true);
-        bean1.setHaveFile(sysFileName);
+        GetFileCategoryBean fileRow = new GetFileCategoryBean();
+        fileRow.setName(fileRealName);
+        fileRow.setUploaded(true);
+        fileRow.setHaveFile(sysFileName);
 
         if (isUpdateFile) {
             jsonList.remove(selectPosition);
             jsonList.add(selectPosition, fileJsonBean);
 
-            adapter2.updateData(selectPosition, bean1);
+            adapter2.updateData(selectPosition, fileRow);
         } else {
-            adapter2.addData(bean1);
+            adapter2.addData(fileRow);
             jsonList.add(fileJsonBean);
         }
     }

@@ -86,32 +86,32 @@ public class Activity_Reimbursement_Reception extends BaseActivity implements Ba
             public void onClick(View itemView, int position, Object itemData) {
                 // The position is looked up in the adapter's data, which is the date-filtered
                 // list, not the list passed in.
-                GetReimbursementInfoBean.MaterialsListBean itemData1 = adapter2.getItemData(position);
-                int id1 = itemData1.getId();
-                int state1 = itemData1.getState();
-                switch (state1) {
+                GetReimbursementInfoBean.MaterialsListBean material = adapter2.getItemData(position);
+                int materialId = material.getId();
+                int materialState = material.getState();
+                switch (materialState) {
                     case 1:
-                        Activity_Reimbursement_Batch.newInstance(mContext, String.valueOf(id1));
+                        Activity_Reimbursement_Batch.newInstance(mContext, String.valueOf(materialId));
                         break;
                     case 2:
-                        Activity_Reimbursement_RL.newInstance(mContext, String.valueOf(id1));
+                        Activity_Reimbursement_RL.newInstance(mContext, String.valueOf(materialId));
                         break;
                     case 3:
-                        Activity_Reimbursement_Invitation.newInstance(mContext, String.valueOf(id1));
+                        Activity_Reimbursement_Invitation.newInstance(mContext, String.valueOf(materialId));
                         break;
                 }
             }
         });
         recyclerView2.setAdapter(adapter2);
         // Only materials with a non-empty date are shown.
-        List<GetReimbursementInfoBean.MaterialsListBean> list1 = new ArrayList<>();
+        List<GetReimbursementInfoBean.MaterialsListBean> datedMaterials = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             String date = list.get(i).getDate();
             if (!TextUtils.isEmpty(date)) {
-                list1.add(list.get(i));
+                datedMaterials.add(list.get(i));
             }
         }
-        adapter2.setDatas(list1);
+        adapter2.setDatas(datedMaterials);
     }
 
     private void initRecyclerViewOne(List<GetReimbursementInfoBean.ProjectListBean> list) {

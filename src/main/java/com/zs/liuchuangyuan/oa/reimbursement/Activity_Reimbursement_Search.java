@@ -217,9 +217,9 @@ public class Activity_Reimbursement_Search extends BaseActivity implements BaseV
                 }
                 break;
             case R.id.reimbursement_Search_sTime_tv:
-                String text=reimbursementSearchSTimeTv.getText().toString();
+                String startTime=reimbursementSearchSTimeTv.getText().toString();
                 // The current text is passed in as the dialog's starting value.
-                DialogUtils.getInstance().selectTimeDialog(this, text,new DialogUtils.OnCallBackTimeListener() {
+                DialogUtils.getInstance().selectTimeDialog(this, startTime,new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         reimbursementSearchSTimeTv.setText(time);
@@ -228,8 +228,8 @@ public class Activity_Reimbursement_Search extends BaseActivity implements BaseV
 
                 break;
             case R.id.reimbursement_Search_eTime_tv:
-                String text1=reimbursementSearchETimeTv.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(this, text1,new DialogUtils.OnCallBackTimeListener() {
+                String endTime=reimbursementSearchETimeTv.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(this, endTime,new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         reimbursementSearchETimeTv.setText(time);

@@ -156,16 +156,16 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String enteredName = s.toString();
                 switch ((Integer) uploadBtn.getTag()) {
                     case 0:
-                        mDatas.get(position).setFapiaoFileName(str);
+                        mDatas.get(position).setFapiaoFileName(enteredName);
                         break;
                     case 1:
-                        mDatas.get(position).setFapiaoFileName2(str);
+                        mDatas.get(position).setFapiaoFileName2(enteredName);
                         break;
                     case 2:
-                        mDatas.get(position).setFapiaoFileName3(str);
+                        mDatas.get(position).setFapiaoFileName3(enteredName);
                         break;
                 }
             }
