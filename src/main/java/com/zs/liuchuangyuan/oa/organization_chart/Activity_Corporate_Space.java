@@ -526,8 +526,7 @@ public class Activity_Corporate_Space extends BaseActivity implements BaseView.C
                 // The id is read from the adapter by position, not from the data argument, and is
                 // passed on as a string.
                 int id = newAdapter.getItemData(position).getId();
-                String s = String.valueOf(id);
-                Activity_Index_Notice_Web.newInstance(mContext, s, "5");
+                Activity_Index_Notice_Web.newInstance(mContext, String.valueOf(id), "5");
             }
         });
         corporateSpaceDtRecyclerView.setAdapter(newAdapter);
