@@ -383,17 +383,17 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
 
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int step) {
+    public void onPoiSearched(PoiResult poiResult, int resultCode) {
         // Both refresh and load-more are stopped on every reply, success or not, so neither
         // spinner can hang.
         hideLoadingDialog();
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
-        LogUtils.i("onPoiSearched:  -------" + " resultCode = " + step);
+        LogUtils.i("onPoiSearched:  -------" + " resultCode = " + resultCode);
 
         // 1000 is the search service's success code. Any other code leaves the list and maxPage as
         // they were, and page goes back to that of the last good reply.
-        if (step == 1000) {
+        if (resultCode == 1000) {
             lastPage = page;
 
             ArrayList<PoiItem> list = poiResult.getPois();
@@ -409,12 +409,12 @@ public class Activity_Member_Setting_Address extends BaseActivity implements
 
                 for (int i = 0; i < list.size(); i++) {
                     PoiItem item = list.get(i);
-                    AddressBean abean = new AddressBean();
-                    abean.setAddress(item.getSnippet());
-                    abean.setTitle(item.getTitle());
-                    abean.setCurrentAddress(false);
-                    abean.setLatLng(new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude()));
-                    data.add(abean);
+                    AddressBean addressBean = new AddressBean();
+                    addressBean.setAddress(item.getSnippet());
+                    addressBean.setTitle(item.getTitle());
+                    addressBean.setCurrentAddress(false);
+                    addressBean.setLatLng(new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude()));
+                    data.add(addressBean);
                     // Markers are only added here. Old ones are removed only by a refresh or an
                     // item click.
                     setMarkOnMap(item);
