@@ -246,11 +246,11 @@ public class Activity_ReadUser extends BaseActivity implements BaseView.ReadUser
                 if (adapter != null) {
                     // The label text doubles as the toggle state. These strings must match the one
                     // set in initValue, or the toggle stops switching.
-                    String s = titleRightTv.getText().toString();
-                    if (s.equals("全选")) {
+                    String label = titleRightTv.getText().toString();
+                    if (label.equals("全选")) {
                         titleRightTv.setText("取消");
                         adapter.setSelectAll(true);
-                    } else if (s.equals("取消")) {
+                    } else if (label.equals("取消")) {
                         titleRightTv.setText("全选");
                         adapter.setSelectAll(false);
                     }

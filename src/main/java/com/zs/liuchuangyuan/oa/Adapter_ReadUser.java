@@ -135,26 +135,26 @@ public class Adapter_ReadUser extends RecyclerView.Adapter<Adapter_ReadUser.Read
     public List<SelectUserBean> getSelectDatas() {
         List<SelectUserBean> list = new ArrayList<>();
         for (int i = 0; i < listBeans.size(); i++) {
-            List<GetDepartmentListBean.UserListBean> bms = listBeans.get(i).getUserList();
-            if (bms != null && bms.size() > 0) {
-                for (int j = 0; j < bms.size(); j++) {
-                    boolean isCheck = bms.get(j).isCheck();
+            List<GetDepartmentListBean.UserListBean> users = listBeans.get(i).getUserList();
+            if (users != null && users.size() > 0) {
+                for (int j = 0; j < users.size(); j++) {
+                    boolean isCheck = users.get(j).isCheck();
                     if (isCheck) {
-                        String id = bms.get(j).getId();
+                        String id = users.get(j).getId();
                         // the current user is skipped when copying (抄送)
                         if (id.equals(ValueUtils.getInstance().getCurrentUid())) {
                             if (!mIsChaoSong) {
                                 SelectUserBean bean = new SelectUserBean();
-                                bean.setName(bms.get(j).getName());
-                                bean.setImg(bms.get(j).getImg());
+                                bean.setName(users.get(j).getName());
+                                bean.setImg(users.get(j).getImg());
                                 bean.setID(id);
                                 list.add(bean);
                             }
 
                         } else {
                             SelectUserBean bean = new SelectUserBean();
-                            bean.setName(bms.get(j).getName());
-                            bean.setImg(bms.get(j).getImg());
+                            bean.setName(users.get(j).getName());
+                            bean.setImg(users.get(j).getImg());
                             bean.setID(id);
                             list.add(bean);
                         }
@@ -180,10 +180,10 @@ public class Adapter_ReadUser extends RecyclerView.Adapter<Adapter_ReadUser.Read
     public void setSelectAll(boolean isCheck) {
         if (listBeans != null && listBeans.size() > 0) {
             for (int i = 0; i < listBeans.size(); i++) {
-                List<GetDepartmentListBean.UserListBean> bms = listBeans.get(i).getUserList();
-                if (bms != null && bms.size() > 0) {
-                    for (int j = 0; j < bms.size(); j++) {
-                        bms.get(j).setCheck(isCheck);
+                List<GetDepartmentListBean.UserListBean> users = listBeans.get(i).getUserList();
+                if (users != null && users.size() > 0) {
+                    for (int j = 0; j < users.size(); j++) {
+                        users.get(j).setCheck(isCheck);
                     }
                 }
             }

@@ -576,8 +576,8 @@ public class Activity_AL_BusinessTrip_Apply extends BaseActivity implements Base
                 imgFile = new File(filePath);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + filePath);
                 //获取文件后缀
-                String ss = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length());
-                String endPraStr = ss.toLowerCase();
+                String extension = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length());
+                String endPraStr = extension.toLowerCase();
                 // endList gets one entry per compressed image, and entries are never removed here.
                 endList.add(endPraStr);
                 presenter.uploadFile(paraUtils.AddFile(TOKEN, imgFile, endPraStr, "1"));

@@ -131,10 +131,10 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
         if (!TextUtils.isEmpty(leaveDate)) {
             // leaveDate holds start and end joined by "至", and the two halves go into the start
             // and end fields.
-            String[] ss = leaveDate.split("至");
-            if (ss != null && ss.length > 0) {
-                alOtApplySTimeTv.setText(ss[0]);
-                if (ss.length > 1) alOtApplyETimeTv.setText(ss[1]);
+            String[] startAndEnd = leaveDate.split("至");
+            if (startAndEnd != null && startAndEnd.length > 0) {
+                alOtApplySTimeTv.setText(startAndEnd[0]);
+                if (startAndEnd.length > 1) alOtApplyETimeTv.setText(startAndEnd[1]);
             }
         }
         alOtApplyReasonEt.setText(infoBean.getReason());
@@ -215,9 +215,9 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
      * come back on request code 100.
      */
     private void initRecyclerViewTwo(List<InfoBean.ProjectInfoBean.CopiedListBean> list) {
-        LinearLayoutManager ms = new LinearLayoutManager(this);
-        ms.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerView3.setLayoutManager(ms);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView3.setLayoutManager(layoutManager);
         List<Adapter_Schedule_Head.UserBean> beans = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (int j = 0; j < list.size(); j++) {
@@ -259,9 +259,9 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
      * setMaxSelect(1), and picks come back on request code 101.
      */
     private void initRecyclerViewOne(List<InfoBean.ProjectInfoBean.CopiedListBean> list) {
-        LinearLayoutManager ms = new LinearLayoutManager(this);
-        ms.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerView2.setLayoutManager(ms);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView2.setLayoutManager(layoutManager);
         List<Adapter_Schedule_Head.UserBean> beans = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (int j = 0; j < list.size(); j++) {

@@ -209,15 +209,15 @@ public class Activity_Organization_Chart extends BaseActivity implements BaseVie
     }
 
     private void initProjectTypeRecyclerView(List<GetCategoryBean> projectTypeList) {
-        List<GetCategoryBean> tmpList = new ArrayList<>();
+        List<GetCategoryBean> typeList = new ArrayList<>();
         // A "全部" entry with id 0 is put first and marked checked, matching the initial
         // projectFileid of "0".
-        tmpList.add(new GetCategoryBean(0, "全部", true));
-        tmpList.addAll(projectTypeList);
+        typeList.add(new GetCategoryBean(0, "全部", true));
+        typeList.addAll(projectTypeList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         typeRecyclerView.setLayoutManager(layoutManager);
-        final Adapter_Organization_Chart adapter = new Adapter_Organization_Chart(this, tmpList);
+        final Adapter_Organization_Chart adapter = new Adapter_Organization_Chart(this, typeList);
         typeRecyclerView.setAdapter(adapter);
         adapter.setOnCheckChangeListener(new Adapter_Organization_Chart.OnCheckChangeListener() {
             @Override

@@ -65,11 +65,11 @@ public class Activity_Plan_Apply extends BaseActivity {
 
     @Override
     protected void main() {
-        // s stays null when creating. Every use below checks infoBean first, so s.equals is
-        // reached only when s is set.
-        String s = null;
+        // beanScheduleType stays null when creating. Every use below checks infoBean first, so
+        // beanScheduleType.equals is reached only when beanScheduleType is set.
+        String beanScheduleType = null;
         if (infoBean != null) {
-            s = String.valueOf(infoBean.getScheduleType());
+            beanScheduleType = String.valueOf(infoBean.getScheduleType());
         }
 
 
@@ -81,7 +81,7 @@ public class Activity_Plan_Apply extends BaseActivity {
         // infoBean; the others open blank.
         bundle.putString("type", "1");
         bundle.putString("scheduleType", "406");
-        if (infoBean != null && s.equals("406")) {
+        if (infoBean != null && beanScheduleType.equals("406")) {
             bundle.putSerializable("infoBean", infoBean);
         }
         f1.setArguments(bundle);
@@ -90,7 +90,7 @@ public class Activity_Plan_Apply extends BaseActivity {
         Bundle bundle2 = new Bundle();
         bundle2.putString("type", "2");
         bundle2.putString("scheduleType", "407");
-        if (infoBean != null && s.equals("407")) {
+        if (infoBean != null && beanScheduleType.equals("407")) {
             bundle2.putSerializable("infoBean", infoBean);
         }
         f2.setArguments(bundle2);
@@ -99,7 +99,7 @@ public class Activity_Plan_Apply extends BaseActivity {
         Bundle bundle3 = new Bundle();
         bundle3.putString("type", "1");
         bundle3.putString("scheduleType", "408");
-        if (infoBean != null && s.equals("408")) {
+        if (infoBean != null && beanScheduleType.equals("408")) {
             bundle3.putSerializable("infoBean", infoBean);
         }
         f3.setArguments(bundle3);
@@ -108,7 +108,7 @@ public class Activity_Plan_Apply extends BaseActivity {
         Bundle bundle4 = new Bundle();
         bundle4.putString("type", "2");
         bundle4.putString("scheduleType", "409");
-        if (infoBean != null && s.equals("409")) {
+        if (infoBean != null && beanScheduleType.equals("409")) {
             bundle4.putSerializable("infoBean", infoBean);
         }
         f4.setArguments(bundle4);

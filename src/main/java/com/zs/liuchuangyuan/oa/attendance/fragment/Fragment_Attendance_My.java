@@ -345,13 +345,13 @@ public class Fragment_Attendance_My extends BaseFragment implements BaseView.Att
 
         if (!TextUtils.isEmpty(monthDays)) {
             monthDays = monthDays.replace("，", ",");
-            String[] str   = monthDays.split(",");
-            if (str != null && str.length > 0) {
+            String[] days   = monthDays.split(",");
+            if (days != null && days.length > 0) {
 
                 Map<String, Calendar> map = new HashMap<>();
-                for (int i = 0; i < str.length; i++) {
+                for (int i = 0; i < days.length; i++) {
 
-                    int day = Integer.valueOf(str[i]);
+                    int day = Integer.valueOf(days[i]);
                     map.put(getKey(currentYear, currentMonth, day),
                             getSchemeCalendar(currentYear, currentMonth, day, 0xFF000000, "休",
                                     true));

@@ -89,16 +89,16 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         mListResult.clear();
         mListCharacter.clear();
         //去掉空字符串
-        List<String> l = new ArrayList<String>();
+        List<String> trimmedNames = new ArrayList<String>();
         for (int i = 0; i < mListAll.size(); i++) {
             // Elements must be non-null, since trim is called on each. Blank names are dropped and
             // the rest stored trimmed, so mListAll itself is rewritten.
             if (mListAll.get(i).trim().length() != 0) {
-                l.add(mListAll.get(i).trim());
+                trimmedNames.add(mListAll.get(i).trim());
             }
         }
         mListAll.clear();
-        mListAll.addAll(l);
+        mListAll.addAll(trimmedNames);
         //获得所有联系人列表
         //使用自已的SortComparator
         Collections.sort(mListAll, new SortComparator());
@@ -118,16 +118,16 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (int i = 0; i < mListPinYin.size(); i++) {
             String pinyon = mListPinYin.get(i);
             //截取出第一个字母
-            String temp = (pinyon.charAt(0) + "").toUpperCase(Locale.ENGLISH);
+            String letter = (pinyon.charAt(0) + "").toUpperCase(Locale.ENGLISH);
             // Each header is added only the first time its letter is met, so a letter's names sit
             // under one header only if the sort keeps them adjacent. For a one-character string
             // hashCode is the char code, so only A to Z (65 to 90; "B" is 66) get their own header
             // and everything else shares "#".
-            if (!mListCharacter.contains(temp)) {
+            if (!mListCharacter.contains(letter)) {
                 //将character放入list
-                if (temp.hashCode() >= 65 && temp.hashCode() <= 90) {
-                    mListCharacter.add(temp);
-                    mListResult.add(new Contact(temp, ITEM_TYPE.ITEM_TYPE_CHARACTER.ordinal()));
+                if (letter.hashCode() >= 65 && letter.hashCode() <= 90) {
+                    mListCharacter.add(letter);
+                    mListResult.add(new Contact(letter, ITEM_TYPE.ITEM_TYPE_CHARACTER.ordinal()));
                 } else {
                     //加入#
                     if (!mListCharacter.contains("#")) {

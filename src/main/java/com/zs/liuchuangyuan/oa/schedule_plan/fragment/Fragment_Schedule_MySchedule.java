@@ -254,9 +254,9 @@ public class Fragment_Schedule_MySchedule extends BaseFragment implements BaseVi
                 String endDate = bean.getEndDate();
 
                 //开始时间
-                final Long s = TimeUtils.getInstance().stringToLong(sDay + " " + startDate, "yyyy-MM-dd HH:mm");
+                final Long startMillis = TimeUtils.getInstance().stringToLong(sDay + " " + startDate, "yyyy-MM-dd HH:mm");
                 //结束时间
-                final Long e = TimeUtils.getInstance().stringToLong(eDay + " " + endDate, "yyyy-MM-dd HH:mm");
+                final Long endMillis = TimeUtils.getInstance().stringToLong(eDay + " " + endDate, "yyyy-MM-dd HH:mm");
 
                 //设置日程提醒
                 DialogUtils.getInstance().showScheduleTipDialog(getContext(), new DialogUtils.OnScheduleTipListener() {
@@ -266,9 +266,9 @@ public class Fragment_Schedule_MySchedule extends BaseFragment implements BaseVi
                         if (isTip) {
                             //删除提醒
                             Tools.getInstance().deleteCalendarEvent(getContext(), scheduleTitle);
-                            boolean b = Tools.getInstance().insertCalendarEvent(getContext(),
-                                    scheduleTitle, "您有一条待完成的日程，请及时处理！-- 中山留创园", "日程", s, e, dateTime);
-                            if (b) {
+                            boolean inserted = Tools.getInstance().insertCalendarEvent(getContext(),
+                                    scheduleTitle, "您有一条待完成的日程，请及时处理！-- 中山留创园", "日程", startMillis, endMillis, dateTime);
+                            if (inserted) {
                                 // The row is redrawn and the toast shown only when the insert
                                 // reports success.
                                 adapter.notifyItemChanged(position);
