@@ -218,9 +218,9 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
         // The tag keeps only the last path segment, e.g. "upload/img/a.jpg" gives "a.jpg".
         // getViewDataJson sends this tag as ReceiptImg.
         if (!TextUtils.isEmpty(picUrl)) {
-            String[] s = picUrl.split("/");
+            String[] segments = picUrl.split("/");
             GlideUtils.load(UrlUtils.IP + picUrl, viewPicIv, R.drawable.icon_general_error);
-            viewPicIv.setTag(s[s.length - 1]);
+            viewPicIv.setTag(segments[segments.length - 1]);
         }
 
         // The default invoice Intent is marked "isDefault" = "true", and the same Intent object is

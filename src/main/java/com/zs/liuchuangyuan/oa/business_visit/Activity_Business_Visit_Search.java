@@ -305,16 +305,16 @@ public class Activity_Business_Visit_Search extends BaseActivity implements Base
             if (popWindows != null) popWindows.dismiss();
             return;
         }
-        List<Dictionary> temps = new ArrayList<>();
+        List<Dictionary> matchingCompanies = new ArrayList<>();
         for (GetCategoryListBean dictionary : list) {
             // Plain, case-sensitive substring match. For example, "ab" matches "xabc" but not
             // "xABc".
             if (dictionary.getCompany().contains(query)) {
-                temps.add(Dictionary.create(dictionary.getId(), dictionary.getCompany()));
+                matchingCompanies.add(Dictionary.create(dictionary.getId(), dictionary.getCompany()));
             }
         }
 
-        if (temps.isEmpty()) {
+        if (matchingCompanies.isEmpty()) {
             if (popWindows != null) popWindows.dismiss();
             return;
         }
@@ -334,7 +334,7 @@ public class Activity_Business_Visit_Search extends BaseActivity implements Base
             popWindows.setHeight(DensityUtil.dip2px(mContext, 300f));
         }
 
-        popWindows.setDataAndShow(temps);
+        popWindows.setDataAndShow(matchingCompanies);
     }
 
     @Override

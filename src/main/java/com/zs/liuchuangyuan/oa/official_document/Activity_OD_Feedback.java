@@ -269,17 +269,17 @@ public class Activity_OD_Feedback extends BaseActivity implements BaseView.Imp_O
                         fileJson.setFileType(Integer.valueOf(fileId));
                     }
 
-                    GetFileCategoryBean fileCategoryBean1 = new GetFileCategoryBean();
-                    fileCategoryBean1.setName(oldFileName);
-                    fileCategoryBean1.setUploaded(true);
-                    fileCategoryBean1.setHaveFile(haveFile);
+                    GetFileCategoryBean fileRow = new GetFileCategoryBean();
+                    fileRow.setName(oldFileName);
+                    fileRow.setUploaded(true);
+                    fileRow.setHaveFile(haveFile);
                     // Replacing in place keeps fileJsonList and the adapter at the same indices.
                     if(isUpdateFile){
                         fileJsonList.remove(selectPosition);
                         fileJsonList.add(selectPosition,fileJson);
-                        adapter.updateData(selectPosition,fileCategoryBean1);
+                        adapter.updateData(selectPosition,fileRow);
                     }else {
-                        adapter.addData(fileCategoryBean1);
+                        adapter.addData(fileRow);
                         fileJsonList.add(fileJson);
                     }
                     break;
@@ -355,16 +355,16 @@ public class Activity_OD_Feedback extends BaseActivity implements BaseView.Imp_O
         fileJson.setFileType(Integer.valueOf(fileId));
         String fileDir = upBean.getPathName();
         fileJson.setFilePath(fileDir);
-        GetFileCategoryBean fileCategoryBean1 = new GetFileCategoryBean();
-        fileCategoryBean1.setName(fileName);
-        fileCategoryBean1.setUploaded(true);
-        fileCategoryBean1.setHaveFile(haveFile);
+        GetFileCategoryBean fileRow = new GetFileCategoryBean();
+        fileRow.setName(fileName);
+        fileRow.setUploaded(true);
+        fileRow.setHaveFile(haveFile);
         if(isUpdateFile){
             fileJsonList.remove(selectPosition);
             fileJsonList.add(selectPosition,fileJson);
-            adapter.updateData(selectPosition,fileCategoryBean1);
+            adapter.updateData(selectPosition,fileRow);
         }else{
-            adapter.addData(fileCategoryBean1);
+            adapter.addData(fileRow);
             fileJsonList.add(fileJson);
         }
     }

@@ -283,8 +283,8 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
             public void onClickListener(int type, Object object) {
                 switch (type) {
                     case 1: // 校验验证码
-                        String s = (String) object;
-                        if (mCode.equals(s)) {
+                        String input = (String) object;
+                        if (mCode.equals(input)) {
                             spUtils.setString("Whether", "1");
                             dialog.dismiss();
                         } else {
@@ -491,10 +491,10 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
                     LogUtils.i("onActivityResult:  ------- 文件名 ： " + fileName);
                     fileNameList.add(fileName);
                     if (!TextUtils.isEmpty(filePath)) {
-                        String s = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase();
+                        String extension = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase();
                         File file = new File(filePath);
-                        endList.add(s);
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", s, fileId));
+                        endList.add(extension);
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", extension, fileId));
                     }
                     break;
             }
@@ -525,10 +525,10 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
                                         String fileName = (String) object;
                                         File file = new File(outfile);
                                         String filePath = outfile;
-                                        String s = filePath.substring(filePath.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                                        endList.add(s);
-                                        fileNameList.add(fileName + "." + s);
-                                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", s, fileId));
+                                        String extension = filePath.substring(filePath.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
+                                        endList.add(extension);
+                                        fileNameList.add(fileName + "." + extension);
+                                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", extension, fileId));
                                         break;
                                 }
                             }

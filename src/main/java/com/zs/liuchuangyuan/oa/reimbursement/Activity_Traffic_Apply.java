@@ -330,9 +330,9 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
             TextView noTv = childAt.findViewById(R.id.tvNo);
             noTv.setText("No." + (i + 1));
             MyEditText moneyEt = childAt.findViewById(R.id.view_money_et);
-            String s = moneyEt.getText();
-            if (!TextUtils.isEmpty(s)) {
-                allMoney = allMoney + parseNumber(s);
+            String money = moneyEt.getText();
+            if (!TextUtils.isEmpty(money)) {
+                allMoney = allMoney + parseNumber(money);
             }
         }
 

@@ -177,13 +177,13 @@ public class Adapter_Comfirm_Payment_Cb extends RecyclerView.Adapter<Adapter_Com
             return;
         }
 
-        String[] str = productIdIds.split(",");
+        String[] selectedIds = productIdIds.split(",");
         // An item ends with setCheck(true) if its id matches any entry and setCheck(false)
         // otherwise. The break stops later entries from overwriting a match.
         for (int i = 0; i < list.size(); i++) {
-            for (int j = 0; j < str.length; j++) {
+            for (int j = 0; j < selectedIds.length; j++) {
                 String productId = String.valueOf(list.get(i).getId());
-                if (productId.equals(str[j])) {
+                if (productId.equals(selectedIds[j])) {
                     list.get(i).setCheck(true);
                     break;
                 } else {

@@ -66,28 +66,28 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
             //这里，所有的数据列表需要-1
             int positonNew = position -1;
 
-            ProjectLibraryHolder holder1 = (ProjectLibraryHolder) holder;
+            ProjectLibraryHolder libraryHolder = (ProjectLibraryHolder) holder;
             // A new child adapter is built on every bind, so it only ever holds the entries of the
             // row being bound.
-            holder1.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            libraryHolder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             // The divider between child entries is 1dp tall.
             int divHeight = DensityUtil.dp2px(context, 1);
             int divColor = context.getResources().getColor(R.color.color_a_gray);
-            if (!holder1.dividerAdded) {
-                holder1.recyclerView.addItemDecoration(new SpacesItemDecoration(0, divHeight, divColor));
-                holder1.dividerAdded = true;
+            if (!libraryHolder.dividerAdded) {
+                libraryHolder.recyclerView.addItemDecoration(new SpacesItemDecoration(0, divHeight, divColor));
+                libraryHolder.dividerAdded = true;
             }
             final Adapter_Project_Library_Item item = new Adapter_Project_Library_Item(context,type);
-            holder1.recyclerView.setAdapter(item);
+            libraryHolder.recyclerView.setAdapter(item);
             if(mDatas!=null){
                 List<GetLibraryPgaeBean.LibraryListBean> beanList = null;
                 if(type == 1){
-                    holder1.countTitleTv1.setText("总接待数");
+                    libraryHolder.countTitleTv1.setText("总接待数");
                     beanList = mDatas.getLibraryList();
 
                 }
                 else if(type == 2){
-                    holder1.countTitleTv1.setText("总拜访数");
+                    libraryHolder.countTitleTv1.setText("总拜访数");
                     beanList = mDatas.getInterList();
                 }
 
@@ -113,25 +113,25 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
                         count2 = beanList.get(positonNew).getSeeCount();
                     }
 
-                    holder1.nameTv.setText(name);
+                    libraryHolder.nameTv.setText(name);
                     // The total count (count2) goes to countTv1 and the company count (count1)
                     // goes to countTv2.
-                    holder1.countTv1.setText(count2);
-                    holder1.countTv2.setText(count1);
+                    libraryHolder.countTv1.setText(count2);
+                    libraryHolder.countTv2.setText(count1);
                     // Expanded or collapsed state is stored on the bean as a View visibility
                     // constant, so it survives recycling and rebinds.
-                    holder1.contentLayout.setVisibility(beanList.get(positonNew).getVisiable());
+                    libraryHolder.contentLayout.setVisibility(beanList.get(positonNew).getVisiable());
                     // The arrow points down when the content is GONE and up otherwise.
                     if(beanList.get(positonNew).getVisiable() == View.GONE){
-                        holder1.showIv.setImageResource(R.drawable.icon_general_details_down_bule);
+                        libraryHolder.showIv.setImageResource(R.drawable.icon_general_details_down_bule);
                     }else{
-                        holder1.showIv.setImageResource(R.drawable.icon_general_details_up_bule);
+                        libraryHolder.showIv.setImageResource(R.drawable.icon_general_details_up_bule);
                     }
                     //设置子项的listview数据
                     item.setDatas(itemDatas);
                     // The data index, not the adapter position, is captured for the toggle.
                     final int finalPositonNew = positonNew;
-                    holder1.titleLayout.setOnClickListener(new View.OnClickListener() {
+                    libraryHolder.titleLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             setItemVisiable(finalPositonNew);
@@ -144,16 +144,16 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
             // Counts are set only when data exists. The type-specific titles below are set either
             // way.
             if(mDatas!=null ){
-                ProjectLibraryHeadHolder holder1 = (ProjectLibraryHeadHolder) holder;
-                holder1.itemCountTv1.setText(""+mDatas.getSumCount());
+                ProjectLibraryHeadHolder headHolder = (ProjectLibraryHeadHolder) holder;
+                headHolder.itemCountTv1.setText(""+mDatas.getSumCount());
                 if(type==1){
-                holder1.itemCountTv2.setText(""+mDatas.getCompanyCount());
+                headHolder.itemCountTv2.setText(""+mDatas.getCompanyCount());
                 }else{
                     // For type 2, the company count is read from getCompanyCoutn instead of
                     // getCompanyCount.
-                    holder1.itemCountTv2.setText(""+mDatas.getCompanyCoutn());
+                    headHolder.itemCountTv2.setText(""+mDatas.getCompanyCoutn());
                 }
-                holder1.itemCountTv3.setText(""+mDatas.getUserCount());
+                headHolder.itemCountTv3.setText(""+mDatas.getUserCount());
             }
             if(type==1){
 
