@@ -374,8 +374,8 @@ public class Activity_Car_Apply extends BaseActivity implements BaseView.Car_App
             public void onClick(View itemView, int position, Object item) {
                 List<EducationBean> listData = adapter.getData();
                 String id = listData.get(position).getId();
-                String name1 = listData.get(position).getName();
-                carApplyTypeTv.setText(name1);
+                String name = listData.get(position).getName();
+                carApplyTypeTv.setText(name);
                 // The category id goes into item_tag_one, which submit reads as the car type.
                 carApplyTypeTv.setTag(R.string.item_tag_one, id);
                 if (typeWindow != null) typeWindow.dismiss();

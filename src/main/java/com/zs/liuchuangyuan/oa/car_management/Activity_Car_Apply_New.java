@@ -314,7 +314,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
     }
 
     @Override
-    public void onGetProviderList(List<GetProviderListBean> obj) {
+    public void onGetProviderList(List<GetProviderListBean> providers) {
 
     }
 
@@ -328,14 +328,14 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
      * answer arrives, the matching dialog stays null and its click handler shows nothing.
      */
     @Override
-    public void onGetCategoryList(int levelId, List<GetCategoryListBean> obj) {
-        if (obj != null && obj.size() > 0) {
+    public void onGetCategoryList(int levelId, List<GetCategoryListBean> categories) {
+        if (categories != null && categories.size() > 0) {
             switch (levelId) {
                 case 643:   // 公务出行方式
                     // Multi-select: the combined names go to the text and the ids to the tag. A
                     // name containing "其他" opens the free-text row. An empty selection clears text
                     // and tag to "" and hides that row.
-                    popOfficialTravel = initDialog("请选择公务出行方式", obj, true, tag -> {
+                    popOfficialTravel = initDialog("请选择公务出行方式", categories, true, tag -> {
                         if (tag != null && !TextUtils.isEmpty(tag.getName())) {
                             if (tag.getName().contains("其他")) {
                                 binding.rowOtherOfficialTravel.setVisibility(View.VISIBLE);
@@ -352,7 +352,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
                     });
                     break;
                 case 644:   // 租车车型
-                    popType = initDialog("请选择租车车型", obj, true, tag -> {
+                    popType = initDialog("请选择租车车型", categories, true, tag -> {
                         if (tag != null && !TextUtils.isEmpty(tag.getName())) {
                             if (tag.getName().contains("其他")) {
                                 binding.rowCarTypeIds.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
                     break;
                 case 645:   // 伙食标准
                     // Single select. The callback gets the tapped item, so it is never null here.
-                    popFood = initDialog("请选择伙食标准", obj, false, tag -> {
+                    popFood = initDialog("请选择伙食标准", categories, false, tag -> {
                         binding.tvFoodStandardId.setText(tag.getName());
                         binding.tvFoodStandardId.setTag(tag.getId());
                     });
@@ -431,20 +431,20 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
      * using the adapter's "ids" and "names" entries, or null when nothing was chosen. When isShow
      * is false, a tap delivers that item and closes the dialog.
      */
-    private Dialog initDialog(String tvTitle, List<GetCategoryListBean> obj, boolean isShow, OnValueCallBack<EducationBean> callBack) {
-        ViewPopupwindowOneBinding binding1 = ViewPopupwindowOneBinding.inflate(LayoutInflater.from(mActivity));
-        binding1.tvTitle.setVisibility(View.VISIBLE);
-        binding1.tvTitle.setText(tvTitle);
-        binding1.viewPopupwindowRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+    private Dialog initDialog(String tvTitle, List<GetCategoryListBean> categories, boolean isShow, OnValueCallBack<EducationBean> callBack) {
+        ViewPopupwindowOneBinding dialogBinding = ViewPopupwindowOneBinding.inflate(LayoutInflater.from(mActivity));
+        dialogBinding.tvTitle.setVisibility(View.VISIBLE);
+        dialogBinding.tvTitle.setText(tvTitle);
+        dialogBinding.viewPopupwindowRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> data = new ArrayList<>();
-        for (int i = 0; i < obj.size(); i++) {
+        for (int i = 0; i < categories.size(); i++) {
             EducationBean item = new EducationBean();
-            item.setName(obj.get(i).getName());
-            item.setId("" + obj.get(i).getId());
+            item.setName(categories.get(i).getName());
+            item.setId("" + categories.get(i).getId());
             data.add(item);
         }
         Dialog typeDialog = new Dialog(mActivity, R.style.dialog);
-        typeDialog.setContentView(binding1.getRoot());
+        typeDialog.setContentView(dialogBinding.getRoot());
         Adapter_Item_String itemAdapter = new Adapter_Item_String(this, data, isShow);
         itemAdapter.setOnItemClickListener((v, position, item) -> {
             if (isShow) {
@@ -455,8 +455,8 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
         });
 
         if (isShow) {
-            binding1.viewBtn.setVisibility(View.VISIBLE);
-            binding1.viewBtn.setOnClickListener(v -> {
+            dialogBinding.viewBtn.setVisibility(View.VISIBLE);
+            dialogBinding.viewBtn.setOnClickListener(v -> {
                 Map<String, String> map = itemAdapter.getNameAndIdMap();
                 if (!map.isEmpty()) {
                     callBack.onCallBack(new EducationBean(map.get("ids"), map.get("names")));
@@ -466,7 +466,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
                 typeDialog.dismiss();
             });
         }
-        binding1.viewPopupwindowRecyclerView.setAdapter(itemAdapter);
+        dialogBinding.viewPopupwindowRecyclerView.setAdapter(itemAdapter);
         return typeDialog;
     }
 

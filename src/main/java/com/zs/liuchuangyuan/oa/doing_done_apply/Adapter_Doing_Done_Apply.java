@@ -50,10 +50,10 @@ public class Adapter_Doing_Done_Apply extends RecyclerView.Adapter<Adapter_Doing
     @Override
     public DDAHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.adapter_doing_done_apply, null);
-        DDAHolder hor = new DDAHolder(v);
+        DDAHolder holder = new DDAHolder(v);
         // One listener for every row. The position comes from the tag set in onBindViewHolder.
-        hor.rootLayout.setOnClickListener(this);
-        return hor;
+        holder.rootLayout.setOnClickListener(this);
+        return holder;
     }
 
     @Override

@@ -605,31 +605,31 @@ public class Activity_Member_Setting_Add extends BaseActivity implements BaseVie
         // An empty leader list from the server keeps whatever the adapter already holds. The
         // adapters exist because main builds them before the request.
         if (adapter1 != null && signLeaderList != null && signLeaderList.size() > 0) {
-            List<Adapter_Schedule_Head.UserBean> users1 = new ArrayList<>();
+            List<Adapter_Schedule_Head.UserBean> leaders = new ArrayList<>();
             for (int i = 0; i < signLeaderList.size(); i++) {
                 Adapter_Schedule_Head.UserBean uBean = new Adapter_Schedule_Head.UserBean();
                 uBean.setId("" + signLeaderList.get(i).getId());
                 uBean.setName(signLeaderList.get(i).getName());
                 uBean.setImg(signLeaderList.get(i).getImg());
-                users1.add(uBean);
+                leaders.add(uBean);
 
             }
-            adapter1.setDatas(users1);
+            adapter1.setDatas(leaders);
         }
 
         //显示考勤人员
         List<GetSignInOffInfoBean.SignOfficerListBean> signOfficerList = bean.getSignOfficerList();
 
         if (adapter2 != null && signOfficerList != null && signOfficerList.size() > 0) {
-            List<Adapter_Schedule_Head.UserBean> users2 = new ArrayList<>();
+            List<Adapter_Schedule_Head.UserBean> officers = new ArrayList<>();
             for (int i = 0; i < signOfficerList.size(); i++) {
                 Adapter_Schedule_Head.UserBean uBean = new Adapter_Schedule_Head.UserBean();
                 uBean.setId(signOfficerList.get(i).getId() + "");
                 uBean.setName(signOfficerList.get(i).getName());
                 uBean.setImg(signOfficerList.get(i).getImg());
-                users2.add(uBean);
+                officers.add(uBean);
             }
-            adapter2.setDatas(users2);
+            adapter2.setDatas(officers);
         }
         //考勤地点
         SignAddress = bean.getSignAddress();

@@ -234,17 +234,17 @@ public class Activity_Plan_Apply extends BaseActivity {
                     // multiple selection.
                     boolean isSelectMore = data.getBooleanExtra("isSelectMore", true);
                     if (isSelectMore) {
-                        IntentBean userList = (IntentBean) data.getSerializableExtra("userList");
-                        if (userList != null) {
-                            List<SelectUserBean> userList1 = userList.getUserList();
-                            if (userList1 != null && userList1.size() > 0) {
+                        IntentBean intentBean = (IntentBean) data.getSerializableExtra("userList");
+                        if (intentBean != null) {
+                            List<SelectUserBean> selectedUsers = intentBean.getUserList();
+                            if (selectedUsers != null && selectedUsers.size() > 0) {
                                 // Each selected user is passed to the current fragment one at a
                                 // time, in list order.
-                                for (int i = 0; i < userList1.size(); i++) {
+                                for (int i = 0; i < selectedUsers.size(); i++) {
                                     Fragment_Plan_Apply fragment = (Fragment_Plan_Apply) fragments.get(selectFragment);
                                     if (fragment != null) {
-                                        fragment.refreshAdapter(userList1.get(i).getID(),
-                                                userList1.get(i).getName(), userList1.get(i).getImg());
+                                        fragment.refreshAdapter(selectedUsers.get(i).getID(),
+                                                selectedUsers.get(i).getName(), selectedUsers.get(i).getImg());
                                     }
                                 }
                             }

@@ -416,8 +416,8 @@ public class Activity_Schedule_Apply extends BaseActivity implements BaseView.Sc
         }
 
         //判断是否是全日程（假如全日程就勾选）
-        String formart1 = "yyyy年MM月dd日 HH:mm";
-        int distanceTime = TimeUtils.getInstance().getDistanceTime(data.getStartDate(), data.getEndDate(), formart1, 2);
+        String serverFormat = "yyyy年MM月dd日 HH:mm";
+        int distanceTime = TimeUtils.getInstance().getDistanceTime(data.getStartDate(), data.getEndDate(), serverFormat, 2);
         LogUtils.i("onGetScheduleDetail:  --- 是否是一整天： " + distanceTime + " , " + (60 * 24 - 1));
         // 1439 is 60 * 24 - 1, the span from 00:00 to 23:59 that the all-day switch writes. Any
         // other span leaves the switch off. The raw server strings are compared here, so the

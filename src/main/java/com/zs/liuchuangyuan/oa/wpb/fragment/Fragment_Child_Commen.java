@@ -306,9 +306,9 @@ public class Fragment_Child_Commen extends BaseFragment implements BaseView.Wisd
                     if (url.contains("http")) {//网页
                         Activity_Web_Wisdom.newInstance(getContext(), url, 0);
                     } else if (url.trim().equals("1")) {
-                        String url2 = UrlUtils.IP + "/APP/PartyNewsInfo.html?" + "action=ZhdjAarticleInfo" + "&Token="
+                        String pageUrl = UrlUtils.IP + "/APP/PartyNewsInfo.html?" + "action=ZhdjAarticleInfo" + "&Token="
                                 + spUtils.getString("token") + "&ArtPartyId=" + pageId + "&IsParty=true";
-                        Activity_Web_Wisdom.newInstance(getContext(), url2, 0);
+                        Activity_Web_Wisdom.newInstance(getContext(), pageUrl, 0);
                     }
                 } else {
                     // Other rows open the detail screen with type + 1, the same mapping the
