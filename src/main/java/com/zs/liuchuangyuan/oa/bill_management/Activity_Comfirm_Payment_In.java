@@ -232,11 +232,11 @@ public class Activity_Comfirm_Payment_In extends BaseActivity implements BaseVie
                     // This local shadows the fileName field, which stays unchanged. This result is
                     // passed to the adapter directly, with no upload.
                     String fileName = data.getStringExtra("fileName");
-                    String path999 = data.getStringExtra("filePath");
+                    String filePath = data.getStringExtra("filePath");
                     UpLoadFileBean lineFileBean = new UpLoadFileBean();
                     // The returned path is used for both the file name and the path.
-                    lineFileBean.setFilename(path999);
-                    lineFileBean.setPath(path999);
+                    lineFileBean.setFilename(filePath);
+                    lineFileBean.setPath(filePath);
                     if (adapter != null)
                         adapter.refreshUpload(lineFileBean, witchOneUpload, fileName, witchOneUploadItem);
 

@@ -264,14 +264,14 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
         RecyclerView recyclerView = (RecyclerView)
                 contentView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        List<EducationBean> mList1 = new ArrayList<>();
+        List<EducationBean> items = new ArrayList<>();
         for (int i = 0; i < mList.size(); i++) {
             EducationBean bean = new EducationBean();
             bean.setId(mList.get(i).getId() + "");
             bean.setName(mList.get(i).getName());
-            mList1.add(bean);
+            items.add(bean);
         }
-        final Adapter_Item_String adapter = new Adapter_Item_String(this, mList1);
+        final Adapter_Item_String adapter = new Adapter_Item_String(this, items);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
@@ -295,14 +295,14 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
         RecyclerView recyclerView = (RecyclerView)
                 contentView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        List<EducationBean> mList1 = new ArrayList<>();
+        List<EducationBean> items = new ArrayList<>();
         for (int i = 0; i < mList.size(); i++) {
             EducationBean bean = new EducationBean();
             bean.setId(mList.get(i).getId() + "");
             bean.setName(mList.get(i).getName());
-            mList1.add(bean);
+            items.add(bean);
         }
-        final Adapter_Item_String adapter = new Adapter_Item_String(this, mList1);
+        final Adapter_Item_String adapter = new Adapter_Item_String(this, items);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override

@@ -692,30 +692,30 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
                     for (int i = 0; i < fileList.size(); i++) {
 
                         // 获取文件类型id
-                        int i1 = fileList.get(i).getFileTypeId();
+                        int fileTypeId = fileList.get(i).getFileTypeId();
 
                         // 判断是否为上面的id
-                        if (i1 == Integer.valueOf(fileId)) {
-                            GetFileCategoryBean bean2 = new GetFileCategoryBean();
-                            bean2.setName(fileList.get(i).getFileName());
+                        if (fileTypeId == Integer.valueOf(fileId)) {
+                            GetFileCategoryBean fileRow = new GetFileCategoryBean();
+                            fileRow.setName(fileList.get(i).getFileName());
                             String filePath = fileList.get(i).getFilePath();
-                            bean2.setHaveFile(filePath);
-                            bean2.setFileTypeId(i1);
-                            bean2.setUploaded(true);
-                            fileCategoryBeans.add(bean2);
+                            fileRow.setHaveFile(filePath);
+                            fileRow.setFileTypeId(fileTypeId);
+                            fileRow.setUploaded(true);
+                            fileCategoryBeans.add(fileRow);
                             fileNameList.add(fileList.get(i).getFileName());
 
-                            FileJsonBean bean3 = new FileJsonBean();
-                            bean3.setFileType(Integer.valueOf(fileId));
+                            FileJsonBean fileJsonBean = new FileJsonBean();
+                            fileJsonBean.setFileType(Integer.valueOf(fileId));
                             String[] split = filePath.split("/");
-                            bean3.setFilePath(split[split.length - 1]);
+                            fileJsonBean.setFilePath(split[split.length - 1]);
 
-                            String[] split1 = filePath.split("\\.");
+                            String[] dotParts = filePath.split("\\.");
 
-                            LogUtils.i("onGetFileId:  ---------- path = " + filePath + " , end = " + split1[1]);
-                            bean3.setExtend(split1[1]);
-                            bean3.setFileName(fileList.get(i).getFileName());
-                            jsonList.add(bean3);
+                            LogUtils.i("onGetFileId:  ---------- path = " + filePath + " , end = " + dotParts[1]);
+                            fileJsonBean.setExtend(dotParts[1]);
+                            fileJsonBean.setFileName(fileList.get(i).getFileName());
+                            jsonList.add(fileJsonBean);
                         }
                     }
 

@@ -677,10 +677,10 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
 
     private void initCompanyWindow(List<TrafficCompanyBean> data) {
 
-        List<EducationBean> data2 = new ArrayList<>();
+        List<EducationBean> items = new ArrayList<>();
         if (data!=null&&data.size()>0){
             for (int i = 0; i < data.size(); i++) {
-                data2.add(new EducationBean(data.get(i).getId(),data.get(i).getName()));
+                items.add(new EducationBean(data.get(i).getId(),data.get(i).getName()));
             }
         }
 
@@ -689,7 +689,7 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        final Adapter_Item_String adapter = new Adapter_Item_String(this, data2);
+        final Adapter_Item_String adapter = new Adapter_Item_String(this, items);
         recyclerView.setAdapter(adapter);
 
         // The popup width matches the company field's measured width at the moment the response

@@ -97,27 +97,27 @@ public class Adapter_Porject_Library extends RecyclerView.Adapter<RecyclerView.V
 
                     String name="";
                     List<GetLibraryPgaeBean.LibraryListBean.ListBean> itemDatas = null;
-                    String count1 ="";
-                    String count2 ="";
+                    String companyCount ="";
+                    String sumCount ="";
                     name = beanList.get(positonNew).getName();
                     if(type == 1){
                         itemDatas = beanList.get(positonNew).getList();
                         // Type 1 counts are numbers turned into text. The type 2 getters already
                         // return strings.
-                        count1 = String.valueOf(beanList.get(positonNew).getUCompanyCount());
-                        count2 = String.valueOf(beanList.get(positonNew).getUSumCount());
+                        companyCount = String.valueOf(beanList.get(positonNew).getUCompanyCount());
+                        sumCount = String.valueOf(beanList.get(positonNew).getUSumCount());
 
                     }else{
                         itemDatas = beanList.get(positonNew).getInterviewList();
-                        count1 = beanList.get(positonNew).getSeeCompnayCount();
-                        count2 = beanList.get(positonNew).getSeeCount();
+                        companyCount = beanList.get(positonNew).getSeeCompnayCount();
+                        sumCount = beanList.get(positonNew).getSeeCount();
                     }
 
                     libraryHolder.nameTv.setText(name);
-                    // The total count (count2) goes to countTv1 and the company count (count1)
-                    // goes to countTv2.
-                    libraryHolder.countTv1.setText(count2);
-                    libraryHolder.countTv2.setText(count1);
+                    // The total count (sumCount) goes to countTv1 and the company count
+                    // (companyCount) goes to countTv2.
+                    libraryHolder.countTv1.setText(sumCount);
+                    libraryHolder.countTv2.setText(companyCount);
                     // Expanded or collapsed state is stored on the bean as a View visibility
                     // constant, so it survives recycling and rebinds.
                     libraryHolder.contentLayout.setVisibility(beanList.get(positonNew).getVisiable());
