@@ -171,7 +171,7 @@ public class Fragment_File_System extends BaseFragment implements BaseView.File_
             // The design_bottom_sheet container only exists after setContentView. Making it
             // transparent lets the layout's own background show.
             bottomSheetDialog.setContentView(view);
-            ((View) bottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet)).
+            bottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet).
                     setBackgroundColor(getContext().getResources().getColor(android.R.color.transparent));
         }
         // Set again on every show, so cancelling clears the selection of the item passed to this
