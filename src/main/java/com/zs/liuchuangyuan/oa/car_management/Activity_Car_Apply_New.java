@@ -628,8 +628,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
             return calendar;
         } catch (Exception e) {
             LogUtils.e(e);
-            Calendar calendar = Calendar.getInstance();
-            return calendar;
+            return Calendar.getInstance();
         }
     }
 

@@ -39,8 +39,7 @@ public class Adapter_Comfirm_Payment_Cb extends RecyclerView.Adapter<Adapter_Com
     @Override
     public CbHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_cb, null);
-        CbHolder cbHolder = new CbHolder(view);
-        return cbHolder;
+        return new CbHolder(view);
     }
 
     @Override

@@ -527,8 +527,7 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
 
         // Gson uses the declared field names of InvoiceListJsonBean as JSON keys, so renaming
         // those fields changes the request.
-        String json = new Gson().toJson(list);
-        return json;
+        return new Gson().toJson(list);
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {

@@ -24,8 +24,7 @@ public class BusinessVisitListDefaultAdapter extends LincAdapter<BusinessVisitLi
 
     @Override
     protected AdapterBusinessVisitListDefaultCompanyUserLayoutBinding createView(Context context, ViewGroup parent) {
-        AdapterBusinessVisitListDefaultCompanyUserLayoutBinding binding = AdapterBusinessVisitListDefaultCompanyUserLayoutBinding.inflate(LayoutInflater.from(context), parent, false);
-        return binding;
+        return AdapterBusinessVisitListDefaultCompanyUserLayoutBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     @Override

@@ -19,8 +19,7 @@ public class BusinessVisitListUserAdapter extends LincAdapter<BusinessVisitListU
 
     @Override
     protected AdapterBusinessVisitListDefaultCompanyUserLayoutBinding createView(Context context, ViewGroup parent) {
-        AdapterBusinessVisitListDefaultCompanyUserLayoutBinding binding = AdapterBusinessVisitListDefaultCompanyUserLayoutBinding.inflate(LayoutInflater.from(context), parent, false);
-        return binding;
+        return AdapterBusinessVisitListDefaultCompanyUserLayoutBinding.inflate(LayoutInflater.from(context), parent, false);
     }
 
     @Override

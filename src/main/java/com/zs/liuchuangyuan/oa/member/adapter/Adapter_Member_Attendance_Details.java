@@ -35,8 +35,7 @@ public class Adapter_Member_Attendance_Details extends RecyclerView.Adapter<Adap
     @Override
     public MADHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_member_attendance_details, parent, false);
-        MADHolder holder = new MADHolder(inflate);
-        return holder;
+        return new MADHolder(inflate);
     }
 
     @Override

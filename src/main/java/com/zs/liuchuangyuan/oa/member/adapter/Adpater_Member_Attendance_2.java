@@ -29,8 +29,7 @@ public class Adpater_Member_Attendance_2 extends RecyclerView.Adapter<Adpater_Me
     @Override
     public AdapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adpater_member_attendance_2, null);
-        AdapterHolder holder = new AdapterHolder(inflate);
-        return holder;
+        return new AdapterHolder(inflate);
     }
 
     @Override

@@ -148,8 +148,7 @@ public class Adapter_Schedule_Head extends RecyclerView.Adapter<Adapter_Schedule
             return null;
         }
         // Each element is written as {"Uid": id}; the JsonBean field name becomes the key.
-        String jsonStr = new Gson().toJson(jsonBeen);
-        return jsonStr;
+        return new Gson().toJson(jsonBeen);
     }
 
     /**
