@@ -241,8 +241,7 @@ public class Activity_OD_Please_Info extends BaseActivity implements BaseView.OD
         //当前请示函项目id
         infoProjectId = projectInfo.getProjectId();
         stateView.setTitleContent(projectInfo.getFileTitle());
-        boolean aBoolean = projectInfo.isSpending();
-        odPleaseInfoCb.setChecked(aBoolean);
+        odPleaseInfoCb.setChecked(projectInfo.isSpending());
         odPleaseInfoCompanyTv.setText(projectInfo.getCompany());
 
         String abstractContent = projectInfo.getAbstract();
