@@ -431,7 +431,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
      * using the adapter's "ids" and "names" entries, or null when nothing was chosen. When isShow
      * is false, a tap delivers that item and closes the dialog.
      */
-    private Dialog initDialog(String tvTitle, List<GetCategoryListBean> categories, boolean isShow, OnValueCallBack<EducationBean> callBack) {
+    private Dialog initDialog(String tvTitle, List<GetCategoryListBean> categories, boolean isSelectMore, OnValueCallBack<EducationBean> callBack) {
         ViewPopupwindowOneBinding dialogBinding = ViewPopupwindowOneBinding.inflate(LayoutInflater.from(mActivity));
         dialogBinding.tvTitle.setVisibility(View.VISIBLE);
         dialogBinding.tvTitle.setText(tvTitle);
@@ -445,16 +445,16 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
         }
         Dialog typeDialog = new Dialog(mActivity, R.style.dialog);
         typeDialog.setContentView(dialogBinding.getRoot());
-        Adapter_Item_String itemAdapter = new Adapter_Item_String(this, data, isShow);
+        Adapter_Item_String itemAdapter = new Adapter_Item_String(this, data, isSelectMore);
         itemAdapter.setOnItemClickListener((v, position, item) -> {
-            if (isShow) {
+            if (isSelectMore) {
                 return;
             }
             callBack.onCallBack((EducationBean) itemAdapter.getData().get(position));
             typeDialog.dismiss();
         });
 
-        if (isShow) {
+        if (isSelectMore) {
             dialogBinding.viewBtn.setVisibility(View.VISIBLE);
             dialogBinding.viewBtn.setOnClickListener(v -> {
                 Map<String, String> map = itemAdapter.getNameAndIdMap();
@@ -646,10 +646,10 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
         if (TextUtils.isEmpty(timeSt)) {
             return "";
         }
-        boolean b = timeSt.contains("时");
+        boolean hasHour = timeSt.contains("时");
 
         timeSt = timeSt.replace("年", "-").replace("月", "-").replace("日", "").replace("时", "");
-        timeSt += (b ? ":00" : "");
+        timeSt += (hasHour ? ":00" : "");
         return timeSt;
     }
 

@@ -146,8 +146,8 @@ public class Adapter_File_My extends RecyclerView.Adapter<Adapter_File_My.FileMy
                 // Must run before the flag is read so the listener gets the new state.
                 setCheck(position);
                 if (listener != null) {
-                    boolean check1 = bean.isCheck();
-                    listener.onCheck(position, check1, list);
+                    boolean isChecked = bean.isCheck();
+                    listener.onCheck(position, isChecked, list);
                 }
             }
         });

@@ -119,8 +119,8 @@ public class Adapter_File_System extends RecyclerView.Adapter<Adapter_File_Syste
                 // reports false.
                 setCheck(position);
                 if (listener != null){
-                    boolean check1 = bean.isCheck();
-                    listener.onCheck(position,check1);
+                    boolean isChecked = bean.isCheck();
+                    listener.onCheck(position,isChecked);
                 }
             }
         });
