@@ -68,15 +68,15 @@ public class Adapter_Business_Visit_One extends RecyclerView.Adapter<RecyclerVie
             // The header takes position 0, so adapter position 3 shows mList.get(2).
             final int p = position - 1;
             BusinessVisitBean.PageBean.PageListBean bean = mList.get(p);
-            Holder holder_ = (Holder) holder;
-            holder_.titleTv.setText(bean.getCompany());
-            holder_.timeTv.setText(bean.getCallOnDate());
-            holder_.nameTv.setText(bean.getCreateBy());
-            holder_.phoneTv.setText(bean.getPhone());
+            Holder visitHolder = (Holder) holder;
+            visitHolder.titleTv.setText(bean.getCompany());
+            visitHolder.timeTv.setText(bean.getCallOnDate());
+            visitHolder.nameTv.setText(bean.getCreateBy());
+            visitHolder.phoneTv.setText(bean.getPhone());
             // The tag holds the list index, not the adapter position. Listeners can pass it
             // straight to getItemBean.
-            holder_.rootLayout.setTag(R.string.item_tag_one, p);
-            setState(holder_.tvState, bean.VisitStateObj);
+            visitHolder.rootLayout.setTag(R.string.item_tag_one, p);
+            setState(visitHolder.tvState, bean.VisitStateObj);
         }
         else if (holder instanceof HeadHolder){
             // A null or empty search company hides the line. Any other value shows it.
@@ -87,13 +87,13 @@ public class Adapter_Business_Visit_One extends RecyclerView.Adapter<RecyclerVie
                 ((HeadHolder) holder).mSearchCompanyTv.setVisibility(View.GONE);
             }
 
-            HeadHolder holder_ = (HeadHolder) holder;
-            holder_.mSearchCompanyTv.setText(mSearchCompany);
-            holder_.itemCountTv1.setText(String.valueOf(mSumCount));
-            holder_.itemCountTv2.setText(String.valueOf(mCompanyCount));
-            holder_.itemCountTv3.setText(String.valueOf(mUserCount));
-            holder_.itemTitleTv1.setText("总拜访数");
-            holder_.itemTitleTv3.setText("拜访人");
+            HeadHolder headHolder = (HeadHolder) holder;
+            headHolder.mSearchCompanyTv.setText(mSearchCompany);
+            headHolder.itemCountTv1.setText(String.valueOf(mSumCount));
+            headHolder.itemCountTv2.setText(String.valueOf(mCompanyCount));
+            headHolder.itemCountTv3.setText(String.valueOf(mUserCount));
+            headHolder.itemTitleTv1.setText("总拜访数");
+            headHolder.itemTitleTv3.setText("拜访人");
         }
     }
 

@@ -225,11 +225,11 @@ public class Activity_OD_Report_Pass extends BaseActivity implements BaseView.OD
 
                     if (null == list || list.size() <= 0) break;
                     for (int i = 0; i < list.size(); i++) {
-                        Adapter_Schedule_Head.UserBean tempBean = new Adapter_Schedule_Head.UserBean();
-                        tempBean.setId(list.get(i).getID());
-                        tempBean.setName(list.get(i).getName());
-                        tempBean.setImg(UrlUtils.IP + list.get(i).getImg());
-                        if (null != adapter) adapter.addItemData(tempBean);
+                        Adapter_Schedule_Head.UserBean userBean = new Adapter_Schedule_Head.UserBean();
+                        userBean.setId(list.get(i).getID());
+                        userBean.setName(list.get(i).getName());
+                        userBean.setImg(UrlUtils.IP + list.get(i).getImg());
+                        if (null != adapter) adapter.addItemData(userBean);
                     }
                     break;
                 case 111:

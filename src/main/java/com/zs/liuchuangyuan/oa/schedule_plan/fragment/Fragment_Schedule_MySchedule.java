@@ -421,9 +421,9 @@ public class Fragment_Schedule_MySchedule extends BaseFragment implements BaseVi
     public void helloEventBus(Object message) {
         // Any event that is not an Integer throws on this cast; only the value 1 requests a
         // refresh.
-        int b = (Integer) message;
-        if (b == 1) {
-            LogUtils.i("我的日程界面收到的:  ----------- " + b);
+        int eventCode = (Integer) message;
+        if (eventCode == 1) {
+            LogUtils.i("我的日程界面收到的:  ----------- " + eventCode);
             isrefresh = true;
         }
     }
