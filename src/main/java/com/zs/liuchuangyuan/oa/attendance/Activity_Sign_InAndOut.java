@@ -233,10 +233,10 @@ public class Activity_Sign_InAndOut extends BaseActivity implements BaseView.Sig
         // data and reads the camera file from Tools.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     tinyIcon(Tools.getInstance().getPictureFile(this, data.getData()));
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
                 default:

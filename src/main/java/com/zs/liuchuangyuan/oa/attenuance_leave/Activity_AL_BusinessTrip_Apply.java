@@ -490,10 +490,10 @@ public class Activity_AL_BusinessTrip_Apply extends BaseActivity implements Base
             // cc, 101 auditor, 102 handler and 103 work owner. Any other code and any non-OK
             // result are ignored.
             switch (requestCode) {
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     tinyIcon(Tools.getInstance().getPictureFile(this, data.getData()));
                     break;
                 case 100:

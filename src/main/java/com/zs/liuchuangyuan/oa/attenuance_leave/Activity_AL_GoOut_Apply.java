@@ -282,10 +282,10 @@ public class Activity_AL_GoOut_Apply extends BaseActivity implements BaseView.AL
         // "isSelectMore" extra is treated as multi-select.
         if (resultCode == RESULT_OK){
             switch (requestCode){
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     tinyIcon(Tools.getInstance().getPictureFile(this,data.getData()));
                     break;
                 case 101:

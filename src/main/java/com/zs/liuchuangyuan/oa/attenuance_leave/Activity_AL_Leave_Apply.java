@@ -683,12 +683,12 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
                     // 审批人
                     addUsers(data, data.getBooleanExtra("isSelectMore", true), adapter2);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     // 拍照
                     File file = Tools.getInstance().getCaremaFile();
                     tinyIcon(file);
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     // 选择相册
                     Uri uri = data.getData();
                     tinyIcon(Tools.getInstance().getPictureFile(this, uri));

@@ -452,12 +452,12 @@ public class Activity_AL_Leave_Info extends BaseActivity implements BaseView.Att
         // untouched.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     // Code 1000 reads the picked picture from the returned Uri. Code 1001 ignores
                     // the Intent and takes the file that Tools holds for the camera.
                     tinyIcon(Tools.getInstance().getPictureFile(this, data.getData()));
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
                 // 1002 is the code newInstance uses. When a screen opened that way returns OK,

@@ -317,12 +317,12 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
             switch (requestCode) {
                 // Codes 1000 and 1001 are the gallery and camera results. Both images are
                 // compressed before upload.
-                case 1001://相机
+                case Tools.OPEN_CAREMA://相机
                     //得到图片文件
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;
-                case 1000:    //打开图库
+                case Tools.OPEN_PICTURE:    //打开图库
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;

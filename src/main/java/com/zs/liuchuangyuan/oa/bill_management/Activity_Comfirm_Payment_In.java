@@ -204,13 +204,13 @@ public class Activity_Comfirm_Payment_In extends BaseActivity implements BaseVie
         // A cancelled or failed pick does nothing, so the saved row and slot stay as they were.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     // Codes 1000 and 1001 are images: they are compressed first and uploaded from
                     // the compression callback.
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     // The camera result is taken from Tools, not from data.
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);

@@ -313,11 +313,11 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
             switch (requestCode) {
                 // 1000 and 1001 return a gallery or camera picture, which is compressed and
                 // uploaded. 98 is the invoice list started from an entry.
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     file = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(file);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     file = Tools.getInstance().getCaremaFile();
                     tinyIcon(file);
                     break;

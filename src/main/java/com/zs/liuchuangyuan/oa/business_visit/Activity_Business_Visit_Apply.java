@@ -630,11 +630,11 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
                         fileJsonBean.setFileType(list.get(selectPosition).getFileTypeId());
                     }
                     break;
-                case 1001://选择照相返回结果
+                case Tools.OPEN_CAREMA://选择照相返回结果
                     File f = Tools.getInstance().getCaremaFile();
                     tinyIcon(f);
                     break;
-                case 1000://选择图片返回结果
+                case Tools.OPEN_PICTURE://选择图片返回结果
                     Uri uri = data.getData();
                     File pictureFile = Tools.getInstance().getPictureFile(this, uri);
                     tinyIcon(pictureFile);

@@ -436,12 +436,12 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
                     fileAdapter.notifyItemInserted(count);
                     break;
                 // Gallery and camera images are compressed before uploading.
-                case 1000: {
+                case Tools.OPEN_PICTURE: {
                     File file = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(file);
                 }
                 break;
-                case 1001: {
+                case Tools.OPEN_CAREMA: {
                     File file = Tools.getInstance().getCaremaFile();
                     tinyIcon(file);
                 }

@@ -413,12 +413,12 @@ public class Activity_Car_Apply extends BaseActivity implements BaseView.Car_App
                     }
                     break;
                 }
-                case 1000: // notice 相册
+                case Tools.OPEN_PICTURE: // notice 相册
                     // The gallery result carries the picked image's Uri in data.
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;
-                case 1001:// notice 拍照
+                case Tools.OPEN_CAREMA:// notice 拍照
                     // The camera result is read from the file Tools holds, not from data.
                     File file = Tools.getInstance().getCaremaFile();
                     tinyIcon(file);

@@ -395,10 +395,10 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
             return;
         }
         switch (requestCode) {
-            case 1000:
+            case Tools.OPEN_PICTURE:
                 tinyIcon(Tools.getInstance().getPictureFile(Activity_Car_Apply_New.this, data.getData()));
                 break;
-            case 1001:
+            case Tools.OPEN_CAREMA:
                 tinyIcon(Tools.getInstance().getCaremaFile());
                 break;
             case 100:

@@ -298,12 +298,12 @@ public class Activity_File_Manage extends BaseActivity implements BaseView.File_
             File f;
             switch (requestCode){
                 // camera
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     f = Tools.getInstance().getCaremaFile();
                     tinyIcon(f);
                     break;
                 // gallery
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     f = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(f);
                     break;

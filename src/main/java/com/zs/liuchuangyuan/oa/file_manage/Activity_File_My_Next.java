@@ -312,12 +312,12 @@ public class Activity_File_My_Next extends BaseActivity implements BaseView.File
                         uploadPresenter.addFile(paraUtils.AddFile(TOKEN, file, Extend, "4"));
                     }
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     //相册
                     file = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(file);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     //相机
                     file = Tools.getInstance().getCaremaFile();
                     tinyIcon(file);

@@ -390,13 +390,13 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, fileUrlCompress, "2", end, fileId));
                     }
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     // Gallery image: the URI is resolved to a file, then compressed and named in
                     // tinyIcon.
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     // Camera image: the file comes from Tools rather than from the result intent.
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);

@@ -238,13 +238,13 @@ public class Activity_OD_Feedback extends BaseActivity implements BaseView.Imp_O
                 /**
                  * 拍照
                  */
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
                 /**
                  * 相册
                  */
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     Uri uri = data.getData();
                     File pictureFile = Tools.getInstance().getPictureFile(this, uri);
                     tinyIcon(pictureFile);

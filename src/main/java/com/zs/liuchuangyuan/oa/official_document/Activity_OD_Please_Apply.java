@@ -332,10 +332,10 @@ public class Activity_OD_Please_Apply extends BaseActivity implements BaseView.O
                         }
                     }
                     break;
-                case 1000://相册
+                case Tools.OPEN_PICTURE://相册
                     tinyIcon(Tools.getInstance().getPictureFile(this, data.getData()));
                     break;
-                case 1001://相机
+                case Tools.OPEN_CAREMA://相机
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
                 // Results carrying a "filePath" extra go through naming (custom only) and upload.

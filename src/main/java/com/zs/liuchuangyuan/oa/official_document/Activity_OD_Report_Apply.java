@@ -462,10 +462,10 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
                     }
 
                     break;
-                case 1000:  // 图片
+                case Tools.OPEN_PICTURE:  // 图片
                     tinyIcon(Tools.getInstance().getPictureFile(this, data.getData()));
                     break;
-                case 1001:  // 相机
+                case Tools.OPEN_CAREMA:  // 相机
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
                 case 100: // 抄送人员回调

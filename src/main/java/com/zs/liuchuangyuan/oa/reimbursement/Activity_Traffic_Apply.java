@@ -474,11 +474,11 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
                         presenter.UpFile(paraUtils.UpFile(token, suffix, type, file));
                     }
                     break;
-                case 1000:// 图片
+                case Tools.OPEN_PICTURE:// 图片
                     File file = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(file);
                     break;
-                case 1001:// 拍照
+                case Tools.OPEN_CAREMA:// 拍照
                     File cameraFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(cameraFile);
                     break;
