@@ -532,7 +532,7 @@ public class Activity_AL_Leave_Apply extends BaseActivity implements BaseView.AL
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View itemView, int tag, Object o) {
-                EducationBean bean = (EducationBean) adapter.getData().get(tag);
+                EducationBean bean = adapter.getData().get(tag);
                 leaveApplyTypeTv.setText(bean.getName());
                 leaveApplyTypeTv.setTag(R.string.item_tag_one, bean.getId());
                 // Type id "444" shows the extra section only in the LCY mode. The same id gates

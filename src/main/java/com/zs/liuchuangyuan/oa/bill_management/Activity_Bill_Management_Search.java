@@ -165,7 +165,7 @@ public class Activity_Bill_Management_Search extends BaseActivity implements Bas
             @Override
             public void onClick(View itemView, int position, Object obj) {
                 // Reads from the adapter's data at position and ignores obj.
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 RoleId = bean.getRoleId();
                 String title = bean.getName();
                 SCompanyId = bean.getId();

@@ -218,7 +218,7 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
 
                     @Override
                     public void onItemClick(View v, int position) {
-                        DialogUtils.getInstance().showDownLoad(mContext, (GetFileCategoryBean) adapterFile.getData().get(position));
+                        DialogUtils.getInstance().showDownLoad(mContext, adapterFile.getData().get(position));
                     }
 
                     @Override
@@ -522,7 +522,7 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
             @Override
             public void onItemClick(View v, int position) {
                 selectPosition = position;
-                GetFileCategoryBean bean = (GetFileCategoryBean) fileAdapter.getData().get(position);
+                GetFileCategoryBean bean = fileAdapter.getData().get(position);
 
                 // Uploaded files are previewed from UrlUtils.IP plus the stored relative path. An
                 // empty path only shows a toast.
@@ -541,7 +541,7 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
                     if ("其他".equals(bean.Name)) {
                         DialogUtils.getInstance().showEditDialog(mContext, "上传附件", "", (which, value) -> {
                             if (which == 1) {
-                                ((GetFileCategoryBean) fileAdapter.getData().get(position)).Name = String.valueOf(value);
+                                fileAdapter.getData().get(position).Name = String.valueOf(value);
                                 fileAdapter.notifyItemChanged(position);
                                 onUpdateFile(v, position);
                             }
@@ -649,7 +649,7 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
                         File file = new File(filePath1);
                         // The row's category id is the file type, for a new registration and an edit
                         // alike.
-                        String fileType = String.valueOf(((GetFileCategoryBean) fileAdapter.getData().get(selectPosition)).getCategoryId());
+                        String fileType = String.valueOf(fileAdapter.getData().get(selectPosition).getCategoryId());
 
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", extend,
                                 fileType));

@@ -230,7 +230,7 @@ public class Activity_Business_Visit_Search extends BaseActivity implements Base
             @Override
             public void onClick(View v, int pos, Object o) {
                 // Reads from the adapter's own data, so pos must index the list it is displaying.
-                EducationBean bean = (EducationBean) adapter.getData().get(pos);
+                EducationBean bean = adapter.getData().get(pos);
                 String id = bean.getId();
                 String name = bean.getName();
                 bvSearchCompanyTv.setText(name);

@@ -450,7 +450,7 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
             if (isSelectMore) {
                 return;
             }
-            callBack.onCallBack((EducationBean) itemAdapter.getData().get(position));
+            callBack.onCallBack(itemAdapter.getData().get(position));
             typeDialog.dismiss();
         });
 

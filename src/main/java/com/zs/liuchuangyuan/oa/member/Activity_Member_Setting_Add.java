@@ -197,7 +197,7 @@ public class Activity_Member_Setting_Add extends BaseActivity implements BaseVie
             public void onClick(View view, int position, Object o) {
                 // The tag R.string.item_tag_one carries the selected id. It is what the save
                 // button sends, not the displayed name.
-                EducationBean itemBean = (EducationBean) wcAdapter.getData().get(position);
+                EducationBean itemBean = wcAdapter.getData().get(position);
                 settingAddWcTv.setText(itemBean.getName());
                 settingAddWcTv.setTag(R.string.item_tag_one, itemBean.getId());
                 if (wuChaWindow != null) {
@@ -211,7 +211,7 @@ public class Activity_Member_Setting_Add extends BaseActivity implements BaseVie
         // the same matching.
         if (!TextUtils.isEmpty(errorRange) && wcAdapter != null) {
             for (int i = 0; i < wcAdapter.getData().size(); i++) {
-                EducationBean itemBean = (EducationBean) wcAdapter.getData().get(i);
+                EducationBean itemBean = wcAdapter.getData().get(i);
                 if (itemBean.getName().equals(errorRange)) {
                     settingAddWcTv.setText(itemBean.getName());
                     settingAddWcTv.setTag(R.string.item_tag_one, itemBean.getId());
@@ -663,7 +663,7 @@ public class Activity_Member_Setting_Add extends BaseActivity implements BaseVie
         // saving asks for a range again.
         if (!TextUtils.isEmpty(errorRange) && wcAdapter != null) {
             for (int i = 0; i < wcAdapter.getData().size(); i++) {
-                EducationBean itemBean = (EducationBean) wcAdapter.getData().get(i);
+                EducationBean itemBean = wcAdapter.getData().get(i);
                 if (itemBean.getName().equals(errorRange)) {
                     settingAddWcTv.setText(itemBean.getName());
                     settingAddWcTv.setTag(R.string.item_tag_one, itemBean.getId());

@@ -558,7 +558,7 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object object) {
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
 
                 if (fontWindow != null) {
                     fontWindow.dismiss();
@@ -589,7 +589,7 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object object) {
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
 
                 if (fontSizeWindow != null) {
                     fontSizeWindow.dismiss();

@@ -269,7 +269,7 @@ public class Activity_OD_Report_Pass extends BaseActivity implements BaseView.OD
         Adapter_Item_String itemAdapter = new Adapter_Item_String(this, list);
         recyclerView.setAdapter(itemAdapter);
         itemAdapter.setOnItemClickListener((view, position, holder) -> {
-            EducationBean itemBean = (EducationBean) itemAdapter.getData().get(position);
+            EducationBean itemBean = itemAdapter.getData().get(position);
             String education = itemBean.getName();
             String enterId = itemBean.getId();
             odReportPassTypeTv.setText(education);

@@ -282,7 +282,7 @@ public class Activity_Projcet_Search extends BaseActivity implements BaseView.Pr
             @Override
             public void onClick(View v, int pos, Object obj) {
                 // pos indexes list_type, which keeps the order of listBeans.
-                EducationBean educationBean = (EducationBean) adapter.getData().get(pos);
+                EducationBean educationBean = adapter.getData().get(pos);
                 String id = educationBean.getId();
                 String name = educationBean.getName();
                 projectSearchTypeTv.setText(name);

@@ -201,7 +201,7 @@ public class Activity_Project_Apply extends BaseActivity implements BaseView.Pro
             public void onClick(View v, int position, Object bean) {
                 // The item is read from the adapter's data by position, not from the bean
                 // argument.
-                EducationBean educationBean_one = (EducationBean) adapter.getData().get(position);
+                EducationBean educationBean_one = adapter.getData().get(position);
                 String id = educationBean_one.getId();
                 String name = educationBean_one.getName();
                 projectApplyTypeTv.setText(name);

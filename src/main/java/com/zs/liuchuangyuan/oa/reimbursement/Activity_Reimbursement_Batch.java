@@ -186,7 +186,7 @@ public class Activity_Reimbursement_Batch extends BaseActivity implements BaseVi
 
             @Override
             public void onItemClick(View v, int position) {
-                GetFileCategoryBean item = (GetFileCategoryBean) adapter.getData().get(position);
+                GetFileCategoryBean item = adapter.getData().get(position);
                 String name = item.getName();
                 String haveFile = item.getHaveFile();
                 // An item without a path shows a toast instead of opening an empty preview.

@@ -135,7 +135,7 @@ public class Activity_Reimbursement_Invitation extends BaseActivity implements B
 
             @Override
             public void onItemClick(View v, int position) {
-                GetFileCategoryBean item = (GetFileCategoryBean) adapter.getData().get(position);
+                GetFileCategoryBean item = adapter.getData().get(position);
                 String name = item.getName();
                 String haveFile = item.getHaveFile();
                 // A file with no path shows a toast rather than opening the preview.

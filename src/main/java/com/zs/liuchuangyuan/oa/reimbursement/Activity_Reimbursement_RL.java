@@ -150,7 +150,7 @@ public class Activity_Reimbursement_RL extends BaseActivity implements BaseView.
             @Override
             public void onItemClick(View view, int position) {
                 // Reads the item from the adapter's data by the clicked position.
-                GetFileCategoryBean fileCategoryBean = (GetFileCategoryBean) adapter.getData().get(position);
+                GetFileCategoryBean fileCategoryBean = adapter.getData().get(position);
                 String name = fileCategoryBean.getName();
                 String path = fileCategoryBean.getHaveFile();
                 // With no path, a toast is shown and no preview opens.

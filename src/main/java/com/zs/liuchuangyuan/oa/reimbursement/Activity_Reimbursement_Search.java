@@ -139,7 +139,7 @@ public class Activity_Reimbursement_Search extends BaseActivity implements BaseV
             public void onClick(View v, int position, Object object) {
                 // position indexes the adapter's data, which is effectList, not the bean list
                 // passed in.
-                EducationBean bean = (EducationBean) adapter.getData().get(position);
+                EducationBean bean = adapter.getData().get(position);
                 String name = bean.getName();
                 String id = bean.getId();
 

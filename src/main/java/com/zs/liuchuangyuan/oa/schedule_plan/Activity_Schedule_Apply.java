@@ -230,8 +230,8 @@ public class Activity_Schedule_Apply extends BaseActivity implements BaseView.Sc
             public void onClick(View v, int position, Object o) {
                 // The clicked item's id goes into tag two, which getRemindTime and the save button
                 // read.
-                String name = ((EducationBean) adapter.getData().get(position)).getName();
-                String id = ((EducationBean) adapter.getData().get(position)).getId();
+                String name = adapter.getData().get(position).getName();
+                String id = adapter.getData().get(position).getId();
                 Activity_Schedule_Apply.this.scheduleTipTv.setText(name);
                 Activity_Schedule_Apply.this.scheduleTipTv.setTag(R.string.item_tag_two, id);
 
@@ -259,8 +259,8 @@ public class Activity_Schedule_Apply extends BaseActivity implements BaseView.Sc
             public void onClick(View v, int position, Object o) {
                 // The clicked item's id goes into tag one, which is sent as the work plan id on
                 // save.
-                String name = ((EducationBean) adapter.getData().get(position)).getName();
-                String id = ((EducationBean) adapter.getData().get(position)).getId();
+                String name = adapter.getData().get(position).getName();
+                String id = adapter.getData().get(position).getId();
                 Activity_Schedule_Apply.this.schedulePlanTv.setText(name);
                 Activity_Schedule_Apply.this.schedulePlanTv.setTag(R.string.item_tag_one, id);
 

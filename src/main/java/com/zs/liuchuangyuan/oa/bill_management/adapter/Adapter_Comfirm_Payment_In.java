@@ -269,7 +269,7 @@ public class Adapter_Comfirm_Payment_In extends RecyclerView.Adapter<Adapter_Com
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View itemView, int index, Object data) {
-                EducationBean educationBean = (EducationBean) adapter.getData().get(index);
+                EducationBean educationBean = adapter.getData().get(index);
                 invoiceTypetv.setText(educationBean.getName());
                 mDatas.get(position).setInvoiceCategoryId(educationBean.getId());
                 if (popupWindow != null) {
