@@ -66,8 +66,8 @@ public class Adapter_Business_Visit_One extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof Holder){
             // The header takes position 0, so adapter position 3 shows mList.get(2).
-            final int p = position - 1;
-            BusinessVisitBean.PageBean.PageListBean bean = mList.get(p);
+            final int listIndex = position - 1;
+            BusinessVisitBean.PageBean.PageListBean bean = mList.get(listIndex);
             Holder visitHolder = (Holder) holder;
             visitHolder.titleTv.setText(bean.getCompany());
             visitHolder.timeTv.setText(bean.getCallOnDate());
@@ -75,7 +75,7 @@ public class Adapter_Business_Visit_One extends RecyclerView.Adapter<RecyclerVie
             visitHolder.phoneTv.setText(bean.getPhone());
             // The tag holds the list index, not the adapter position. Listeners can pass it
             // straight to getItemBean.
-            visitHolder.rootLayout.setTag(R.string.item_tag_one, p);
+            visitHolder.rootLayout.setTag(R.string.item_tag_one, listIndex);
             setState(visitHolder.tvState, bean.VisitStateObj);
         }
         else if (holder instanceof HeadHolder){
