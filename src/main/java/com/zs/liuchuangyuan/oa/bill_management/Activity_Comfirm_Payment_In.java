@@ -98,9 +98,9 @@ public class Activity_Comfirm_Payment_In extends BaseActivity implements BaseVie
      */
     private void initRecyclerView() {
 
-        int i = 0;
-        // Bill state "4" gives the adapter View.GONE instead of 0. This flag is fixed here and is
-        // not recomputed when a later tab changes billstate.
+        int i = View.VISIBLE;
+        // Bill state "4" gives the adapter View.GONE instead of View.VISIBLE. This flag is fixed
+        // here and is not recomputed when a later tab changes billstate.
         if (billstate.equals("4")) {
             i = View.GONE;
         }

@@ -54,14 +54,14 @@ public class Adapter_Reimbursement_Reception extends RecyclerView.Adapter<Adapte
     }
 
     /**
-     * Toggles the stored visibility. View.VISIBLE is 0, so VISIBLE becomes GONE and any other
-     * value becomes VISIBLE. The row is then redrawn from the bean.
+     * Toggles the stored visibility: VISIBLE becomes GONE and any other value becomes VISIBLE. The
+     * row is then redrawn from the bean.
      */
     private void refreshItem(int position) {
         for (int i = 0; i < mDatas.size(); i++) {
             if (i == position) {
                 int visiable = mDatas.get(position).getVisiable();
-                mDatas.get(position).setVisiable(visiable == 0 ? View.GONE : View.VISIBLE);
+                mDatas.get(position).setVisiable(visiable == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             }
         }

@@ -79,14 +79,14 @@ public class Adapter_Reimbursement_Traffice extends RecyclerView.Adapter<Adapter
     }
 
     /**
-     * Toggles visibility: View.VISIBLE (0) becomes GONE, anything else becomes VISIBLE. The row is
+     * Toggles visibility: View.VISIBLE becomes GONE, anything else becomes VISIBLE. The row is
      * then rebound.
      */
     private void refreshItem(int position) {
         for (int i = 0; i < mDatas.size(); i++) {
             if (i == position) {
                 int visiable = mDatas.get(i).getVisiable();
-                mDatas.get(i).setVisiable(visiable == 0 ? View.GONE : View.VISIBLE);
+                mDatas.get(i).setVisiable(visiable == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             }
         }
