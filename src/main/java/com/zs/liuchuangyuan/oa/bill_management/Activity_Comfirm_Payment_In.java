@@ -98,16 +98,16 @@ public class Activity_Comfirm_Payment_In extends BaseActivity implements BaseVie
      */
     private void initRecyclerView() {
 
-        int i = View.VISIBLE;
+        int btnVisibility = View.VISIBLE;
         // Bill state "4" gives the adapter View.GONE instead of View.VISIBLE. This flag is fixed
         // here and is not recomputed when a later tab changes billstate.
         if (billstate.equals("4")) {
-            i = View.GONE;
+            btnVisibility = View.GONE;
         }
         //0 可以上传
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new Adapter_Comfirm_Payment_In(this, i);
+        adapter = new Adapter_Comfirm_Payment_In(this, btnVisibility);
 
         recyclerView.setAdapter(adapter);
 
