@@ -297,27 +297,27 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
     private String CompanyId = "";
 
     /**
-     * Shows a popup of companies whose name contains str. The match is a case-sensitive substring.
-     * The popup is dismissed when str is empty or nothing matches.
+     * Shows a popup of companies whose name contains query. The match is a case-sensitive
+     * substring. The popup is dismissed when query is empty or nothing matches.
      */
-    private void searchAndShow(String str) {
+    private void searchAndShow(String query) {
         if (list.isEmpty()) {
             return;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(query)) {
             if (popWindows != null) {
                 popWindows.dismiss();
             }
             return;
         }
-        List<Dictionary> mList = new ArrayList<>();
+        List<Dictionary> matchingCompanies = new ArrayList<>();
         for (GetCategoryListBean bean : list) {
-            if (bean.getCompany().contains(str)) {
-                mList.add(Dictionary.create(bean.getId(), bean.getCompany()));
+            if (bean.getCompany().contains(query)) {
+                matchingCompanies.add(Dictionary.create(bean.getId(), bean.getCompany()));
             }
         }
 
-        if (mList.isEmpty()) {
+        if (matchingCompanies.isEmpty()) {
             if (popWindows != null) {
                 popWindows.dismiss();
             }
@@ -355,7 +355,7 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
             // 300 dp is converted to pixels for the current screen density.
             popWindows.setHeight(DensityUtil.dip2px(mContext, 300));
         }
-        popWindows.setDataAndShow(mList);
+        popWindows.setDataAndShow(matchingCompanies);
     }
 
     private void onViewClicked() {
