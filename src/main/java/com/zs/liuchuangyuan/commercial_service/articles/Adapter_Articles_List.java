@@ -110,10 +110,10 @@ public class Adapter_Articles_List extends RecyclerView.Adapter<Adapter_Articles
 
         public ViewHolder(View itemView) {
             super(itemView);
-            nameTv=(TextView)itemView.findViewById(R.id.item_articles_name_tv);
-            titleTv=(TextView)itemView.findViewById(R.id.item_articles_title_tv);
-            timeTv=(TextView)itemView.findViewById(R.id.item_articles_time_tv);
-            itemLinearLayout=(LinearLayout)itemView.findViewById(R.id.itemLinearLayout);
+            nameTv=itemView.findViewById(R.id.item_articles_name_tv);
+            titleTv=itemView.findViewById(R.id.item_articles_title_tv);
+            timeTv=itemView.findViewById(R.id.item_articles_time_tv);
+            itemLinearLayout=itemView.findViewById(R.id.itemLinearLayout);
         }
     }
 }

@@ -55,9 +55,9 @@ public class Adapter_Details_WP extends RecyclerView.Adapter<Adapter_Details_WP.
 
         public WPHolder(View itemView) {
             super(itemView);
-            nameTv = (TextView) itemView.findViewById(R.id.item_wp_name_tv);
-            wpTv = (TextView) itemView.findViewById(R.id.item_wp_info_tv);
-            countTv = (TextView) itemView.findViewById(R.id.item_wp_count_tv);
+            nameTv = itemView.findViewById(R.id.item_wp_name_tv);
+            wpTv = itemView.findViewById(R.id.item_wp_info_tv);
+            countTv = itemView.findViewById(R.id.item_wp_count_tv);
         }
     }
 }

@@ -122,11 +122,11 @@ public class Adapter_Canteen_Manage extends RecyclerView.Adapter<Adapter_Canteen
 		{
 			super(itemView);
 
-			rootLayout = (LinearLayout) itemView.findViewById(R.id.adapter_root_layout);
-			titleTv = (TextView) itemView.findViewById(R.id.item_apply_title_tv);
-			stateTv = (TextView) itemView.findViewById(R.id.item_apply_state_tv);
-			timeTv = (TextView) itemView.findViewById(R.id.item_apply_time_tv);
-			countTv = (TextView) itemView.findViewById(R.id.item_apply_count_tv);
+			rootLayout = itemView.findViewById(R.id.adapter_root_layout);
+			titleTv = itemView.findViewById(R.id.item_apply_title_tv);
+			stateTv = itemView.findViewById(R.id.item_apply_state_tv);
+			timeTv = itemView.findViewById(R.id.item_apply_time_tv);
+			countTv = itemView.findViewById(R.id.item_apply_count_tv);
 		}
 	}
 

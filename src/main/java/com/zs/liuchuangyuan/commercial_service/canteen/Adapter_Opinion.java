@@ -141,12 +141,12 @@ public class Adapter_Opinion extends RecyclerView.Adapter<Adapter_Opinion.Opinio
 		public OpinionHolder(View itemView)
 		{
 			super(itemView);
-			titleTv = (TextView) itemView.findViewById(R.id.item_opinion_title_tv);
-			item2Tv = (TextView) itemView.findViewById(R.id.item_opinion_item2_tv);
-			descTv = (TextView) itemView.findViewById(R.id.item_opinion_desc_tv);
-			ratingBar = (RatingBar) itemView.findViewById(R.id.item_opinion_rb);
-			startTv = (TextView) itemView.findViewById(R.id.item_opinion_tv);
-			item1Tv = (TextView) itemView.findViewById(R.id.item_opinion_item1_tv);
+			titleTv = itemView.findViewById(R.id.item_opinion_title_tv);
+			item2Tv = itemView.findViewById(R.id.item_opinion_item2_tv);
+			descTv = itemView.findViewById(R.id.item_opinion_desc_tv);
+			ratingBar = itemView.findViewById(R.id.item_opinion_rb);
+			startTv = itemView.findViewById(R.id.item_opinion_tv);
+			item1Tv = itemView.findViewById(R.id.item_opinion_item1_tv);
 		}
 	}
 }

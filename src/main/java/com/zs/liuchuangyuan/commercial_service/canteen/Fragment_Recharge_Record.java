@@ -134,7 +134,7 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
 
             public ViewHolder(View view) {
                 super(view);
-                itemLinearLayout = (LinearLayout) view.findViewById(R.id.itemLinearLayout);
+                itemLinearLayout = view.findViewById(R.id.itemLinearLayout);
             }
         }
     }
@@ -218,11 +218,11 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
 
             public ViewHolder(View view) {
                 super(view);
-                rootLayout = (LinearLayout) view.findViewById(R.id.adapter_root_layout);
-                titleTv = (TextView) view.findViewById(R.id.item_apply_title_tv);
-                stateTv = (TextView) view.findViewById(R.id.item_apply_state_tv);
-                billerTv = (TextView) view.findViewById(R.id.item_apply_time_tv);
-                timeTv = (TextView) view.findViewById(R.id.item_apply_count_tv);
+                rootLayout = view.findViewById(R.id.adapter_root_layout);
+                titleTv = view.findViewById(R.id.item_apply_title_tv);
+                stateTv = view.findViewById(R.id.item_apply_state_tv);
+                billerTv = view.findViewById(R.id.item_apply_time_tv);
+                timeTv = view.findViewById(R.id.item_apply_count_tv);
             }
         }
     }

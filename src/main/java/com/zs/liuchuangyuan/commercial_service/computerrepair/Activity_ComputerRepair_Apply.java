@@ -332,7 +332,7 @@ public class Activity_ComputerRepair_Apply extends BaseActivity implements BaseV
      */
     private void initTypeWindow(List<GetCategoryListBean> beans) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         List<EducationBean> list = new ArrayList<>();
@@ -381,7 +381,7 @@ public class Activity_ComputerRepair_Apply extends BaseActivity implements BaseV
      */
     private void initServiceWindow(List<GetProviderListBean> beans) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         List<EducationBean> list = new ArrayList<>();

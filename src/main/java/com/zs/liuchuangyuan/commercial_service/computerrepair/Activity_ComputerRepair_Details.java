@@ -218,7 +218,7 @@ public class Activity_ComputerRepair_Details extends BaseActivity implements Bas
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
             inflate.setLayoutParams(lp);
 
-            Button viewInfoBtn = (Button) inflate.findViewById(R.id.view_info_btn);
+            Button viewInfoBtn = inflate.findViewById(R.id.view_info_btn);
 
             InfoBean.ActionListBean actionListBean = actionList.get(i);
             String name = actionListBean.getName();

@@ -757,8 +757,8 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         // The delete button removes only this inflated row, and the id "0" marks a new
         // construction entry.
         final View view = LayoutInflater.from(this).inflate(R.layout.view_decoration_two, null);
-        MyEditText et_one = (MyEditText) view.findViewById(R.id.view_decoration_et1);
-        MyEditText et_two = (MyEditText) view.findViewById(R.id.view_decoration_et2);
+        MyEditText et_one = view.findViewById(R.id.view_decoration_et1);
+        MyEditText et_two = view.findViewById(R.id.view_decoration_et2);
         et_one.setTag(R.string.item_tag_two, id);
         if (!TextUtils.isEmpty(controlValue)) {
             et_one.setText(controlValue);
@@ -782,7 +782,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
     private void addViewOne(String controlValue, String id) {
         Log.e("装修申请", " ------------------------------ " + id);
         final View view = LayoutInflater.from(this).inflate(R.layout.view_decoration_one, null);
-        MyEditText et = (MyEditText) view.findViewById(R.id.view_content_et);
+        MyEditText et = view.findViewById(R.id.view_content_et);
         // The server id of this project row is stored in item_tag_one and read back in
         // getProjectList.
         et.setTag(R.string.item_tag_one, id);
@@ -828,7 +828,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
      */
     private void initTypeWindow(List<RoomMeetingListBean> list) {
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView gridView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView gridView = view.findViewById(R.id.view_popupwindow_recyclerView);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -209,7 +209,7 @@ public class Activity_DoorCard_Info extends BaseActivity implements BaseView.Doo
             // Zero width with weight 1 splits the row evenly; for example, three actions take a
             // third each.
             view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
-            Button viewButton = (Button) view.findViewById(R.id.view_info_btn);
+            Button viewButton = view.findViewById(R.id.view_info_btn);
             final InfoBean.ActionListBean listBean = actionList.get(i);
             final String name = listBean.getName();
             final int btnId = listBean.getId();

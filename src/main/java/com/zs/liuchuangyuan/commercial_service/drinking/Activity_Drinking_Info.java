@@ -207,7 +207,7 @@ public class Activity_Drinking_Info extends BaseActivity implements BaseView.Dri
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
             view.setLayoutParams(params);
-            Button btn = (Button) view.findViewById(R.id.view_info_btn);
+            Button btn = view.findViewById(R.id.view_info_btn);
             final String btnName = getBtn.getName();
             final int btnId = getBtn.getId();
             final int actionType = getBtn.getActionType();

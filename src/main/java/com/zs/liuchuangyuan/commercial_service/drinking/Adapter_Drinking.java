@@ -74,9 +74,9 @@ class Adapter_Drinking extends RecyclerView.Adapter<Adapter_Drinking.ViewHolder>
 
         public ViewHolder(View view){
             super(view);
-            positionTv = (TextView) view.findViewById(R.id.item_drinking_position_tv);
-            titleTv = (TextView) view.findViewById(R.id.item_drinking_title_tv);
-            contentTv = (TextView) view.findViewById(R.id.item_drinking_content_tv);
+            positionTv = view.findViewById(R.id.item_drinking_position_tv);
+            titleTv = view.findViewById(R.id.item_drinking_title_tv);
+            contentTv = view.findViewById(R.id.item_drinking_content_tv);
         }
     }
 }

@@ -171,8 +171,8 @@ public class Activity_Money_Plan extends BaseActivity {
         // on titles being exactly as long as fragments, or it returns null.
         for (int i = 0; i < titles.length; i++) {
             View view = LayoutInflater.from(this).inflate(R.layout.view_tablayout, null);
-            TextView view_tab_name_tv = (TextView) view.findViewById(R.id.view_tab_name_tv);
-            TextView view_tab_position_tv = (TextView) view.findViewById(R.id.view_tab_position_tv);
+            TextView view_tab_name_tv = view.findViewById(R.id.view_tab_name_tv);
+            TextView view_tab_position_tv = view.findViewById(R.id.view_tab_position_tv);
             view_tab_name_tv.setText(titles[i]);
             parkTabLayout.getTabAt(i).setCustomView(view);
         }

@@ -186,7 +186,7 @@ public class Activity_Inside_Office_Info extends BaseActivity implements BaseVie
             // actions each take a third.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
             view.setLayoutParams(layoutParams);
-            Button button = (Button) view.findViewById(R.id.view_info_btn);
+            Button button = view.findViewById(R.id.view_info_btn);
 
             InfoBean.ActionListBean actionListBean = actionList.get(i);
             String name = actionListBean.getName();

@@ -304,13 +304,13 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
             List<OfficeApplyJsonBean> applyBeans = new ArrayList<>();
             for (int i = 0; i < childCount; i++) {
                 View childAt = addViewLayout.getChildAt(i);
-                TextView goodTypeEt = (TextView) childAt.findViewById(R.id.view_office_type_et);
-                MyEditText unitPriceEt = (MyEditText) childAt.findViewById(R.id.view_office_unitPrice_et);
-                MyEditText unitEt = (MyEditText) childAt.findViewById(R.id.view_office_unit_et);
-                EditText countEt = (EditText) childAt.findViewById(R.id.view_office_count_et);
-                MyEditText remarkEt = (MyEditText) childAt.findViewById(R.id.view_office_remark_et);
-                MyEditText goodNameEt = (MyEditText) childAt.findViewById(R.id.view_office_name_et);
-                RecyclerView photo_recyclerView = (RecyclerView) childAt.findViewById(R.id.photo_recyclerView);
+                TextView goodTypeEt = childAt.findViewById(R.id.view_office_type_et);
+                MyEditText unitPriceEt = childAt.findViewById(R.id.view_office_unitPrice_et);
+                MyEditText unitEt = childAt.findViewById(R.id.view_office_unit_et);
+                EditText countEt = childAt.findViewById(R.id.view_office_count_et);
+                MyEditText remarkEt = childAt.findViewById(R.id.view_office_remark_et);
+                MyEditText goodNameEt = childAt.findViewById(R.id.view_office_name_et);
+                RecyclerView photo_recyclerView = childAt.findViewById(R.id.photo_recyclerView);
                 AdapterAddPhoto adapter = (AdapterAddPhoto) photo_recyclerView.getAdapter();
 
                 // The id tag doubles as the good type sent to the server. A tag of "0" with the
@@ -376,7 +376,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         List<String> Goodids = new ArrayList<>();
         for (int i = 0; i < childCount; i++) {
             View childAt = addViewLayout.getChildAt(i);
-            TextView goodTypeTv = (TextView) childAt.findViewById(R.id.view_office_type_et);
+            TextView goodTypeTv = childAt.findViewById(R.id.view_office_type_et);
             String goodId = (String) goodTypeTv.getTag(R.string.item_tag_one);
             if (!TextUtils.isEmpty(goodId)) {
                 Goodids.add(goodId);
@@ -403,21 +403,21 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
     private void addView(int applyId, String itemId, String goodType, String number, String remark, String unit, String price, List<InfoBean.ProjectInfoBean.LCYFileListBean> imgList) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.view_office_apply, null);
 
-        LinearLayout typeLayout = (LinearLayout) itemView.findViewById(R.id.view_office_type_layout);
-        LinearLayout showLayout = (LinearLayout) itemView.findViewById(R.id.view_office_show_layout);
+        LinearLayout typeLayout = itemView.findViewById(R.id.view_office_type_layout);
+        LinearLayout showLayout = itemView.findViewById(R.id.view_office_show_layout);
 
-        TextView typeTv = (TextView) itemView.findViewById(R.id.view_office_type_et);
-        ImageView delIv = (ImageView) itemView.findViewById(R.id.view_office_del_iv);
-        TextView showTv = (TextView) itemView.findViewById(R.id.view_office_show_tv);
-        ImageView showIv = (ImageView) itemView.findViewById(R.id.view_office_show_iv);
-        LinearLayout contentLayout = (LinearLayout) itemView.findViewById(R.id.view_office_content_layout);
-        ImageView removeIv = (ImageView) itemView.findViewById(R.id.view_office_remove_iv);
-        ImageView addIv = (ImageView) itemView.findViewById(R.id.view_office_add_iv);
-        EditText countTv = (EditText) itemView.findViewById(R.id.view_office_count_et);
-        MyEditText unitPriceEt = (MyEditText) itemView.findViewById(R.id.view_office_unitPrice_et);
-        MyEditText remarkEt = (MyEditText) itemView.findViewById(R.id.view_office_remark_et);
-        MyEditText unitEt = (MyEditText) itemView.findViewById(R.id.view_office_unit_et);
-        RecyclerView photo_recyclerView = (RecyclerView) itemView.findViewById(R.id.photo_recyclerView);
+        TextView typeTv = itemView.findViewById(R.id.view_office_type_et);
+        ImageView delIv = itemView.findViewById(R.id.view_office_del_iv);
+        TextView showTv = itemView.findViewById(R.id.view_office_show_tv);
+        ImageView showIv = itemView.findViewById(R.id.view_office_show_iv);
+        LinearLayout contentLayout = itemView.findViewById(R.id.view_office_content_layout);
+        ImageView removeIv = itemView.findViewById(R.id.view_office_remove_iv);
+        ImageView addIv = itemView.findViewById(R.id.view_office_add_iv);
+        EditText countTv = itemView.findViewById(R.id.view_office_count_et);
+        MyEditText unitPriceEt = itemView.findViewById(R.id.view_office_unitPrice_et);
+        MyEditText remarkEt = itemView.findViewById(R.id.view_office_remark_et);
+        MyEditText unitEt = itemView.findViewById(R.id.view_office_unit_et);
+        RecyclerView photo_recyclerView = itemView.findViewById(R.id.photo_recyclerView);
 
         delIv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -531,8 +531,8 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         }
         for (int i = 0; i < childCount; i++) {
             View childAt = addViewLayout.getChildAt(i);
-            LinearLayout linearLayout = (LinearLayout) childAt.findViewById(R.id.view_office_type_layout);
-            TextView textView = (TextView) childAt.findViewById(R.id.view_office_position_tv);
+            LinearLayout linearLayout = childAt.findViewById(R.id.view_office_type_layout);
+            TextView textView = childAt.findViewById(R.id.view_office_position_tv);
             // Visible numbering starts at 1 and is recomputed on each call, so it stays gapless
             // after deletions.
             textView.setText("No" + (i + 1) + "：");
@@ -541,7 +541,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
             // row.
             linearLayout.setTag(R.string.item_tag_three, i);
 
-            TextView goodTypeTv = (TextView) childAt.findViewById(R.id.view_office_type_et);
+            TextView goodTypeTv = childAt.findViewById(R.id.view_office_type_et);
             String goodId = (String) goodTypeTv.getTag(R.string.item_tag_one);
             if (!TextUtils.isEmpty(goodId)) {
                 Goodids.add(goodId);
@@ -679,21 +679,21 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         // arrived; in that case nothing is shown.
         View childAt = addViewLayout.getChildAt(selectWitchItem);
         if (childAt != null) {
-            ImageView delImageView = (ImageView) childAt.findViewById(R.id.view_office_del_iv);
-            TextView countTv = (TextView) childAt.findViewById(R.id.view_office_position_tv);
-            TextView textView = (TextView) childAt.findViewById(R.id.view_office_type_et);
-            LinearLayout linearLayout = (LinearLayout) childAt.findViewById(R.id.view_office_show_layout);
-            MyEditText counTv = (MyEditText) childAt.findViewById(R.id.view_office_name_et);
-            LinearLayout show_layout = (LinearLayout) childAt.findViewById(R.id.view_office_type_layout);
+            ImageView delImageView = childAt.findViewById(R.id.view_office_del_iv);
+            TextView countTv = childAt.findViewById(R.id.view_office_position_tv);
+            TextView textView = childAt.findViewById(R.id.view_office_type_et);
+            LinearLayout linearLayout = childAt.findViewById(R.id.view_office_show_layout);
+            MyEditText counTv = childAt.findViewById(R.id.view_office_name_et);
+            LinearLayout show_layout = childAt.findViewById(R.id.view_office_type_layout);
 
-            MyEditText unitPriceEt = (MyEditText) childAt.findViewById(R.id.view_office_unitPrice_et);
-            EditText count_et = (EditText) childAt.findViewById(R.id.view_office_count_et);
-            MyEditText remark_et = (MyEditText) childAt.findViewById(R.id.view_office_remark_et);
-            MyEditText unit_et = (MyEditText) childAt.findViewById(R.id.view_office_unit_et);
-            RecyclerView photo = (RecyclerView) childAt.findViewById(R.id.photo_recyclerView);
+            MyEditText unitPriceEt = childAt.findViewById(R.id.view_office_unitPrice_et);
+            EditText count_et = childAt.findViewById(R.id.view_office_count_et);
+            MyEditText remark_et = childAt.findViewById(R.id.view_office_remark_et);
+            MyEditText unit_et = childAt.findViewById(R.id.view_office_unit_et);
+            RecyclerView photo = childAt.findViewById(R.id.photo_recyclerView);
 
             View contentView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-            RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.view_popupwindow_recyclerView);
+            RecyclerView recyclerView = contentView.findViewById(R.id.view_popupwindow_recyclerView);
             List<EducationBean> datas = new ArrayList<>();
 
             RecyclerView recycle = photo;
@@ -754,20 +754,20 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
     public void onGetThirdOffGoodsInfo(GetThirdOffGoodsInfoBean bean) {
         View childAt = addViewLayout.getChildAt(selectWitchItem);
         if (childAt != null) {
-            LinearLayout linearLayout = (LinearLayout) childAt.findViewById(R.id.view_office_content_layout);
-            TextView textView = (TextView) childAt.findViewById(R.id.view_office_type_et);
-            TextView showTv = (TextView) childAt.findViewById(R.id.view_office_show_tv);
-            ImageView showIv = (ImageView) childAt.findViewById(R.id.view_office_show_iv);
+            LinearLayout linearLayout = childAt.findViewById(R.id.view_office_content_layout);
+            TextView textView = childAt.findViewById(R.id.view_office_type_et);
+            TextView showTv = childAt.findViewById(R.id.view_office_show_tv);
+            ImageView showIv = childAt.findViewById(R.id.view_office_show_iv);
 
             // Fills the row with the chosen good's stored price, count, remark and unit.
             if (bean != null) {
                 textView.setHint("请选择办公用品");
 
-                MyEditText unitPriceEt = (MyEditText) childAt.findViewById(R.id.view_office_unitPrice_et);
-                EditText countTv = (EditText) childAt.findViewById(R.id.view_office_count_et);
-                MyEditText remarkEt = (MyEditText) childAt.findViewById(R.id.view_office_remark_et);
-                MyEditText unitEt = (MyEditText) childAt.findViewById(R.id.view_office_unit_et);
-                RecyclerView photo_recyclerView = (RecyclerView) childAt.findViewById(R.id.photo_recyclerView);
+                MyEditText unitPriceEt = childAt.findViewById(R.id.view_office_unitPrice_et);
+                EditText countTv = childAt.findViewById(R.id.view_office_count_et);
+                MyEditText remarkEt = childAt.findViewById(R.id.view_office_remark_et);
+                MyEditText unitEt = childAt.findViewById(R.id.view_office_unit_et);
+                RecyclerView photo_recyclerView = childAt.findViewById(R.id.photo_recyclerView);
 
                 unitPriceEt.setText(String.valueOf(bean.getUnitPrice()));
                 countTv.setText(String.valueOf(bean.getNumber()));
@@ -811,7 +811,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
 
     private void initServiceWindow(List<GetProviderListBean> bean) {
         View contentView = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = contentView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         List<EducationBean> datas = new ArrayList<>();

@@ -275,8 +275,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
         for (int i = 0; i < count; i++) {
             String temp = null;
             View view = serviceLayout.getChildAt(i);
-            TextView idTv = (TextView) view.findViewById(R.id.view_service_name_tv);
-            EditText countEt = (EditText) view.findViewById(R.id.view_count_et);
+            TextView idTv = view.findViewById(R.id.view_service_name_tv);
+            EditText countEt = view.findViewById(R.id.view_count_et);
             String idInfo = (String) idTv.getTag(R.string.item_tag_one);
             String amountInfo = countEt.getText().toString();
             if (TextUtils.isEmpty(idInfo)) {
@@ -309,28 +309,28 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
         // The row is inflated without a parent and is attached to serviceLayout at the end of this
         // method.
         View view = LayoutInflater.from(Activity_Paid_Apply.this).inflate(R.layout.view_service_item, null);
-        LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.view_service_money_layout1);
-        LinearLayout layout2 = (LinearLayout) view.findViewById(R.id.view_service_money_layout2);
-        LinearLayout typeLayout = (LinearLayout) view.findViewById(R.id.view_type_layout);
+        LinearLayout layout1 = view.findViewById(R.id.view_service_money_layout1);
+        LinearLayout layout2 = view.findViewById(R.id.view_service_money_layout2);
+        LinearLayout typeLayout = view.findViewById(R.id.view_type_layout);
         // Type "1" hides both money layouts, but refreshView still computes the totals for them.
         if (PaidType.equals("1")) {
             layout1.setVisibility(View.GONE);
             layout2.setVisibility(View.GONE);
         }
 
-        TextView nameTv = (TextView) view.findViewById(R.id.view_service_name_tv);
-        TextView unitTv = (TextView) view.findViewById(R.id.view_service_unit_tv);
-        TextView contentTv = (TextView) view.findViewById(R.id.view_service_remark_tv);
-        ImageView delIv = (ImageView) view.findViewById(R.id.view_service_del_iv);
-        TextView moneyTv = (TextView) view.findViewById(R.id.view_service_allMoney_tv);
-        ImageView addIv = (ImageView) view.findViewById(R.id.view_add_iv);
-        ImageView removeIv = (ImageView) view.findViewById(R.id.view_remove_iv);
-        EditText countEt = (EditText) view.findViewById(R.id.view_count_et);
-        LinearLayout showLayout = (LinearLayout) view.findViewById(R.id.view_service_show_layout);
-        TextView showTv = (TextView) view.findViewById(R.id.view_service_show_tv);
-        ImageView showIv = (ImageView) view.findViewById(R.id.view_service_show_iv);
+        TextView nameTv = view.findViewById(R.id.view_service_name_tv);
+        TextView unitTv = view.findViewById(R.id.view_service_unit_tv);
+        TextView contentTv = view.findViewById(R.id.view_service_remark_tv);
+        ImageView delIv = view.findViewById(R.id.view_service_del_iv);
+        TextView moneyTv = view.findViewById(R.id.view_service_allMoney_tv);
+        ImageView addIv = view.findViewById(R.id.view_add_iv);
+        ImageView removeIv = view.findViewById(R.id.view_remove_iv);
+        EditText countEt = view.findViewById(R.id.view_count_et);
+        LinearLayout showLayout = view.findViewById(R.id.view_service_show_layout);
+        TextView showTv = view.findViewById(R.id.view_service_show_tv);
+        ImageView showIv = view.findViewById(R.id.view_service_show_iv);
 
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.view_service_info_layout);
+        LinearLayout layout = view.findViewById(R.id.view_service_info_layout);
 
         // The project id is tagged only when both id and name are present. A row without the tag
         // is rejected on submit.
@@ -435,12 +435,12 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
         }
         for (int i = 0; i < count; i++) {
             View view = serviceLayout.getChildAt(i);
-            TextView posTv = (TextView) view.findViewById(R.id.view_service_pos_tv);
+            TextView posTv = view.findViewById(R.id.view_service_pos_tv);
             // Numbers are reassigned on every add and remove, so they stay consecutive from No1.
             posTv.setText("No" + (i + 1) + "：");
-            EditText countEt = (EditText) view.findViewById(R.id.view_count_et);
-            TextView unitTv = (TextView) view.findViewById(R.id.view_service_unit_tv);
-            TextView moneyTv = (TextView) view.findViewById(R.id.view_service_allMoney_tv);
+            EditText countEt = view.findViewById(R.id.view_count_et);
+            TextView unitTv = view.findViewById(R.id.view_service_unit_tv);
+            TextView moneyTv = view.findViewById(R.id.view_service_allMoney_tv);
             if (count == 1) {
                 posTv.setText("No1：");
             } else {
@@ -496,7 +496,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
     private void initProjectTypeWindow(List<GetPaidSetBean> data) {
 
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> list = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
@@ -574,7 +574,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
     private void initTypeWindow(List<RoomMeetingListBean> data) {
 
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.view_popupwindow_recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.view_popupwindow_recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(Activity_Paid_Apply.this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);

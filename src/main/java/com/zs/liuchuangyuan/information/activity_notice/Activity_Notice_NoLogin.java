@@ -126,9 +126,9 @@ public class Activity_Notice_NoLogin extends BaseActivity implements BaseView.Im
 				View view = addViewLayout.getChildAt(i);
 				// findViewById searches only this row. So edit_remark here finds the row's post
 				// field, not the activity's editRemark, which has the same id.
-				MyEditText editName = (MyEditText) view.findViewById(R.id.edit_name);
-				MyEditText editRemark = (MyEditText) view.findViewById(R.id.edit_remark);
-				MyEditText editPhone = (MyEditText) view.findViewById(R.id.edit_phone);
+				MyEditText editName = view.findViewById(R.id.edit_name);
+				MyEditText editRemark = view.findViewById(R.id.edit_remark);
+				MyEditText editPhone = view.findViewById(R.id.edit_phone);
 				String  name = editName.getText().toString().trim();
 				String phone = editPhone.getText().toString().trim();
 				String remark = editRemark.getText().toString().trim();

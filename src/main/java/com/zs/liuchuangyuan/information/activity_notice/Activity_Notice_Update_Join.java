@@ -166,9 +166,9 @@ public class Activity_Notice_Update_Join extends BaseActivity implements BaseVie
 			for (int i = 0; i <count; i++) {
 				ContactsJsonBean2 bean = new ContactsJsonBean2();
 				View view = addContactLayout.getChildAt(i);
-				MyEditText editName = (MyEditText)view.findViewById(R.id.update_info_add_contact_et);
-				MyEditText editRemark = (MyEditText)view.findViewById(R.id.update_info_add_contact_et2);
-				MyEditText editPhone = (MyEditText)view.findViewById(R.id.update_info_add_contact_et3);
+				MyEditText editName = view.findViewById(R.id.update_info_add_contact_et);
+				MyEditText editRemark = view.findViewById(R.id.update_info_add_contact_et2);
+				MyEditText editPhone = view.findViewById(R.id.update_info_add_contact_et3);
 				String name = editName.getText().toString();
 				String remark = editRemark.getText().toString();
 				String phone = editPhone.getText().toString();

@@ -133,9 +133,9 @@ public class Adapter_Canteen_Service extends RecyclerView.Adapter<Adapter_Cantee
 
         public CanteenServiceHolder(View itemView) {
             super(itemView);
-            typeTv = (TextView) itemView.findViewById(R.id.item_type_tv);
-            mRecyclerView = (RecyclerView) itemView.findViewById(R.id.item_recyclerView);
-            noDateTv = (TextView) itemView.findViewById(R.id.item_noDate_tv);
+            typeTv = itemView.findViewById(R.id.item_type_tv);
+            mRecyclerView = itemView.findViewById(R.id.item_recyclerView);
+            noDateTv = itemView.findViewById(R.id.item_noDate_tv);
         }
     }
 

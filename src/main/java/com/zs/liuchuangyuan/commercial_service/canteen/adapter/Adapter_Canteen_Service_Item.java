@@ -99,17 +99,17 @@ public class Adapter_Canteen_Service_Item extends RecyclerView.Adapter<Adapter_C
 
         public CSItemHolder(View itemView) {
             super(itemView);
-            nameTv = (TextView) itemView.findViewById(R.id.item_menu_Name_tv);
-            noLikeLayout = (LinearLayout) itemView.findViewById(R.id.item_menu_noLike_layout);
-            likeLayout = (LinearLayout) itemView.findViewById(R.id.item_menu_like_layout);
+            nameTv = itemView.findViewById(R.id.item_menu_Name_tv);
+            noLikeLayout = itemView.findViewById(R.id.item_menu_noLike_layout);
+            likeLayout = itemView.findViewById(R.id.item_menu_like_layout);
 
-            likeTv = (TextView) itemView.findViewById(R.id.item_menu_like_tv);
-            noLikeTv = (TextView) itemView.findViewById(R.id.item_menu_noLike_tv);
+            likeTv = itemView.findViewById(R.id.item_menu_like_tv);
+            noLikeTv = itemView.findViewById(R.id.item_menu_noLike_tv);
 
-            noLikeIv = (ImageView) itemView.findViewById(R.id.item_menu_noLike_iv);
-            likeIv = (ImageView) itemView.findViewById(R.id.item_menu_like_iv);
+            noLikeIv = itemView.findViewById(R.id.item_menu_noLike_iv);
+            likeIv = itemView.findViewById(R.id.item_menu_like_iv);
 
-            picIv = (ImageView) itemView.findViewById(R.id.item_pic_iv);
+            picIv = itemView.findViewById(R.id.item_pic_iv);
         }
     }
 

@@ -242,9 +242,9 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
 
         public CanteenSetHolder(View itemView) {
             super(itemView);
-            mContentEt = (MyEditText) itemView.findViewById(R.id.item_canteen_et);
-            mAddOrDelIv = (ImageView) itemView.findViewById(R.id.item_addOrDel_iv);
-            mPicIv = (ImageView) itemView.findViewById(R.id.item_pic_iv);
+            mContentEt = itemView.findViewById(R.id.item_canteen_et);
+            mAddOrDelIv = itemView.findViewById(R.id.item_addOrDel_iv);
+            mPicIv = itemView.findViewById(R.id.item_pic_iv);
         }
     }
 }

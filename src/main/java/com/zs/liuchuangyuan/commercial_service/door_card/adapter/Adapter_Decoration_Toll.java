@@ -76,9 +76,9 @@ public class Adapter_Decoration_Toll extends RecyclerView.Adapter<Adapter_Decora
         TextView remarkTv;
         public TollHolder(View itemView) {
             super(itemView);
-            nameTv = (TextView)itemView.findViewById(R.id.item_toll_name_tv);
-            moneyTv = (TextView)itemView.findViewById(R.id.item_toll_money_tv);
-            remarkTv= (TextView)itemView.findViewById(R.id.item_toll_remark_tv);
+            nameTv = itemView.findViewById(R.id.item_toll_name_tv);
+            moneyTv = itemView.findViewById(R.id.item_toll_money_tv);
+            remarkTv= itemView.findViewById(R.id.item_toll_remark_tv);
         }
     }
 }

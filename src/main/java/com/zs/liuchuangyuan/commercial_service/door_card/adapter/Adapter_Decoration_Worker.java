@@ -52,8 +52,8 @@ public class Adapter_Decoration_Worker extends RecyclerView.Adapter<Adapter_Deco
         private TextView idCardtv;
         public WorkerHolder(View itemView) {
             super(itemView);
-            nameTv = (TextView)itemView.findViewById(R.id.item_worker_name_tv);
-            idCardtv = (TextView)itemView.findViewById(R.id.item_worker_idcard_tv);
+            nameTv = itemView.findViewById(R.id.item_worker_name_tv);
+            idCardtv = itemView.findViewById(R.id.item_worker_idcard_tv);
         }
     }
 }

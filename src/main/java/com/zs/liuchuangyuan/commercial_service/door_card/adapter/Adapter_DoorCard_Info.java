@@ -64,14 +64,14 @@ public class Adapter_DoorCard_Info extends RecyclerView.Adapter<Adapter_DoorCard
         private LinearLayout titleLayout,contentLayout;
         public ViewHolder(View itemView) {
             super(itemView);
-            titleLayout = (LinearLayout)itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout)itemView.findViewById(R.id.item_contents_layout);
-            showTv = (TextView)itemView.findViewById(R.id.item_show_tv);
-            positionTv = (TextView)itemView.findViewById(R.id.item_position_tv);
-            textView1 = (TextView)itemView.findViewById(R.id.tv1);
-            textView2 = (TextView)itemView.findViewById(R.id.tv2);
-            textView3 = (TextView)itemView.findViewById(R.id.tv3);
-            textView4 = (TextView)itemView.findViewById(R.id.tv4);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_contents_layout);
+            showTv = itemView.findViewById(R.id.item_show_tv);
+            positionTv = itemView.findViewById(R.id.item_position_tv);
+            textView1 = itemView.findViewById(R.id.tv1);
+            textView2 = itemView.findViewById(R.id.tv2);
+            textView3 = itemView.findViewById(R.id.tv3);
+            textView4 = itemView.findViewById(R.id.tv4);
         }
     }
 }

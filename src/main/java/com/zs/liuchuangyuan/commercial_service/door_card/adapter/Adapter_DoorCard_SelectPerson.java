@@ -86,9 +86,9 @@ public class Adapter_DoorCard_SelectPerson extends RecyclerView.Adapter<Adapter_
         private RecyclerView bmRecyclerView;
         public DoorCard_SelectPerson_Holder(View itemView) {
             super(itemView);
-            bmTv = (TextView)itemView.findViewById(R.id.item_select_bm_tv);
-            bmLayout = (LinearLayout)itemView.findViewById(R.id.item_select_layout);
-            bmRecyclerView = (RecyclerView)itemView.findViewById(R.id.item_select_recyclerView);
+            bmTv = itemView.findViewById(R.id.item_select_bm_tv);
+            bmLayout = itemView.findViewById(R.id.item_select_layout);
+            bmRecyclerView = itemView.findViewById(R.id.item_select_recyclerView);
         }
     }
 

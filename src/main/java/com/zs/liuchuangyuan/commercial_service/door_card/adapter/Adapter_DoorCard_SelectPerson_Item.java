@@ -156,9 +156,9 @@ public class Adapter_DoorCard_SelectPerson_Item extends RecyclerView.Adapter<Ada
         public ItemHolder(View inflate) {
             super(inflate);
             lineView = inflate.findViewById(R.id.item_line_view);
-            rootLayout = (LinearLayout)inflate.findViewById(R.id.adapter_root_layout);
-            textView = (TextView)inflate.findViewById(R.id.item_tv);
-            selIv = (ImageView)inflate.findViewById(R.id.item_select_iv);
+            rootLayout = inflate.findViewById(R.id.adapter_root_layout);
+            textView = inflate.findViewById(R.id.item_tv);
+            selIv = inflate.findViewById(R.id.item_select_iv);
         }
     }
 }

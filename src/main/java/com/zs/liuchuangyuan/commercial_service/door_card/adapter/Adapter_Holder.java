@@ -83,7 +83,7 @@ public class Adapter_Holder extends RecyclerView.Adapter<Adapter_Holder.CardHold
         private CheckBox cb;
         public CardHolder(View itemView) {
             super(itemView);
-            cb = (CheckBox)itemView.findViewById(R.id.item_holder_cb);
+            cb = itemView.findViewById(R.id.item_holder_cb);
         }
     }
 

@@ -143,17 +143,17 @@ public class Adapter_PaidService extends RecyclerView.Adapter<Adapter_PaidServic
         private LinearLayout chargesLayout,allMoneyLayout;
         public PaidServiceHolder(View itemView) {
             super(itemView);
-            tv1 = (TextView)itemView.findViewById(R.id.item_paid_service_tv1);
-            tv3 = (TextView)itemView.findViewById(R.id.item_paid_service_tv3);
-            tv4 = (TextView)itemView.findViewById(R.id.item_paid_service_tv4);
-            tv6 = (TextView)itemView.findViewById(R.id.item_paid_service_tv6);
-            showIv = (ImageView)itemView.findViewById(R.id.item_show_iv);
-            titleLayout = (LinearLayout)itemView.findViewById(R.id.item_title_layout);
-            contentLayout = (LinearLayout)itemView.findViewById(R.id.item_content_layout);
-            moneyTv = (TextView)itemView.findViewById(R.id.item_all_money_tv);
-            countTv = (TextView)itemView.findViewById(R.id.item_paid_count_tv);
-            chargesLayout = (LinearLayout)itemView.findViewById(R.id.charges_layout);
-            allMoneyLayout = (LinearLayout)itemView.findViewById(R.id.item_all_money_layout);
+            tv1 = itemView.findViewById(R.id.item_paid_service_tv1);
+            tv3 = itemView.findViewById(R.id.item_paid_service_tv3);
+            tv4 = itemView.findViewById(R.id.item_paid_service_tv4);
+            tv6 = itemView.findViewById(R.id.item_paid_service_tv6);
+            showIv = itemView.findViewById(R.id.item_show_iv);
+            titleLayout = itemView.findViewById(R.id.item_title_layout);
+            contentLayout = itemView.findViewById(R.id.item_content_layout);
+            moneyTv = itemView.findViewById(R.id.item_all_money_tv);
+            countTv = itemView.findViewById(R.id.item_paid_count_tv);
+            chargesLayout = itemView.findViewById(R.id.charges_layout);
+            allMoneyLayout = itemView.findViewById(R.id.item_all_money_layout);
 
         }
     }

@@ -215,7 +215,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
             View ll = LayoutInflater.from(getContext()).inflate(R.layout.view_btn, null);
             // Width 0 with weight 1 gives every button an equal share of the row.
             ll.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            Button addbtn = (Button) ll.findViewById(R.id.view_info_btn);
+            Button addbtn = ll.findViewById(R.id.view_info_btn);
             OfficeALlBean.ActionListBean actionListBean = mList.get(i);
             String name = actionListBean.getName();
             int actionType = actionListBean.getActionType();

@@ -64,9 +64,9 @@ public class Adapter_Join_Info extends RecyclerView.Adapter<Adapter_Join_Info.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            joinInfoContactEt = (MyEditText) itemView.findViewById(R.id.join_info_contact_et);
-            joinInfoPostEt = (MyEditText) itemView.findViewById(R.id.join_info_post_et);
-            joinInfoPhoneEt = (MyEditText) itemView.findViewById(R.id.join_info_phone_et);
+            joinInfoContactEt = itemView.findViewById(R.id.join_info_contact_et);
+            joinInfoPostEt = itemView.findViewById(R.id.join_info_post_et);
+            joinInfoPhoneEt = itemView.findViewById(R.id.join_info_phone_et);
         }
     }
 }

@@ -102,10 +102,10 @@ public class Adapter_Message_List extends RecyclerView.Adapter<Adapter_Message_L
 
         public MyNoticeHolder(@NonNull View view) {
             super(view);
-            rootLayout = (LinearLayout) view.findViewById(R.id.item_notice_layout);
-            typeTv = (TextView) view.findViewById(R.id.item_notice_type_tv);
-            countTv = (TextView) view.findViewById(R.id.item_notice_count_tv);
-            noDataTv = (TextView) view.findViewById(R.id.item_notice_nodata_tv);
+            rootLayout = view.findViewById(R.id.item_notice_layout);
+            typeTv = view.findViewById(R.id.item_notice_type_tv);
+            countTv = view.findViewById(R.id.item_notice_count_tv);
+            noDataTv = view.findViewById(R.id.item_notice_nodata_tv);
         }
     }
 

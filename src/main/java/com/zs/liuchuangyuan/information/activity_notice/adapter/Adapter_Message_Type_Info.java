@@ -152,13 +152,13 @@ public class Adapter_Message_Type_Info extends RecyclerView.Adapter<Adapter_Mess
         public MyNoticeInfoHolder(@NonNull View itemView) {
             super(itemView);
 
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.adapter_root_layout);
-            timeTv = (TextView) itemView.findViewById(R.id.item_notice_info_time_tv);
-            titleTv = (TextView) itemView.findViewById(R.id.item_notice_info_title_tv);
-            contentTv = (TextView) itemView.findViewById(R.id.item_notice_info_content_tv);
-            cb = (CheckBox) itemView.findViewById(R.id.item_notice_info_right_cb);
+            rootLayout = itemView.findViewById(R.id.adapter_root_layout);
+            timeTv = itemView.findViewById(R.id.item_notice_info_time_tv);
+            titleTv = itemView.findViewById(R.id.item_notice_info_title_tv);
+            contentTv = itemView.findViewById(R.id.item_notice_info_content_tv);
+            cb = itemView.findViewById(R.id.item_notice_info_right_cb);
 
-            iv = (ImageView) itemView.findViewById(R.id.item_notice_info_right_iv);
+            iv = itemView.findViewById(R.id.item_notice_info_right_iv);
 
 
         }

@@ -85,10 +85,10 @@ public class Adapter_Update_Join_Contact extends RecyclerView.Adapter<Adapter_Up
 
         public ContactHolder(View itemView) {
             super(itemView);
-            rootLayout = (LinearLayout) itemView.findViewById(R.id.item_layout);
-            cb = (CheckBox) itemView.findViewById(R.id.item_update_join_contact_cb);
-            nameTv = (TextView) itemView.findViewById(R.id.item_update_join_contact_name_tv);
-            postTv = (TextView) itemView.findViewById(R.id.item_update_join_contact_post_tv);
+            rootLayout = itemView.findViewById(R.id.item_layout);
+            cb = itemView.findViewById(R.id.item_update_join_contact_cb);
+            nameTv = itemView.findViewById(R.id.item_update_join_contact_name_tv);
+            postTv = itemView.findViewById(R.id.item_update_join_contact_post_tv);
         }
     }
 
