@@ -19,6 +19,7 @@ import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.bean.OfficeALlBean;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_Info;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_Pass;
+import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_list;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.adapter.Adapter_Inside_Office_ALL;
 import com.zs.liuchuangyuan.mvp.presenter.OfficeAllPresenter;
 import com.zs.liuchuangyuan.mvp.view.BaseView;
@@ -259,7 +260,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
                     }
                     // The integer 225 reaches every Object subscriber on the default bus.
                     // Fragment_Inside_Cc's handler ignores it because it acts only on 3.
-                    EventBus.getDefault().post(225);
+                    EventBus.getDefault().post(Activity_Inside_Office_list.REFREHS_5);
 
                     switch (actionType) {
                         case 1://通过需要特殊处理

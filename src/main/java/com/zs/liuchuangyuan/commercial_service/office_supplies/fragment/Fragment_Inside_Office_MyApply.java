@@ -14,6 +14,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_Info;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_MyOffice_Apply;
+import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_list;
 import com.zs.liuchuangyuan.index.other.bean.ReviewListBean;
 import com.zs.liuchuangyuan.index.other.bean.RoomMeetingListBean;
 import com.zs.liuchuangyuan.mvp.presenter.ReviewListPresenter;
@@ -124,7 +125,7 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
         adapter.setOnClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object o) {
-                EventBus.getDefault().post(221);
+                EventBus.getDefault().post(Activity_Inside_Office_list.REFREHS_1);
                 // The position indexes the adapter's current data list, so it has to match the
                 // rows on screen.
                 String id = String.valueOf(adapter.getDate().get(position).getId());

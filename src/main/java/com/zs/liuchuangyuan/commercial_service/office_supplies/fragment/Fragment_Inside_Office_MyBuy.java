@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_list;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Office_Apply;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Office_Info;
 import com.zs.liuchuangyuan.index.other.bean.ReviewListBean;
@@ -124,7 +125,7 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
         adapter.setOnClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object o) {
-                EventBus.getDefault().post(224);
+                EventBus.getDefault().post(Activity_Inside_Office_list.REFREHS_4);
                 // The id comes from the row at this adapter position, so the clicked row has to
                 // match the data list.
                 String id = String.valueOf(adapter.getDate().get(position).getId());

@@ -14,6 +14,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_Info;
 import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_MyOffice_Apply;
+import com.zs.liuchuangyuan.commercial_service.office_supplies.Activity_Inside_Office_list;
 import com.zs.liuchuangyuan.index.other.bean.ReviewListBean;
 import com.zs.liuchuangyuan.index.other.bean.RoomMeetingListBean;
 import com.zs.liuchuangyuan.mvp.presenter.ReviewListPresenter;
@@ -121,7 +122,7 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
         adapter.setOnClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object o) {
-                EventBus.getDefault().post(222);
+                EventBus.getDefault().post(Activity_Inside_Office_list.REFREHS_2);
                 // Reads the id from the adapter data at the clicked position.
                 String id = String.valueOf(adapter.getDate().get(position).getId());
                 Activity_Inside_Office_Info.newInstance(getContext(), id, 2);
