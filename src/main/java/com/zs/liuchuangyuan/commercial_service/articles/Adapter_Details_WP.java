@@ -32,8 +32,7 @@ public class Adapter_Details_WP extends RecyclerView.Adapter<Adapter_Details_WP.
     @Override
     public WPHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_wp, null);
-        WPHolder holder = new WPHolder(view);
-        return holder;
+        return new WPHolder(view);
     }
 
     @Override

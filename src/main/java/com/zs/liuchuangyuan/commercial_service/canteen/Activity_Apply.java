@@ -240,8 +240,7 @@ public class Activity_Apply extends BaseActivity implements BaseView.CanteenAppl
             list.add(apply);
         }
         Gson gson = new Gson();
-        String cardHolderInfo = gson.toJson(list);
-        return cardHolderInfo;
+        return gson.toJson(list);
     }
     @Override
     public void onFail(String errorCode, String errorMsg) {

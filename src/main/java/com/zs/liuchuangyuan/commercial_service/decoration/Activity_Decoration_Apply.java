@@ -747,8 +747,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         }
 
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
 
@@ -818,8 +817,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
             }
         }
         Gson gson = new Gson();
-        String json = gson.toJson(beanList);
-        return json;
+        return gson.toJson(beanList);
     }
 
     /**

@@ -45,8 +45,7 @@ public class Adapter_RentCar_Apply extends RecyclerView.Adapter<Adapter_RentCar_
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_rentcar_apply, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -150,8 +150,7 @@ public class Activity_Notice_NoLogin extends BaseActivity implements BaseView.Im
 				objects.add(bean);				
 			}
 		}
-		String jiaoliu = new Gson().toJson(objects);
-		return jiaoliu;
+		return new Gson().toJson(objects);
 		
 	}
 	

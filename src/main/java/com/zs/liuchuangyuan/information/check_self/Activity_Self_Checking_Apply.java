@@ -256,8 +256,7 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
             }
         }
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     /**
@@ -285,8 +284,7 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
             }
         }
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
 

@@ -29,8 +29,7 @@ public class Adapter_Acceptance extends RecyclerView.Adapter<Adapter_Acceptance.
     @Override
     public AcceptanceHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_acceptance, null);
-        AcceptanceHolder holder = new AcceptanceHolder(inflate);
-        return holder;
+        return new AcceptanceHolder(inflate);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class Adapter_Deposit_One extends RecyclerView.Adapter<Adapter_Deposit_On
     @Override
     public OneHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_deposit_one, null);
-        OneHolder oneHolder = new OneHolder(inflate);
-        return oneHolder;
+        return new OneHolder(inflate);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class Adapter_Deposit_Two extends RecyclerView.Adapter<Adapter_Deposit_Tw
     @Override
     public OneHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_deposit_two, null);
-        OneHolder oneHolder = new OneHolder(inflate);
-        return oneHolder;
+        return new OneHolder(inflate);
     }
 
     @Override

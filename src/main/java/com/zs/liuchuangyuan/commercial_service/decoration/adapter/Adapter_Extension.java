@@ -33,8 +33,7 @@ public class Adapter_Extension extends RecyclerView.Adapter<Adapter_Extension.Ex
     @Override
     public ExtensionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_extension, null);
-        ExtensionHolder holder = new ExtensionHolder(inflate);
-        return holder;
+        return new ExtensionHolder(inflate);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class Adapter_Info_deposit extends RecyclerView.Adapter<Adapter_Info_depo
     @Override
     public InfoDepositHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_info_deposit, null);
-        InfoDepositHolder holder = new InfoDepositHolder(inflate);
-        return holder;
+        return new InfoDepositHolder(inflate);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class Adapter_OverTime extends RecyclerView.Adapter<Adapter_OverTime.Over
     @Override
     public OverHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_overtime, null);
-        OverHolder holder = new OverHolder(inflate);
-        return holder;
+        return new OverHolder(inflate);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class Adapter_ProjectList extends RecyclerView.Adapter<Adapter_ProjectLis
     @Override
     public ProjectHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_decoration_project, null);
-        ProjectHolder holder = new ProjectHolder(inflate);
-        return holder;
+        return new ProjectHolder(inflate);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class Adapter_Office_Details_Goods extends RecyclerView.Adapter<Adapter_O
     @Override
     public OfficeDetailsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_office_details, null);
-        OfficeDetailsHolder holder = new OfficeDetailsHolder(view);
-        return holder;
+        return new OfficeDetailsHolder(view);
     }
 
     @Override
