@@ -171,9 +171,8 @@ public class Activity_Articles_Info extends BaseActivity implements BaseView.Art
         adapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // The cast relies on the adapter holding the GetFileCategoryBean items built
-                // above.
-                GetFileCategoryBean bean1 = (GetFileCategoryBean) adapter.getData().get(position);
+                // The position indexes the GetFileCategoryBean items built above.
+                GetFileCategoryBean bean1 = adapter.getData().get(position);
                 String have = bean1.getHaveFile();
                 if (!TextUtils.isEmpty(have)) {
                     //有文件路径，直接预览

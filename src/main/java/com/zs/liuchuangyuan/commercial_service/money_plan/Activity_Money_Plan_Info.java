@@ -143,10 +143,10 @@ public class Activity_Money_Plan_Info extends BaseActivity implements BaseView.I
             @Override
             protected void convert(ViewHolder holder, InfoBean.ProjectInfoBean.OffGoodsInfoListBean entity, int position) {
 
-                LinearLayout itemContentLayout = (LinearLayout) holder.getView(R.id.item_content_layout);
-                TextView itemShowTv = (TextView) holder.getView(R.id.item_show_tv);
-                ImageView itemShowIv = (ImageView) holder.getView(R.id.item_show_iv);
-                LinearLayout itemShowLayout = (LinearLayout) holder.getView(R.id.item_show_layout);
+                LinearLayout itemContentLayout = holder.getView(R.id.item_content_layout);
+                TextView itemShowTv = holder.getView(R.id.item_show_tv);
+                ImageView itemShowIv = holder.getView(R.id.item_show_iv);
+                LinearLayout itemShowLayout = holder.getView(R.id.item_show_layout);
                 itemShowLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -687,8 +687,8 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             @Override
             public void onClick(View view, int position, Object bean) {
 
-                String id = ((EducationBean) adapter.getData().get(position)).getId();
-                String desc = ((EducationBean) adapter.getData().get(position)).getName();
+                String id = adapter.getData().get(position).getId();
+                String desc = adapter.getData().get(position).getName();
 
                 wayEt.setText(desc);
                 wayEt.setTag(R.string.item_tag_one, id);
@@ -753,7 +753,7 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             @Override
             public void onClick(View view, int position, Object bean) {
 
-                String id = ((EducationBean) adapter.getData().get(position)).getId();
+                String id = adapter.getData().get(position).getId();
                 presenter.GetProviderInfo(paraUtils.GetProviderInfo(TOKEN, id));
 
 

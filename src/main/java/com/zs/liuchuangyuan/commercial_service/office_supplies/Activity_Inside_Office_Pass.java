@@ -228,8 +228,8 @@ public class Activity_Inside_Office_Pass extends BaseActivity implements BaseVie
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int pos, Object object) {
-                String itemid = ((EducationBean) adapter.getData().get(pos)).getId();
-                String itemName = ((EducationBean) adapter.getData().get(pos)).getName();
+                String itemid = adapter.getData().get(pos).getId();
+                String itemName = adapter.getData().get(pos).getName();
 
                 itemWayTypeTv.setText(itemName);
                 // The visible text shows the name, while the id goes into the tag that the submit

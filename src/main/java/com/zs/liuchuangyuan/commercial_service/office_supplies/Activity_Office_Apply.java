@@ -715,7 +715,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
             adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
                 @Override
                 public void onClick(View v, int position, Object obj) {
-                    EducationBean bean = (EducationBean) adapter.getData().get(position);
+                    EducationBean bean = adapter.getData().get(position);
                     String id = bean.getId();
                     textView.setText(bean.getName());
                     textView.setTag(R.string.item_tag_one, id);

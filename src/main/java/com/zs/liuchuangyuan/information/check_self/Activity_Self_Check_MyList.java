@@ -99,8 +99,7 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View v, int position, Object object) {
-                // The cast assumes the adapter holds GetArticleAppListBean.PageListBean items.
-                GetArticleAppListBean.PageListBean bean = (GetArticleAppListBean.PageListBean) adapter.getData().get(position);
+                GetArticleAppListBean.PageListBean bean = adapter.getData().get(position);
                 String id = bean.getId();
                 String aid = bean.getAid();
                 bean.getStateName();

@@ -75,9 +75,8 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
             @Override
             public void onClick(View v, int pos, Object obj) {
                 String idString = null;
-                // pos indexes the adapter's current data list, and the cast expects every item
-                // there to be a PageListBean.
-                idString = String.valueOf(((OfficeALlBean.PageInfoBean.PageListBean) mAdapter.getDatas().get(pos)).getId());
+                // pos indexes the adapter's current data list.
+                idString = String.valueOf(mAdapter.getDatas().get(pos).getId());
                 Activity_Money_Plan_Info.newInstance(getContext(), idString);
             }
         });

@@ -137,8 +137,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
         adapter.setClickListener(new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object data) {
-                // Rows are cast to PageListBean, so the adapter must hold only that type.
-                String projectmakeid = String.valueOf(((OfficeALlBean.PageInfoBean.PageListBean) adapter.getDatas().get(position)).getId());
+                String projectmakeid = String.valueOf(adapter.getDatas().get(position).getId());
                 Activity_Inside_Office_Info.newInstance(getContext(), projectmakeid, 1);
             }
         });

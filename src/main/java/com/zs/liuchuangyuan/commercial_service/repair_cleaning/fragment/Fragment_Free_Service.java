@@ -157,7 +157,7 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
             public void onClick(View view, int position, Object o) {
                 // Assumes the adapter holds only PageListBean items, and that the list indexes
                 // match adapter positions.
-                ReviewListBean.PageListBean bean = (ReviewListBean.PageListBean) adapter.getDate().get(position);
+                ReviewListBean.PageListBean bean = adapter.getDate().get(position);
                 String id = String.valueOf(bean.getId());
                 Activity_Free_Info.newInstance(getContext(), id);
             }
