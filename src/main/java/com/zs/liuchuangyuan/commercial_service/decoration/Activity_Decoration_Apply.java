@@ -298,13 +298,13 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
             //开始时间，小的时间
-            Date d1 = sdf.parse(time1);
+            Date startDate = sdf.parse(time1);
             //结束时间，大的时间
-            Date d2 = sdf.parse(time2);
+            Date endDate = sdf.parse(time2);
 
-            int s = TimeUtils.getInstance().differentDays(d1, d2);
+            int days = TimeUtils.getInstance().differentDays(startDate, endDate);
 
-            countDayTv.setText(String.valueOf(s));
+            countDayTv.setText(String.valueOf(days));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -418,8 +418,8 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
 
                     FileJsonBean jsonBean = new FileJsonBean();
 
-                    List<GetFileCategoryBean> data1 = adapter.getData();
-                    String trueName = data1.get(selectPosition).getName();
+                    List<GetFileCategoryBean> fileCategories = adapter.getData();
+                    String trueName = fileCategories.get(selectPosition).getName();
 
                     adapter.setSelect(selectPosition, fileName);
 
@@ -430,27 +430,27 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                     // The file type is the row's category (getCategoryId), for a new application
                     // and an edit alike. The same rule is repeated in onActivityResult, tinyIcon and
                     // uploadFile. A new file replaces the row's earlier entry.
-                    jsonBean.setFileType(data1.get(selectPosition).getCategoryId());
+                    jsonBean.setFileType(fileCategories.get(selectPosition).getCategoryId());
 
-                    fileList.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
+                    fileList.remove(rowFileMap.put(fileCategories.get(selectPosition), jsonBean));
                     fileList.add(jsonBean);
                     break;
                 case 1:
-                    String path1 = data.getStringExtra("filePath");
-                    if (!TextUtils.isEmpty(path1)) {
+                    String path = data.getStringExtra("filePath");
+                    if (!TextUtils.isEmpty(path)) {
                         // The extension is the text after the last dot, lowercased. For example,
                         // "/sdcard/report.PDF" gives "pdf". With no dot, lastIndexOf returns -1
                         // and the whole path is used.
-                        int startPosi = path1.lastIndexOf(".");
-                        int endPosi = path1.length();
-                        String fileEnd1 = path1.substring(startPosi + 1, endPosi).toLowerCase();
+                        int startPosi = path.lastIndexOf(".");
+                        int endPosi = path.length();
+                        String pathEnd = path.substring(startPosi + 1, endPosi).toLowerCase();
 
-                        endList.add(fileEnd1);
+                        endList.add(pathEnd);
 
-                        File file = new File(path1);
-                        String s = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
+                        File file = new File(path);
+                        String fileTypeId = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
 
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd1, s));
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", pathEnd, fileTypeId));
                     }
                     break;
             }
@@ -519,8 +519,8 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                 break;
 
             case R.id.time_tv1:
-                String string = timeTv1.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(this, string, new DialogUtils.OnCallBackTimeListener() {
+                String startText = timeTv1.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(this, startText, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         if (TextUtils.isEmpty(time)) {
@@ -530,22 +530,22 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                         // The chosen start is passed to dayIsNext together with the current end
                         // date, or today's date if no end is set. The start view shows the
                         // dayIsNext result, not the raw pick.
-                        String s = timeTv2.getText().toString();
-                        String time_2;
-                        if (TextUtils.isEmpty(s)) {
-                            time_2 = TimeUtils.getInstance().getCurrentTime("yyyy-MM-dd");
+                        String currentEnd = timeTv2.getText().toString();
+                        String endDate;
+                        if (TextUtils.isEmpty(currentEnd)) {
+                            endDate = TimeUtils.getInstance().getCurrentTime("yyyy-MM-dd");
                         } else {
-                            time_2 = s;
+                            endDate = currentEnd;
                         }
 
-                        String s1 = TimeUtils.getInstance().dayIsNext(mContext, time, time_2, 1, "yyyy-MM-dd");
-                        timeTv1.setText(s1);
+                        String startDate = TimeUtils.getInstance().dayIsNext(mContext, time, endDate, 1, "yyyy-MM-dd");
+                        timeTv1.setText(startDate);
                     }
                 });
                 break;
             case R.id.item_tv2:
-                String s = timeTv2.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(this, s, new DialogUtils.OnCallBackTimeListener() {
+                String endText = timeTv2.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(this, endText, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         if (TextUtils.isEmpty(time)) {
@@ -556,16 +556,16 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                         // in turn.
                         timeTv2.setText(time);
 
-                        String s1 = timeTv1.getText().toString();
-                        String time_1;
-                        if (TextUtils.isEmpty(s1)) {
-                            time_1 = TimeUtils.getInstance().getCurrentTime("yyyy-MM-dd");
+                        String currentStart = timeTv1.getText().toString();
+                        String startDate;
+                        if (TextUtils.isEmpty(currentStart)) {
+                            startDate = TimeUtils.getInstance().getCurrentTime("yyyy-MM-dd");
                         } else {
-                            time_1 = s1;
+                            startDate = currentStart;
                         }
 
-                        String s2 = TimeUtils.getInstance().dayIsNext(Activity_Decoration_Apply.this.mContext, time_1, time, 2, "yyyy-MM-dd");
-                        timeTv2.setText(s2);
+                        String endDate = TimeUtils.getInstance().dayIsNext(Activity_Decoration_Apply.this.mContext, startDate, time, 2, "yyyy-MM-dd");
+                        timeTv2.setText(endDate);
                     }
                 });
                 break;
@@ -590,13 +590,13 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
 
                 String baseid = (String) typeTv1.getTag(R.string.item_tag_one);
 
-                String s1 = et1.getText().toString();
-                String s2 = et2.getText().toString();
-                String s3 = et3.getText().toString();
-                String s4 = et4.getText().toString();
-                String s5 = et5.getText().toString();
-                String s6 = et6.getText().toString();
-                String s7 = et7.getText().toString();
+                String header = et1.getText().toString();
+                String studioCamera = et2.getText().toString();
+                String headerPhone = et3.getText().toString();
+                String zxCompany = et4.getText().toString();
+                String zxCompanyAddress = et5.getText().toString();
+                String zxHeader = et6.getText().toString();
+                String zxHeaderPhone = et7.getText().toString();
 
                 // Null only when there are no rows. Rows with empty text are skipped, so all-empty
                 // rows yield "[]" rather than null.
@@ -620,31 +620,31 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                     toast("请选择装修场地");
                     return;
                 }
-                if (TextUtils.isEmpty(s1)) {
+                if (TextUtils.isEmpty(header)) {
                     toast("请输入负责人名称");
                     return;
                 }
-                if (TextUtils.isEmpty(s2)) {
+                if (TextUtils.isEmpty(studioCamera)) {
                     toast("请输入负责人座机号码");
                     return;
                 }
-                if (TextUtils.isEmpty(s3)) {
+                if (TextUtils.isEmpty(headerPhone)) {
                     toast("请输入负责人联系方式");
                     return;
                 }
-                if (TextUtils.isEmpty(s4)) {
+                if (TextUtils.isEmpty(zxCompany)) {
                     toast("请输入装修队公司名称");
                     return;
                 }
-                if (TextUtils.isEmpty(s5)) {
+                if (TextUtils.isEmpty(zxCompanyAddress)) {
                     toast("请输入装修队公司地址");
                     return;
                 }
-                if (TextUtils.isEmpty(s6)) {
+                if (TextUtils.isEmpty(zxHeader)) {
                     toast("请输入装修队负责人");
                     return;
                 }
-                if (TextUtils.isEmpty(s7)) {
+                if (TextUtils.isEmpty(zxHeaderPhone)) {
                     toast("请输入装修负责人联系方式");
                     return;
                 }
@@ -699,10 +699,10 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
 
                 LogUtils.e("装修申请", " ==================== " + projectList);
 
-                // s3 (contact number) is passed ahead of s2 (landline). Keep this sequence matched
-                // to the parameter list of addwfPropertyDecorate.
-                presenter.AddwfPropertyDecorate(paraUtils.addwfPropertyDecorate(method, TOKEN, s1, s3, s2, s4, s5
-                        , s6, s7, days, time1, time2, baseid, projectList, constructionList, json, projectId, btnId));
+                // headerPhone (contact number) is passed ahead of studioCamera (landline). Keep this
+                // sequence matched to the parameter list of addwfPropertyDecorate.
+                presenter.AddwfPropertyDecorate(paraUtils.addwfPropertyDecorate(method, TOKEN, header, headerPhone, studioCamera, zxCompany, zxCompanyAddress
+                        , zxHeader, zxHeaderPhone, days, time1, time2, baseid, projectList, constructionList, json, projectId, btnId));
                 break;
             case R.id.decoration_apply_progress_tv:
                 // If the process-diagram path has not arrived yet, the tap only requests it again.
@@ -728,18 +728,18 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
 
         for (int i = 0; i < childCount; i++) {
             View view = addViewLayout2.getChildAt(i);
-            MyEditText et_one = view.findViewById(R.id.view_decoration_et1);
-            MyEditText et_two = view.findViewById(R.id.view_decoration_et2);
+            MyEditText nameEt = view.findViewById(R.id.view_decoration_et1);
+            MyEditText identityEt = view.findViewById(R.id.view_decoration_et2);
 
-            String s1 = et_one.getText().toString();
-            String s2 = et_two.getText().toString();
-            String id = (String) et_one.getTag(R.string.item_tag_two);
+            String name = nameEt.getText().toString();
+            String identity = identityEt.getText().toString();
+            String id = (String) nameEt.getTag(R.string.item_tag_two);
 
-            if (!TextUtils.isEmpty(s1) && !TextUtils.isEmpty(s2)) {
+            if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(identity)) {
                 ConstructionListJsonBean jsonBean = new ConstructionListJsonBean();
                 jsonBean.setId(id);
-                jsonBean.setRenovationName(s1);
-                jsonBean.setRenovationIdentity(s2);
+                jsonBean.setRenovationName(name);
+                jsonBean.setRenovationIdentity(identity);
                 list.add(jsonBean);
             } else {
                 return null;
@@ -756,14 +756,14 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         // The delete button removes only this inflated row, and the id "0" marks a new
         // construction entry.
         final View view = LayoutInflater.from(this).inflate(R.layout.view_decoration_two, null);
-        MyEditText et_one = view.findViewById(R.id.view_decoration_et1);
-        MyEditText et_two = view.findViewById(R.id.view_decoration_et2);
-        et_one.setTag(R.string.item_tag_two, id);
+        MyEditText nameEt = view.findViewById(R.id.view_decoration_et1);
+        MyEditText identityEt = view.findViewById(R.id.view_decoration_et2);
+        nameEt.setTag(R.string.item_tag_two, id);
         if (!TextUtils.isEmpty(controlValue)) {
-            et_one.setText(controlValue);
+            nameEt.setText(controlValue);
         }
         if (!TextUtils.isEmpty(linkRelation)) {
-            et_two.setText(linkRelation);
+            identityEt.setText(linkRelation);
         }
 
         TextView delTv = view.findViewById(R.id.view_del_tv);
@@ -810,9 +810,9 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
             View view = addViewLayout1.getChildAt(i);
             MyEditText et = view.findViewById(R.id.view_content_et);
             String id = (String) et.getTag(R.string.item_tag_one);
-            String s = et.getText().toString();
-            if (!TextUtils.isEmpty(s)) {
-                ProjectListJsonBean bean = new ProjectListJsonBean(id, s);
+            String projectName = et.getText().toString();
+            if (!TextUtils.isEmpty(projectName)) {
+                ProjectListJsonBean bean = new ProjectListJsonBean(id, projectName);
                 beanList.add(bean);
             }
         }
