@@ -194,41 +194,41 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
      * phone or remark.
      */
     public List<ContactsJsonBean> getViewLayoutString() {
-        List<ContactsJsonBean> stringBuffer = new ArrayList<ContactsJsonBean>();
+        List<ContactsJsonBean> contacts = new ArrayList<ContactsJsonBean>();
         int childCount = addViewLayout.getChildCount();
         if (childCount != 0) {
             for (int i = 0; i < childCount; i++) {
-                View ll = addViewLayout.getChildAt(i);
-                MyEditText editText1 = ll.findViewById(R.id.edit_name);
-                MyEditText editText2 = ll.findViewById(R.id.edit_phone);
-                MyEditText editText3 = ll.findViewById(R.id.edit_remark);
+                View row = addViewLayout.getChildAt(i);
+                MyEditText nameEt = row.findViewById(R.id.edit_name);
+                MyEditText phoneEt = row.findViewById(R.id.edit_phone);
+                MyEditText remarkEt = row.findViewById(R.id.edit_remark);
 
-                String s1 = editText1.getText().toString();
-                String s2 = editText2.getText().toString();
-                String s3 = editText3.getText().toString();
+                String name = nameEt.getText().toString();
+                String phone = phoneEt.getText().toString();
+                String post = remarkEt.getText().toString();
 
-                if (TextUtils.isEmpty(s1) && TextUtils.isEmpty(s2) && TextUtils.isEmpty(s3)) {
+                if (TextUtils.isEmpty(name) && TextUtils.isEmpty(phone) && TextUtils.isEmpty(post)) {
                     continue;
                 }
-                if (TextUtils.isEmpty(s1)) {
+                if (TextUtils.isEmpty(name)) {
                     return null;
                 }
-                if (TextUtils.isEmpty(s2)) {
+                if (TextUtils.isEmpty(phone)) {
                     return null;
                 }
-                if (TextUtils.isEmpty(s3)) {
+                if (TextUtils.isEmpty(post)) {
                     return null;
                 }
                 ContactsJsonBean bean = new ContactsJsonBean();
-                bean.setName(s1);
+                bean.setName(name);
                 // The third input, edit_remark, fills post.
-                bean.setPost(s3);
-                bean.setPhone(s2);
-                stringBuffer.add(bean);
+                bean.setPost(post);
+                bean.setPhone(phone);
+                contacts.add(bean);
             }
 
         }
-        return stringBuffer;
+        return contacts;
     }
 
     private void initTypeWindow(List<GetContactsListBean> datas) {

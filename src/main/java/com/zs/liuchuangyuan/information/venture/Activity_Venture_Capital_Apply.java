@@ -362,16 +362,16 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
                     fileJsonList.add(jsonBean);
                     break;
                 case 1:
-                    String file = data.getStringExtra("filePath");
-                    if (!TextUtils.isEmpty(file)) {
+                    String path = data.getStringExtra("filePath");
+                    if (!TextUtils.isEmpty(path)) {
                         // Extension is the text after the last dot, lowercased.
                         // "/sdcard/a/scan.PDF" gives "pdf". With no dot, index is -1 and the whole
                         // path is used.
-                        int index = file.lastIndexOf(".");
-                        String substring = file.substring(index + 1, file.length());
+                        int index = path.lastIndexOf(".");
+                        String substring = path.substring(index + 1, path.length());
                         String end = substring.toLowerCase();
                         endList.add(end);
-                        File file2 = new File(file);
+                        File file = new File(path);
                         String fileTypeId;
                         // infoBean rows only carry fileTypeId, and bean rows only carry id. That
                         // is why the lookup depends on which extra was passed.
@@ -380,7 +380,7 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
                         } else {
                             fileTypeId = String.valueOf(adapter.getData().get(selectPosition).getFileTypeId());
                         }
-                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file2, "2", end, fileTypeId));
+                        presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", end, fileTypeId));
                     }
                     break;
             }
@@ -456,29 +456,29 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
      * until every adapter row reports isUploaded().
      */
     private void subbmission() {
-        String s = editContacts.getText().toString();
-        String s1 = editApplicant.getText().toString();
-        String s2 = editContactsPhone.getText().toString();
-        String s3 = editPhone.getText().toString();
-        String s4 = editProjectNike.getText().toString();
+        String contact = editContacts.getText().toString();
+        String applicant = editApplicant.getText().toString();
+        String contactPhone = editContactsPhone.getText().toString();
+        String telephone = editPhone.getText().toString();
+        String projectNameText = editProjectNike.getText().toString();
         String jsonString = new Gson().toJson(fileJsonList);
-        if (TextUtils.isEmpty(s4)) {
+        if (TextUtils.isEmpty(projectNameText)) {
             toast("请输入项目名称");
             return;
         }
-        if (TextUtils.isEmpty(s1)) {
+        if (TextUtils.isEmpty(applicant)) {
             toast("请输入申请人");
             return;
         }
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(contact)) {
             toast("请输入联系人");
             return;
         }
-        if (TextUtils.isEmpty(s2)) {
+        if (TextUtils.isEmpty(contactPhone)) {
             toast("请输入联系人手机");
             return;
         }
-        if (TextUtils.isEmpty(s3)) {
+        if (TextUtils.isEmpty(telephone)) {
             toast("请输入联系电话");
             return;
         }
@@ -489,10 +489,10 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
         // With no adapter, as when no categories were loaded, the per-row attachment check is
         // skipped.
         if (adapter != null) {
-            List<GetFileCategoryBean> data1 = adapter.getData();
-            if (data1 != null && data1.size() > 0) {
-                for (int i = 0; i < data1.size(); i++) {
-                    if (!data1.get(i).isUploaded()) {
+            List<GetFileCategoryBean> categories = adapter.getData();
+            if (categories != null && categories.size() > 0) {
+                for (int i = 0; i < categories.size(); i++) {
+                    if (!categories.get(i).isUploaded()) {
                         toast("请上传附件");
                         return;
                     }
@@ -503,6 +503,6 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
 
         // company and companyId come from whichever source set them last: infoBean in main() or
         // the getCapitalDeclare reply.
-        presenter.addCapitalDeclare(paraUtils.addCapitalDeclare(spUtils.getString("token"), aid, company, companyId, s4, s, s1, s2, s3, jsonString));
+        presenter.addCapitalDeclare(paraUtils.addCapitalDeclare(spUtils.getString("token"), aid, company, companyId, projectNameText, contact, applicant, contactPhone, telephone, jsonString));
     }
 }
