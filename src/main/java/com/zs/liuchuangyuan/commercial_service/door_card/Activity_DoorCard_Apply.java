@@ -192,14 +192,14 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
     /**
      * 添加 布局
      */
-    private void addView(String name1, String name2, String name3, String name4, InfoBean.ProjectInfoBean.CardHolderListBean bean) {
+    private void addView(String name, String phone, String sex, String idCardNo, InfoBean.ProjectInfoBean.CardHolderListBean bean) {
         // 添加布局
         final View itemView = LayoutInflater.from(this).inflate(R.layout.adapter_door_card_apply,null);
         RadioGroup radioGroup = itemView.findViewById(R.id.radiogroup);
-        EditText et1 = itemView.findViewById(R.id.et1);
-        MyEditText et2 = itemView.findViewById(R.id.et2);
-        MyEditText et3 = itemView.findViewById(R.id.et3);
-        et3.setIdentifyInput();
+        EditText nameEt = itemView.findViewById(R.id.et1);
+        MyEditText phoneEt = itemView.findViewById(R.id.et2);
+        MyEditText idCardEt = itemView.findViewById(R.id.et3);
+        idCardEt.setIdentifyInput();
         final LinearLayout contentLayout = itemView.findViewById(R.id.view_doorCard_content_layout);
         LinearLayout showLayout = itemView.findViewById(R.id.view_doorCard_show_layout);
         final TextView showTv = itemView.findViewById(R.id.view_doorCard_show_tv);
@@ -235,19 +235,19 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
         });
 
         if (bean!=null) {
-            name1 = bean.getContact();
-            name2 = bean.getPhone();
-            name4 = bean.getIDCardNo();
-            name3 = bean.getSex();
+            name = bean.getContact();
+            phone = bean.getPhone();
+            idCardNo = bean.getIDCardNo();
+            sex = bean.getSex();
         }
 
-        et1.setText(name1);
-        et2.setText(name2);
-        et3.setText(name4);
-        if (!TextUtils.isEmpty(name3)) {
+        nameEt.setText(name);
+        phoneEt.setText(phone);
+        idCardEt.setText(idCardNo);
+        if (!TextUtils.isEmpty(sex)) {
             // "true" or "1" selects rb_1 and any other non-empty value selects rb_2. An empty
             // value leaves both buttons unchecked.
-            if (name3.equals("true") || name3.equals("1")) {
+            if (sex.equals("true") || sex.equals("1")) {
                 radioGroup.check(R.id.rb_1);
             } else {
                 radioGroup.check(R.id.rb_2);
@@ -348,27 +348,27 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
         for (int i = 0; i < count; i++) {
             View childView = serviceLayout.getChildAt(i);
             RadioGroup  radioGroup = childView.findViewById(R.id.radiogroup);
-            EditText et1 =  childView.findViewById(R.id.et1);
-            MyEditText et2 =  childView.findViewById(R.id.et2);
-            MyEditText et3 = childView.findViewById(R.id.et3);
-            et3.setIdentifyInput();
+            EditText nameEt =  childView.findViewById(R.id.et1);
+            MyEditText phoneEt =  childView.findViewById(R.id.et2);
+            MyEditText idCardEt = childView.findViewById(R.id.et3);
+            idCardEt.setIdentifyInput();
 
             TextView posTv = childView.findViewById(R.id.view_doorCard_pos_tv);
 
             // An unchecked radio group counts as "2", the same as choosing rb_2.
             String sex = radioGroup.getCheckedRadioButtonId() == R.id.rb_1?"1":"2";
-            String name1 = et1.getText().toString();
-            String name2 = et2.getText();
-            String name4 = et3.getText();
-            if (TextUtils.isEmpty(name1)){
+            String name = nameEt.getText().toString();
+            String phone = phoneEt.getText();
+            String idCardNo = idCardEt.getText();
+            if (TextUtils.isEmpty(name)){
                 toast("请输入持卡人姓名");
                 return null;
             }
-            if (TextUtils.isEmpty(name2)){
+            if (TextUtils.isEmpty(phone)){
                 toast("请输入联系方式");
                 return null;
             }
-            if (TextUtils.isEmpty(name4)) {
+            if (TextUtils.isEmpty(idCardNo)) {
                 toast("请输入身份证号码");
                 return null;
             }
@@ -376,10 +376,10 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
             // The tag is the existing holder id for rows loaded in update mode and "0" for rows
             // added here. This lets the server tell existing holders from new ones.
             bean.setId((String) posTv.getTag(R.string.item_tag_one));
-            bean.setContact(name1);
-            bean.setPhone(name2);
+            bean.setContact(name);
+            bean.setPhone(phone);
             bean.setSex(sex);
-            bean.setIDCardNo(name4);
+            bean.setIDCardNo(idCardNo);
             list.add(bean);
         }
         return new Gson().toJson(list);
@@ -651,9 +651,9 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
         if (resultCode == RESULT_OK && requestCode == 123) {
             Serializable bean =  data.getSerializableExtra("Bean");
             if (bean != null) {
-                GetDepartmentListBean.UserListBean bean2 = (GetDepartmentListBean.UserListBean) bean;
+                GetDepartmentListBean.UserListBean user = (GetDepartmentListBean.UserListBean) bean;
                 // The argument order matches addView: name, phone, sex, then ID card number.
-                addView(bean2.getName(),bean2.getPhone(),bean2.getSex(),bean2.getIDCardNo(),null);
+                addView(user.getName(),user.getPhone(),user.getSex(),user.getIDCardNo(),null);
             }
         }
     }
