@@ -174,8 +174,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
         switch (view.getId()) {
 //            预约时间
             case R.id.service_time_tv:
-                String tempTime = serviceTimeTv.getText().toString();
-                DialogUtils.getInstance().selectHasHourTimeDialog(Activity_Paid_Apply.this, tempTime, new DialogUtils.OnCallBackTimeListener() {
+                String shownTime = serviceTimeTv.getText().toString();
+                DialogUtils.getInstance().selectHasHourTimeDialog(Activity_Paid_Apply.this, shownTime, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String hasHourTime) {
 
@@ -190,8 +190,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
                                 toast("预约时间应大于今天");
                                 return;
                             }
-                            String tempTime = TimeUtils.getInstance().getIntegerTime(splits[1]);
-                            endTime = splits[0] + " " + tempTime;
+                            String integerTime = TimeUtils.getInstance().getIntegerTime(splits[1]);
+                            endTime = splits[0] + " " + integerTime;
                         }
                         serviceTimeTv.setText(endTime);
                     }
@@ -213,7 +213,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
                 break;
 //            申请
             case R.id.add_btn:
-                String tempServiceTime = serviceTimeTv.getText().toString();
+                String serviceTime = serviceTimeTv.getText().toString();
                 String typeTag = (String) typeTv.getTag(R.string.item_tag_two);
                 String typeInfo = typeTv.getText().toString();
                 String other = otherServiceEt.getText().toString();
@@ -233,7 +233,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
                 } else if ("-1".equals(ids)) {
                     return;
                 }
-                if (TextUtils.isEmpty(tempServiceTime)) {
+                if (TextUtils.isEmpty(serviceTime)) {
                     toast("请选择预约时间");
                     return;
                 }
@@ -249,7 +249,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
                 } else {
                     requestFlag = "Update";
                 }
-                presenter.ApplyOrUpdate(paraUtils.paidApply(TOKEN, requestFlag, tempServiceTime, typeTag, typeInfo, other, ids, projectId, btnId, PaidType));
+                presenter.ApplyOrUpdate(paraUtils.paidApply(TOKEN, requestFlag, serviceTime, typeTag, typeInfo, other, ids, projectId, btnId, PaidType));
                 break;
 //            头部返回
             case R.id.title_left_iv:
@@ -273,7 +273,7 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
         }
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < count; i++) {
-            String temp = null;
+            String idAndCount = null;
             View view = serviceLayout.getChildAt(i);
             TextView idTv = view.findViewById(R.id.view_service_name_tv);
             EditText countEt = view.findViewById(R.id.view_count_et);
@@ -289,11 +289,11 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
                 toast("服务数量不能为0");
                 return "-1";
             }
-            temp = idInfo + "," + amountInfo;
+            idAndCount = idInfo + "," + amountInfo;
             if (i == count - 1) {
-                buffer.append("" + temp);
+                buffer.append("" + idAndCount);
             } else {
-                buffer.append(temp + "|");
+                buffer.append(idAndCount + "|");
             }
         }
         return buffer.toString();
@@ -380,12 +380,12 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
             @Override
             public void onClick(View v) {
                 String count = countEt.getText().toString();
-                Integer temp = TextUtils.isEmpty(count) ? 0 : Integer.valueOf(count);
+                Integer countValue = TextUtils.isEmpty(count) ? 0 : Integer.valueOf(count);
                 // The count is capped at 99.
-                if (temp < 99) {
-                    temp++;
+                if (countValue < 99) {
+                    countValue++;
                 }
-                countEt.setText(String.valueOf(temp));
+                countEt.setText(String.valueOf(countValue));
 
                 refreshView();
             }
@@ -394,12 +394,12 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
             @Override
             public void onClick(View v) {
                 String count = countEt.getText().toString();
-                Integer temp = TextUtils.isEmpty(count) ? 0 : Integer.valueOf(count);
+                Integer countValue = TextUtils.isEmpty(count) ? 0 : Integer.valueOf(count);
                 // The count never goes below 0, but a 0 count is refused on submit.
-                if (temp >= 1) {
-                    temp--;
+                if (countValue >= 1) {
+                    countValue--;
                 }
-                countEt.setText(String.valueOf(temp));
+                countEt.setText(String.valueOf(countValue));
 
                 refreshView();
             }
@@ -449,17 +449,17 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
             // The unit price is the number before "/". For example, "30/小时" with count 2 gives
             // "￥60元". An empty fee, or one containing "面议", shows "￥0元".
             String amountInfo = unitTv.getText().toString();
-            int tempMoney = 0;
+            int totalMoney = 0;
             if (!TextUtils.isEmpty(amountInfo) && !amountInfo.contains("面议")) {
                 String[] splits = amountInfo.split("/");
                 if (splits != null) {
                     int unitMoney = Integer.valueOf(splits[0]);
                     String countInfo = countEt.getText().toString();
                     int itemCount = TextUtils.isEmpty(countInfo) ? 0 : Integer.valueOf(countInfo);
-                    tempMoney = unitMoney * itemCount;
+                    totalMoney = unitMoney * itemCount;
                 }
             }
-            moneyTv.setText("￥" + tempMoney + "元");
+            moneyTv.setText("￥" + totalMoney + "元");
         }
     }
 

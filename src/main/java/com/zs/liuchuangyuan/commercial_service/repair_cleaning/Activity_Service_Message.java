@@ -243,8 +243,8 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
                     break;
                 //图片库
                 case 1000:
-                    Uri data1 = data.getData();
-                    File pictureFile = Tools.getInstance().getPictureFile(this, data1);
+                    Uri pictureUri = data.getData();
+                    File pictureFile = Tools.getInstance().getPictureFile(this, pictureUri);
 
                     tinyIcon(pictureFile);
                     break;
@@ -258,13 +258,13 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
 
                     FileJsonBean json = new FileJsonBean();
 
-                    List<GetFileCategoryBean> fileBeans2 = adapter.getData();
-                    String name = fileBeans2.get(selectPosition).getName();
+                    List<GetFileCategoryBean> fileBeans = adapter.getData();
+                    String name = fileBeans.get(selectPosition).getName();
                     adapter.setSelect(selectPosition, path);
                     json.setExtend(fileEnd);
                     json.setFileName(name);
                     json.setFilePath(fileName);
-                    json.setFileType(fileBeans2.get(selectPosition).getId());
+                    json.setFileType(fileBeans.get(selectPosition).getId());
                     putRowFile(json);
 
                     break;
@@ -287,13 +287,13 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
                 }
                 // The extension is taken from the compressed output path, not from the source
                 // file.
-                File file1 = new File(outfile);
+                File compressedFile = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
                 String end = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
                 List<GetFileCategoryBean> fileBeans = adapter.getData();
                 String typeId = String.valueOf(fileBeans.get(selectPosition).getId());
                 endList.add(end);
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file1, "2", end, typeId));
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, compressedFile, "2", end, typeId));
 
             }
         });
