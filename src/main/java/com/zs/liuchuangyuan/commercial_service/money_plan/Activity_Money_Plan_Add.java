@@ -263,15 +263,15 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
                 plan = planEt.getText();
                 // Draft save runs with validation off, and the goods and attachments are sent as
                 // they stand. The final true passed to moneyPlan marks it as a save, not a submit.
-                String json0 = getListJson(true);
-                if ("-1".equals(json0)) {
-                    json0 = "";
+                String draftJson = getListJson(true);
+                if ("-1".equals(draftJson)) {
+                    draftJson = "";
                 }
-                String operationType0 = TextUtils.isEmpty(mProjectId) ? "Apply" : "Update";
-                String fileJson0 = new Gson().toJson(otherFileList);
-                LogUtils.e(TAG, "onViewClicked:  --- Json = " + json0);
+                String draftOperationType = TextUtils.isEmpty(mProjectId) ? "Apply" : "Update";
+                String draftFileJson = new Gson().toJson(otherFileList);
+                LogUtils.e(TAG, "onViewClicked:  --- Json = " + draftJson);
                 successTip = "保存成功";
-                presenter.apply(paraUtils.moneyPlan(operationType0, TOKEN, json0, mProjectId, mBtnId, type, reason, plan, fileJson0, true));
+                presenter.apply(paraUtils.moneyPlan(draftOperationType, TOKEN, draftJson, mProjectId, mBtnId, type, reason, plan, draftFileJson, true));
                 break;
             case R.id.type_layout:
                 if (popupWindow != null) {
@@ -459,7 +459,7 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
                     // is recorded directly.
                     otherFileName = data.getStringExtra("oldFileName");
 
-                    List<GetFileCategoryBean> data1 = mFileAdapter.getData();
+                    List<GetFileCategoryBean> categories = mFileAdapter.getData();
                     FileJsonBean fileJsonBean = new FileJsonBean();
                     GetFileCategoryBean categoryBean = new GetFileCategoryBean();
                     categoryBean.setId(85);
@@ -479,9 +479,9 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
                     // main only sets that field. Rows added on this screen carry it in id, hence
                     // the split on mInfoBean.
                     if (mInfoBean == null) {
-                        fileJsonBean.setFileType(data1.get(selectPosition).getId());
+                        fileJsonBean.setFileType(categories.get(selectPosition).getId());
                     } else {
-                        fileJsonBean.setFileType(data1.get(selectPosition).getFileTypeId());
+                        fileJsonBean.setFileType(categories.get(selectPosition).getFileTypeId());
                     }
                     // The replacement takes the same index, so otherFileList keeps one entry per
                     // adapter row in the same order. isUpdate is cleared so the next pick adds a row.

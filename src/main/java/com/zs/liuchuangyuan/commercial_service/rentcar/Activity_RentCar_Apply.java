@@ -350,22 +350,22 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
                 break;
             case R.id.commitButton0:
                 //保存草稿
-                boolean isApply0 = infoBean == null || isCarManage ? true : false;
-                String startAddress0 = carStartAddressEt.getText();
-                String endAddress0 = carEndAddressEt.getText();
-                String time10 = cardTime1Tv.getText().toString();
-                String time20 = cardTime2Tv.getText().toString();
-                String peopleNumber0 = carNumberEt.getText();
-                String remark0 = carRemarkEt.getText();
-                String contact0 = carContactEt.getText();
-                String phone0 = carPhoneEt.getText();
-                String carIds0 = adapter == null ? null : adapter.getCarsetIds();
-                String carNumber0 = carCarOfNumberEt.getText();
-                String providerId0 = (String) serviceTypeTv.getTag(R.string.item_tag_two);
-                String rentId0 = (String) relatedTv.getTag(R.string.item_tag_two);
-                String flowState0 = isApply0 ? "Apply" : "Update";
-                presenter.apply(paraUtils.carApply(flowState0, TOKEN, startAddress0, endAddress0, time10, time20, peopleNumber0, remark0,
-                        contact0, phone0, carIds0, carNumber0, projectId, btnId, providerId0, SourceTableId, rentId0, true));
+                boolean isDraftApply = infoBean == null || isCarManage ? true : false;
+                String draftStartAddress = carStartAddressEt.getText();
+                String draftEndAddress = carEndAddressEt.getText();
+                String draftTime1 = cardTime1Tv.getText().toString();
+                String draftTime2 = cardTime2Tv.getText().toString();
+                String draftPeopleNumber = carNumberEt.getText();
+                String draftRemark = carRemarkEt.getText();
+                String draftContact = carContactEt.getText();
+                String draftPhone = carPhoneEt.getText();
+                String draftCarIds = adapter == null ? null : adapter.getCarsetIds();
+                String draftCarNumber = carCarOfNumberEt.getText();
+                String draftProviderId = (String) serviceTypeTv.getTag(R.string.item_tag_two);
+                String draftRentId = (String) relatedTv.getTag(R.string.item_tag_two);
+                String draftFlowState = isDraftApply ? "Apply" : "Update";
+                presenter.apply(paraUtils.carApply(draftFlowState, TOKEN, draftStartAddress, draftEndAddress, draftTime1, draftTime2, draftPeopleNumber, draftRemark,
+                        draftContact, draftPhone, draftCarIds, draftCarNumber, projectId, btnId, draftProviderId, SourceTableId, draftRentId, true));
                 break;
             case R.id.service_show_tv:
                 //切换服务商信息布局
@@ -637,8 +637,8 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
                     String id = ids.split(",")[0];
                     List<EducationBean> data = adapter2.getData();
                     for(int i=0;i<data.size();i++){
-                        String id2 = data.get(i).getId();
-                        if (id.equals(id2)) {
+                        String rowId = data.get(i).getId();
+                        if (id.equals(rowId)) {
                             EducationBean e = data.get(i);
                             e.getId();
                             String startAddress = e.getStartAddress();
@@ -646,13 +646,13 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
                             String startTime = e.getStartTime();
                             String endTime = e.getEndTime();
                             //开始、到达时间
-                            String time0 = cardTime1Tv.getText().toString();
-                            String time1 = cardTime2Tv.getText().toString();
+                            String shownStart = cardTime1Tv.getText().toString();
+                            String shownEnd = cardTime2Tv.getText().toString();
                             // 仅在未填写时填充
-                            if (TextUtils.isEmpty(time0)) {
+                            if (TextUtils.isEmpty(shownStart)) {
                                 cardTime1Tv.setText(startTime);
                             }
-                            if (TextUtils.isEmpty(time1)) {
+                            if (TextUtils.isEmpty(shownEnd)) {
                                 cardTime2Tv.setText(endTime);
                             }
                             //出发地到达地
