@@ -141,14 +141,14 @@ public class Activity_Articles_Info extends BaseActivity implements BaseView.Art
             articlesInfoCardNumbTv.setText(data.getCertificatesNumber());
             articlesInfoApplyTimeTv.setText(data.getCreateDate());
             articlesInfoTimeTv.setText(data.getCarryDate());
-            List<PropertyGoodsPassInfoBean.GoodsItemListBean> list = data.getGoodsItemList();
+            List<PropertyGoodsPassInfoBean.GoodsItemListBean> goodsList = data.getGoodsItemList();
             // An empty or null list leaves the RecyclerView with no adapter.
-            if(list != null && list.size() > 0){
-                initRecyclerViewOne(list);
+            if(goodsList != null && goodsList.size() > 0){
+                initRecyclerViewOne(goodsList);
             }
-            List<PropertyGoodsPassInfoBean.FileListBean> list2 = data.getFileList();
-            if(list2 != null && list2.size() > 0){
-                initRecyclerViewTwo(list2);
+            List<PropertyGoodsPassInfoBean.FileListBean> fileList = data.getFileList();
+            if(fileList != null && fileList.size() > 0){
+                initRecyclerViewTwo(fileList);
             }
         }
     }
@@ -172,12 +172,12 @@ public class Activity_Articles_Info extends BaseActivity implements BaseView.Art
             @Override
             public void onItemClick(View view, int position) {
                 // The position indexes the GetFileCategoryBean items built above.
-                GetFileCategoryBean bean1 = adapter.getData().get(position);
-                String have = bean1.getHaveFile();
+                GetFileCategoryBean clickedBean = adapter.getData().get(position);
+                String have = clickedBean.getHaveFile();
                 if (!TextUtils.isEmpty(have)) {
                     //有文件路径，直接预览
                     String url = UrlUtils.IP+have;
-                    String title = bean1.getName();
+                    String title = clickedBean.getName();
                     Activity_Preview_WebView.newInstance(mContext, url, title);
                 } else {
                     //暂无文件路径
