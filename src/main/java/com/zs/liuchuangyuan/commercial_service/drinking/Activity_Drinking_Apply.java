@@ -201,12 +201,11 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
         int w = ((WindowManager) mContext.getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getWidth();
         final PopupWindow popupWindow = new PopupWindow(popLayout, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         popLayout.measure(0, 0);
-        int w2 = w;
         LogUtils.e(TAG, ">>>>>>> " + positionWidthAndHeight[0] + " , " + delWidthAndHeight[0]);
         // Width is the screen width less 60dp, the position label and the delete icon. For
         // example, on a 1080px screen at density 3 with a 100px label and an 80px icon: 1080 − 180
         // − 100 − 80 = 720px.
-        popupWindow.setWidth(w2 - DensityUtil.dip2px(mContext, 60) - positionWidthAndHeight[0] - delWidthAndHeight[0]);
+        popupWindow.setWidth(w - DensityUtil.dip2px(mContext, 60) - positionWidthAndHeight[0] - delWidthAndHeight[0]);
         // A background drawable together with outside-touchable lets a tap outside dismiss the
         // popup on older Android versions.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
