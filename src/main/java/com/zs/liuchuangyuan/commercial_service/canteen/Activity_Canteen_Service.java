@@ -183,21 +183,21 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
                 int year = calendar.getYear();
                 int month = calendar.getMonth();
                 int day = calendar.getDay();
-                String month2;
-                String day2;
+                String twoDigitMonth;
+                String twoDigitDay;
                 if (month > 9) {
-                    month2 = month + "";
+                    twoDigitMonth = month + "";
                 } else {
-                    month2 = "0" + month;
+                    twoDigitMonth = "0" + month;
                 }
 
                 if (day > 9) {
-                    day2 = day + "";
+                    twoDigitDay = day + "";
                 } else {
-                    day2 = "0" + day;
+                    twoDigitDay = "0" + day;
                 }
 
-                mMealDate = year + "-" + month2 + "-" + day2;
+                mMealDate = year + "-" + twoDigitMonth + "-" + twoDigitDay;
 
                 // Every selection rebuilds mMealDate and requests the meals for that day.
                 presenter.GetMeal(paraUtils.GetMeal(TOKEN, mMealDate));
@@ -211,26 +211,26 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
             @Override
             public void onMonthChange(int year, int month, int day) {
                 LogUtils.i("onMonthChange:  ------ 日历切换月份 ----- " + year + "-" + month + "-" + day);
-                String month2;
-                String day2;
+                String twoDigitMonth;
+                String twoDigitDay;
                 if (month > 9) {
-                    month2 = month + "";
+                    twoDigitMonth = month + "";
                 } else {
-                    month2 = "0" + month;
+                    twoDigitMonth = "0" + month;
                 }
 
-                canteenServiceTimeTv.setText(year + "-" + month2);
+                canteenServiceTimeTv.setText(year + "-" + twoDigitMonth);
 
                 if (day > 9) {
-                    day2 = day + "";
+                    twoDigitDay = day + "";
                 } else {
-                    day2 = "0" + day;
+                    twoDigitDay = "0" + day;
                 }
 
                 // A month change only updates the header and mMealDate and sends no request. The
                 // list keeps the previously loaded day until a day is selected or the activity
                 // resumes.
-                mMealDate = year + "-" + month2 + "-" + day2;
+                mMealDate = year + "-" + twoDigitMonth + "-" + twoDigitDay;
             }
         });
 

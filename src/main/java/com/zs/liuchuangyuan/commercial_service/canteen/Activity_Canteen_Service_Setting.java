@@ -518,7 +518,7 @@ public class Activity_Canteen_Service_Setting extends BaseActivity
     private void initMWindow(List<GetFootsBean.PageListBean> list){
 
         // 40 dp converted to pixels, e.g. 120 px at density 3.
-        int dp10 = DensityUtil.dip2px(this, 40);
+        int widthMargin = DensityUtil.dip2px(this, 40);
         View view = LayoutInflater.from(this).inflate(R.layout.view_popupwindow_one, null);
         Button btn = view.findViewById(R.id.view_btn);
         btn.setVisibility(View.VISIBLE);
@@ -535,7 +535,7 @@ public class Activity_Canteen_Service_Setting extends BaseActivity
 
         Adapter_Item_String adapter = new Adapter_Item_String(this,adapterList, true);
         recyclerView.setAdapter(adapter);
-        mWindow = DialogUtils.getInstance().initPopupWindow(view, this, dp10);
+        mWindow = DialogUtils.getInstance().initPopupWindow(view, this, widthMargin);
         // Neither focusable nor closed by outside touches, so in this code only the button
         // dismisses it.
         mWindow.setOutsideTouchable(false);

@@ -487,8 +487,8 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
     public void uploadFile(UpLoadFileBean bean) {
         FileJsonBean jsonBean = new FileJsonBean();
 
-        List<GetFileCategoryBean> data1 = adapter.getData();
-        String trueName = data1.get(selectPosition).getName();
+        List<GetFileCategoryBean> fileCategories = adapter.getData();
+        String trueName = fileCategories.get(selectPosition).getName();
 
         String filename = bean.getFilename();
         adapter.setSelect(selectPosition, filename);
@@ -506,9 +506,9 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         jsonBean.setFileName(trueName);
         jsonBean.setFilePath(filename);
 
-        jsonBean.setFileType(data1.get(selectPosition).getCategoryId());
+        jsonBean.setFileType(fileCategories.get(selectPosition).getCategoryId());
 
-        fileList.remove(rowFileMap.put(data1.get(selectPosition), jsonBean));
+        fileList.remove(rowFileMap.put(fileCategories.get(selectPosition), jsonBean));
         fileList.add(jsonBean);
     }
 

@@ -141,9 +141,9 @@ public class Activity_Decoration_ChangeTime extends BaseActivity implements Base
     private void countDays() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date d1 = sdf.parse(time1);
-            Date d2 = sdf.parse(time2);
-            int countDays = TimeUtils.getInstance().differentDays(d1, d2) + 1;
+            Date startDate = sdf.parse(time1);
+            Date endDate = sdf.parse(time2);
+            int countDays = TimeUtils.getInstance().differentDays(startDate, endDate) + 1;
             countDayTv.setText(String.valueOf(countDays));
         } catch (ParseException e) {
             e.printStackTrace();

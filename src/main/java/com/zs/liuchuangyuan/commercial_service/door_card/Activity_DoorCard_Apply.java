@@ -413,9 +413,9 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
         final OnAdapterItemClickListener listener = new OnAdapterItemClickListener() {
             @Override
             public void onClick(View view, int position, Object extra) {
-                List<EducationBean> beans2 = adapter.getData();
-                String cateId = beans2.get(position).getId();
-                typeTv1.setText(beans2.get(position).getName());
+                List<EducationBean> cardTypes = adapter.getData();
+                String cateId = cardTypes.get(position).getId();
+                typeTv1.setText(cardTypes.get(position).getName());
                 typeTv1.setTag(R.string.item_tag_one,cateId);
                 // 区分 不同类型
                 if (!cateId.equals("288")){

@@ -169,18 +169,18 @@ public class Activity_DoorCard_Info extends BaseActivity implements BaseView.Doo
                 stateView.setText("已取消");
             }
 
-            InfoBean.ProjectInfoBean bean1 = bean.getProjectInfo();
-            tv2.setText("申请时间：" + bean1.getCreateDate());
-            tv3.setText(bean1.getApplyType());
-            tv4.setText(bean1.getHeader());
-            tv5.setText(bean1.getHeaderPhone());
+            InfoBean.ProjectInfoBean projectInfo = bean.getProjectInfo();
+            tv2.setText("申请时间：" + projectInfo.getCreateDate());
+            tv3.setText(projectInfo.getApplyType());
+            tv4.setText(projectInfo.getHeader());
+            tv5.setText(projectInfo.getHeaderPhone());
 
             // The list from the bean replaces the field, and a new adapter is built on every call.
-            lists = bean1.getCardHolderList();
+            lists = projectInfo.getCardHolderList();
 
             adapter = new Adapter_DoorCard_Info(this, lists);
             recyclerView.setAdapter(adapter);
-            tv10.setText(bean1.getReason());
+            tv10.setText(projectInfo.getReason());
 
             addBtn(bean);
         }

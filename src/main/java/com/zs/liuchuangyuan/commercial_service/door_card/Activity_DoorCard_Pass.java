@@ -77,16 +77,16 @@ public class Activity_DoorCard_Pass extends BaseActivity implements BaseView.Doo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 111 must match the request code passed to Activity_Common_Language.startForResult below.
         if (resultCode == RESULT_OK && requestCode == 111) {
-            String string = data.getStringExtra("select");
-            String string2 = doorPassContentEt.getText().toString();
+            String remark = data.getStringExtra("select");
+            String typed = doorPassContentEt.getText().toString();
             // A picked phrase goes on a new line after the existing text, e.g. "A" plus "B" gives
             // "A\nB". An empty box just takes the phrase.
-            if (!TextUtils.isEmpty(string2)) {
-                string = string2 + "\n" + string;
+            if (!TextUtils.isEmpty(typed)) {
+                remark = typed + "\n" + remark;
             }
-            doorPassContentEt.setText(string);
+            doorPassContentEt.setText(remark);
             // Moves the cursor to the end so typing continues after the inserted text.
-            doorPassContentEt.setSelection(string.length());
+            doorPassContentEt.setSelection(remark.length());
         }
     }
 

@@ -87,14 +87,14 @@ public class Activity_Finance_Pass extends BaseActivity implements BaseView.Imp_
         // 111 is the request code passed to Activity_Common_Language. A picked phrase is appended
         // on a new line after any existing text rather than replacing it.
         if (resultCode == Activity.RESULT_OK && requestCode == 111) {
-            String str = data.getStringExtra("select");
-            String myStr = itemRemarkEt.getText().toString();
-            if (!TextUtils.isEmpty(myStr)) {
-                str = myStr + "\n" + str;
+            String remark = data.getStringExtra("select");
+            String typed = itemRemarkEt.getText().toString();
+            if (!TextUtils.isEmpty(typed)) {
+                remark = typed + "\n" + remark;
             }
-            itemRemarkEt.setText(str);
+            itemRemarkEt.setText(remark);
             // Moves the cursor to the end so further typing follows the inserted phrase.
-            itemRemarkEt.setSelection(str.length());
+            itemRemarkEt.setSelection(remark.length());
         }
     }
 

@@ -273,7 +273,7 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
              * 数量
              */
             EditText countET = itemView.findViewById(R.id.view_office_count_et);
-            String count1 = countET.getText().toString();
+            String number = countET.getText().toString();
             /**
              * 备注
              */
@@ -302,7 +302,7 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             int uploadId = adapter.getUpdateId();
 
 
-            if (TextUtils.isEmpty(name) || TextUtils.isEmpty(unitPrice) || TextUtils.isEmpty(count1) || TextUtils.isEmpty(type) || TextUtils.isEmpty(unit) || TextUtils.isEmpty(company)) {
+            if (TextUtils.isEmpty(name) || TextUtils.isEmpty(unitPrice) || TextUtils.isEmpty(number) || TextUtils.isEmpty(type) || TextUtils.isEmpty(unit) || TextUtils.isEmpty(company)) {
                 return null;
             }
 
@@ -311,7 +311,7 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             jsonBean.setGoodType(type);
             jsonBean.setGoodName(name);
             jsonBean.setUnitPrice(unitPrice);
-            jsonBean.setNumber(count1);
+            jsonBean.setNumber(number);
             jsonBean.setRemark(remark);
             jsonBean.setUnit(unit);
             jsonBean.setDeliveryUnit(company);

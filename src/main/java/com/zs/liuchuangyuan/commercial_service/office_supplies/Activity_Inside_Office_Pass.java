@@ -117,18 +117,18 @@ public class Activity_Inside_Office_Pass extends BaseActivity implements BaseVie
         // the remark untouched.
         if (resultCode == RESULT_OK && requestCode == REQUEST_LANGUAGE) {
 
-            String str = data.getStringExtra("select");
+            String remark = data.getStringExtra("select");
 
-            String etStr = itemRemarkEt.getText().toString();
+            String typed = itemRemarkEt.getText().toString();
 
             // A picked phrase goes on a new line after the existing text, e.g. "同意" plus "尽快采购"
             // gives "同意\n尽快采购". The cursor then moves to the end.
-            if (!TextUtils.isEmpty(etStr)) {
-                str = etStr + "\n" + str;
+            if (!TextUtils.isEmpty(typed)) {
+                remark = typed + "\n" + remark;
             }
 
-            itemRemarkEt.setText(str);
-            itemRemarkEt.setSelection(str.length());
+            itemRemarkEt.setText(remark);
+            itemRemarkEt.setSelection(remark.length());
         }
     }
 

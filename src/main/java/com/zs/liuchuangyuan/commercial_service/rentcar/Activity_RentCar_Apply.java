@@ -496,14 +496,14 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
         applyTabLayout.getTabAt(selectPosition).select();
     }
 
-    private void changeTab(TabLayout.Tab tab, int color1, int color2) {
+    private void changeTab(TabLayout.Tab tab, int textColor, int background) {
         View view = tab.getCustomView();
         // This expects the tablayout_item_rentcar_apply view set as the custom view, because both
         // the relative and nameText ids are looked up in it.
         RelativeLayout relative = view.findViewById(R.id.relative);
         TextView name = view.findViewById(R.id.nameText);
-        relative.setBackground(ContextCompat.getDrawable(this, color2));
-        name.setTextColor(ContextCompat.getColor(this, color1));
+        relative.setBackground(ContextCompat.getDrawable(this, background));
+        name.setTextColor(ContextCompat.getColor(this, textColor));
     }
 
     @Override

@@ -62,9 +62,9 @@ public class Adapter_Rectification extends RecyclerView.Adapter<Adapter_Rectific
             @Override
             public void onClick(View v) {
                 // The file value is read at click time from the position that was bound.
-                String str = list.get(position).getFile();
+                String file = list.get(position).getFile();
                 if (listener != null)
-                    listener.onClick(v, position, str);
+                    listener.onClick(v, position, file);
             }
         });
         // Rows are numbered from 1, so position 0 shows "No1：".
