@@ -116,19 +116,19 @@ public class Activity_Inside_Information_Article_Info extends BaseActivity imple
 
                 break;
             case R.id.btn:
-                String type1 = null;
+                String action = null;
                 // Uses the same type codes as the button labels: 1 exports "Inspection" and 3
-                // exports "ApplyFlie". Any other type leaves type1 null, and it is passed on as
+                // exports "ApplyFlie". Any other type leaves action null, and it is passed on as
                 // is.
                 switch (type) {
                     case 1://自检名单
-                        type1 = "Inspection";
+                        action = "Inspection";
                         break;
                     case 3://报名名单
-                        type1 = "ApplyFlie";
+                        action = "ApplyFlie";
                         break;
                 }
-                presenter.ApplyFlie(paraUtils.ApplyFlie(type1, TOKEN, aid));
+                presenter.ApplyFlie(paraUtils.ApplyFlie(action, TOKEN, aid));
                 break;
         }
     }

@@ -162,9 +162,9 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
                     List<EducationBean> beans = new ArrayList<>();
                     for (int j = 0; j < titleList.size(); j++) {
                         EducationBean educationBean = new EducationBean();
-                        String title1 = titleList.get(j).getTitle();
+                        String optionTitle = titleList.get(j).getTitle();
                         educationBean.setId(String.valueOf(titleList.get(j).getId()));
-                        educationBean.setName(title1);
+                        educationBean.setName(optionTitle);
                         // All options start unchecked. Saved answers are applied afterwards in
                         // initrecyclerView.
                         educationBean.setCheck(false);

@@ -180,15 +180,15 @@ public class Activity_Venture_Capital_Article_State extends BaseActivity impleme
                 if (fileList != null && fileList.size() > 0) {
                     List<Venture_Capital_FileBean.FileListBean> fileLists = new ArrayList<>();
                     for (int i = 0; i < fileList.size(); i++) {
-                        Venture_Capital_FileBean.FileListBean bean1 = new Venture_Capital_FileBean.FileListBean();
-                        bean1.setId(fileList.get(i).getId());
-                        bean1.setCategoryName(fileList.get(i).getCategoryName());
-                        bean1.setHintMessage(fileList.get(i).getHintMessage());
-                        bean1.setIsMustFillIn(fileList.get(i).isIsMustFillIn());
-                        bean1.setRemark(fileList.get(i).getRemark());
-                        bean1.setSuffixName(fileList.get(i).getSuffixName());
-                        bean1.setTemplateFilePath(fileList.get(i).getTemplateFilePath());
-                        fileLists.add(bean1);
+                        Venture_Capital_FileBean.FileListBean fileItem = new Venture_Capital_FileBean.FileListBean();
+                        fileItem.setId(fileList.get(i).getId());
+                        fileItem.setCategoryName(fileList.get(i).getCategoryName());
+                        fileItem.setHintMessage(fileList.get(i).getHintMessage());
+                        fileItem.setIsMustFillIn(fileList.get(i).isIsMustFillIn());
+                        fileItem.setRemark(fileList.get(i).getRemark());
+                        fileItem.setSuffixName(fileList.get(i).getSuffixName());
+                        fileItem.setTemplateFilePath(fileList.get(i).getTemplateFilePath());
+                        fileLists.add(fileItem);
                     }
                     fileBean.setFileList(fileLists);
                 }

@@ -405,7 +405,7 @@ public class Activity_Venture_Capital_Info extends BaseActivity implements BaseV
             }
 
             @Override
-            public void onWathcClick(View view, String s, String s1) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 
