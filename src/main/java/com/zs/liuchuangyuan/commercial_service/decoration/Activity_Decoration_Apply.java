@@ -202,8 +202,7 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                 addViewOne(null, "0");
             }
 
-            String s = TimeUtils.getInstance().changeDateFormart(infoBean.getDecoratStart(), "yyyy年MM月dd日", null);
-            timeTv1.setText(s);
+            timeTv1.setText(TimeUtils.getInstance().changeDateFormart(infoBean.getDecoratStart(), "yyyy年MM月dd日", null));
             timeTv2.setText(TimeUtils.getInstance().changeDateFormart(infoBean.getDecoratEnd(), "yyyy年MM月dd日", null));
             // Set after both date views, so the day count from the work order replaces whatever
             // the text watchers computed while the dates were being filled in.
