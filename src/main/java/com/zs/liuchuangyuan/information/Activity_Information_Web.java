@@ -476,9 +476,9 @@ public class Activity_Information_Web extends BaseActivity {
                         // The user name is URL-encoded. For example, id 12, uid "5" and name "张三"
                         // give
                         // ".../html/index.html?id=12&identity=5&userName=%E5%BC%A0%E4%B8%89&type=1&articleid=<aid>".
-                        String s = UrlUtils.WebIP + indexUrl + "?id=" + questionnaireId + "&identity=" + currentUid + "&userName=" + toURLEncoded(currentName) + "&type=1&articleid=" + aid;
-                        LogUtils.e(">>>>>>>>> url = " + url + ",,, s == " + s);
-                        webView.loadUrl(s);
+                        String questionnaireUrl = UrlUtils.WebIP + indexUrl + "?id=" + questionnaireId + "&identity=" + currentUid + "&userName=" + toURLEncoded(currentName) + "&type=1&articleid=" + aid;
+                        LogUtils.e(">>>>>>>>> url = " + url + ",,, s == " + questionnaireUrl);
+                        webView.loadUrl(questionnaireUrl);
                         break;
                     default:
                         break;

@@ -719,8 +719,8 @@ public class Activity_Decoration_Info extends BaseActivity implements BaseView.D
                 // A missing path shows a toast instead of the preview. The path is relative and is
                 // prefixed with UrlUtils.IP.
                 if (!TextUtils.isEmpty(data)) {
-                    String s = UrlUtils.IP + data;
-                    Activity_Preview_WebView.newInstance(mContext, s, "违章整改");
+                    String url = UrlUtils.IP + data;
+                    Activity_Preview_WebView.newInstance(mContext, url, "违章整改");
                 } else {
                     toast("文件不存在");
                 }

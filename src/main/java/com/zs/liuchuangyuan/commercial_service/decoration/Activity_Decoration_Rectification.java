@@ -156,10 +156,10 @@ public class Activity_Decoration_Rectification extends BaseActivity implements B
                         if (TextUtils.isEmpty(dateTime)) {
                             return;
                         }
-                        String s = TimeUtils.getInstance().getCurrentTime("yyyy-MM-dd");
+                        String today = TimeUtils.getInstance().getCurrentTime("yyyy-MM-dd");
                         // The field shows whatever dayIsNext returns for the chosen date, checked
                         // against today's date in the same "yyyy-MM-dd" format.
-                        rectificationTimeTv.setText(TimeUtils.getInstance().dayIsNext(mContext, s, dateTime, 2, "yyyy-MM-dd"));
+                        rectificationTimeTv.setText(TimeUtils.getInstance().dayIsNext(mContext, today, dateTime, 2, "yyyy-MM-dd"));
                     }
                 });
                 break;

@@ -151,19 +151,19 @@ public class Activity_DoorCard_Info extends BaseActivity implements BaseView.Doo
             // label.
             String state = bean.getRemark();
             stateView.setText(state);
-            int i = bean.getProject().getState();
+            int projectState = bean.getProject().getState();
             int orderBy = bean.getOrderBy();
             String comment = bean.getComment();
-            if (i == 2) {//已完成
+            if (projectState == 2) {//已完成
                 stateView.setText("已完成");
-            } else if (i == 1) {
+            } else if (projectState == 1) {
                 // The back reason is shown only for state 1 with orderBy 3. Nothing here hides the
                 // layout again.
                 if (orderBy == 3) {
                     backReasonLayout.setVisibility(View.VISIBLE);
                     backReasonTv.setText(comment);
                 }
-            } else if (i == 3) {
+            } else if (projectState == 3) {
                 stateView.setText("审核不通过");
             } else {
                 stateView.setText("已取消");

@@ -358,16 +358,16 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
                 break;
             case R.id.drinking_apply_time_tv:
                 // The current date and period are passed back to the dialog as its initial
-                // selection. p is null when no period part is present.
+                // selection. shownPeriod is null when no period part is present.
                 String[] split = drinkingApplyTimeTv.getText().toString().split("\t\t");
-                String t = null;
-                String p = null;
+                String shownDate = null;
+                String shownPeriod = null;
                 if (null != split && split.length > 0) {
-                    t = split[0];
-                    p = split.length > 1 ? split[1] : null;
+                    shownDate = split[0];
+                    shownPeriod = split.length > 1 ? split[1] : null;
                 }
-                LogUtils.i("onViewClicked:  t = " + t + ", p = " + p);
-                DialogUtils.getInstance().showDrinkTimeDialog(this, t, p, new DrinkTimeDialog.OnDrinkCallBack() {
+                LogUtils.i("onViewClicked:  t = " + shownDate + ", p = " + shownPeriod);
+                DialogUtils.getInstance().showDrinkTimeDialog(this, shownDate, shownPeriod, new DrinkTimeDialog.OnDrinkCallBack() {
                     @Override
                     public void onCallBack(String time, String period) {
                         // The period text is display only. The value sent is DeliveryDateType, set

@@ -56,8 +56,8 @@ public class Adapter_Related_Car extends RecyclerView.Adapter<Adapter_Related_Ca
         // Both dates are passed with the "yyyy-MM-dd HH:mm:ss" pattern. Adding "" turns the
         // returned count into text for the sentence.
         String time = TimeUtils.getInstance().countDays(fromTime, toTime, "yyyy-MM-dd HH:mm:ss") + "";
-        String s = mobile + "(" + linkPhone + ")在" + fromTime + "至" + toTime + ",共" + time + "天,从" + startAddress + "至" + endAddress + "需要租用" + carType;
-        holder.titleTv.setText(s);
+        String title = mobile + "(" + linkPhone + ")在" + fromTime + "至" + toTime + ",共" + time + "天,从" + startAddress + "至" + endAddress + "需要租用" + carType;
+        holder.titleTv.setText(title);
         // Holders are reused, so the current position is written on every bind. onClick reads it
         // back under the same item_tag_one key.
         holder.rootLayout.setTag(R.string.item_tag_one, position);

@@ -305,22 +305,22 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
         List<GetFileCategoryBean> fileBeans = adapter.getData();
         String fileName = fileBeans.get(selectPosition).getName();
         int id = fileBeans.get(selectPosition).getId();
-        String s = fileBean.getFilename();
+        String filePath = fileBean.getFilename();
 
         // The adapter receives the full server path before it is trimmed below.
-        adapter.setSelect(selectPosition, s);
+        adapter.setSelect(selectPosition, filePath);
 
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(filePath)) {
             // Only the last path segment is kept: "upload/files/a.jpg" becomes "a.jpg".
-            String[] split = s.split("/");
+            String[] split = filePath.split("/");
             if (split != null && split.length > 0) {
-                s = split[split.length - 1];
+                filePath = split[split.length - 1];
             }
         }
         // endList never shrinks, so the last entry is the extension of the most recent pick.
         bean.setExtend(endList.get(endList.size() - 1));
         bean.setFileName(fileName);
-        bean.setFilePath(s);
+        bean.setFilePath(filePath);
         bean.setFileType(id);
 
         // Each upload records an entry. Re-uploading the same row replaces the earlier entry.
@@ -391,9 +391,9 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
 
                 break;
             case R.id.service_time_tv1:
-                String s = serviceTimeTv1.getText().toString();
+                String shownDate = serviceTimeTv1.getText().toString();
                 // The current date text seeds the dialog. An empty result keeps the previous date.
-                DialogUtils.getInstance().selectTimeDialog(this, s, new DialogUtils.OnCallBackTimeListener() {
+                DialogUtils.getInstance().selectTimeDialog(this, shownDate, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         if (TextUtils.isEmpty(time))

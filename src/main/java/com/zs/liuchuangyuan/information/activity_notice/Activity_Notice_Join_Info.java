@@ -172,10 +172,10 @@ public class Activity_Notice_Join_Info extends BaseActivity implements BaseView.
         String pattern = "yyyy-MM-dd HH:mm";
         String result = TimeUtils.getInstance().changeDateFormart(strDate, "yyyy年MM月dd日 HH:mm", pattern); //时间转换
         String curStr = TimeUtils.getInstance().getCurrentTime(pattern);     //当前时间
-        int i = TimeUtils.getInstance().getTimeCompareSize(curStr, result, pattern);
-        LogUtils.i("showOrHideBtn:  ---- i = " + i + " ---- ");
+        int compare = TimeUtils.getInstance().getTimeCompareSize(curStr, result, pattern);
+        LogUtils.i("showOrHideBtn:  ---- i = " + compare + " ---- ");
         // Only a result of exactly 1 hides the button; every other value shows it.
-        if (i != 1) {
+        if (compare != 1) {
             updateBtn.setVisibility(View.VISIBLE);
         } else {
             updateBtn.setVisibility(View.GONE);

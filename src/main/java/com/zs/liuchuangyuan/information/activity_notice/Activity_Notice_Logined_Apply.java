@@ -131,13 +131,13 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
                 // entries. Checks run in order: at least one contact, then company name, then
                 // remark. Only the first failure is reported.
                 if (jsonBeans.size()>0){
-                    String s = new Gson().toJson(jsonBeans);
-                    LogUtils.i("onViewClicked:  ----------------  活动报名 联系人列表json = " + s);
+                    String contactsJson = new Gson().toJson(jsonBeans);
+                    LogUtils.i("onViewClicked:  ----------------  活动报名 联系人列表json = " + contactsJson);
                     String name = companyNameEt.getText().toString();
                     String remark = companyRemarkEt.getText().toString();
                     if (!TextUtils.isEmpty(name)) {
                         if (!TextUtils.isEmpty(remark)) {
-                            presenter.addActivity(paraUtils.addActivity(TOKEN, aid, name, remark, s));
+                            presenter.addActivity(paraUtils.addActivity(TOKEN, aid, name, remark, contactsJson));
                         } else {
                             toast("请添加备注信息");
                         }
@@ -259,9 +259,9 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
                     }
 
                 }
-                String s = sb.toString();
-                if (!TextUtils.isEmpty(s)) {
-                    String substring = s.substring(0, s.length() - 1);
+                String names = sb.toString();
+                if (!TextUtils.isEmpty(names)) {
+                    String substring = names.substring(0, names.length() - 1);
                     companyPeopleTv.setText(substring);
 
                 }

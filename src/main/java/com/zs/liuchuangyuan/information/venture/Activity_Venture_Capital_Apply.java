@@ -424,23 +424,23 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
     @Override
     public void onUploadFile(UpLoadFileBean bean) {
         FileJsonBean jsonBean = new FileJsonBean();
-        List<GetFileCategoryBean> listS = adapter.getData();
-        String fileTypeName = listS.get(selectPosition).getName();
-        String s = bean.getFilename();
+        List<GetFileCategoryBean> categories = adapter.getData();
+        String fileTypeName = categories.get(selectPosition).getName();
+        String filePath = bean.getFilename();
         // The adapter receives the full server path for previews before it is cut down.
-        adapter.setSelect(selectPosition, s);
-        if (!TextUtils.isEmpty(s)) {
+        adapter.setSelect(selectPosition, filePath);
+        if (!TextUtils.isEmpty(filePath)) {
             // Keeps only the last path segment: "files/abc/report.pdf" becomes "report.pdf".
-            String[] split = s.split("/");
+            String[] split = filePath.split("/");
             if (split != null) {
                 int length = split.length;
-                s = split[length - 1];
+                filePath = split[length - 1];
             }
         }
 
         jsonBean.setExtend(endList.get(endList.size() - 1));
         jsonBean.setFileName(fileTypeName);
-        jsonBean.setFilePath(s);
+        jsonBean.setFilePath(filePath);
         jsonBean.setFileType(infoBean == null ? adapter.getData().get(selectPosition).getId()
                 : adapter.getData().get(selectPosition).getFileTypeId());
         FileJsonBean oldBean = rowFileJson.put(selectPosition, jsonBean);
