@@ -71,8 +71,8 @@ public class Activity_Project_Notice extends BaseActivity implements BaseView.Im
         if (fragments != null && fragments.size() > 0) {
             for (int i=0; i<fragments.size(); i++) {
                 Fragment_RecyclerView fragment = (Fragment_RecyclerView) fragments.get(i);
-                String strId = fragment.getArguments().getString("categoryId");
-                if (strId.equals(fragmentId)) {
+                String categoryId = fragment.getArguments().getString("categoryId");
+                if (categoryId.equals(fragmentId)) {
                     fragment.onResumeRefresh();
                     return;
                 }
@@ -120,8 +120,8 @@ public class Activity_Project_Notice extends BaseActivity implements BaseView.Im
             for (int i = 0; i < beanList.size(); i++) {
                 String strTitle = beanList.get(i).getName();
                 tabTitles[i] = strTitle;
-                Fragment_RecyclerView mRes = Fragment_RecyclerView.newInstance(String.valueOf(beanList.get(i).getId()), strTitle);
-                fragments.add(mRes);
+                Fragment_RecyclerView fragment = Fragment_RecyclerView.newInstance(String.valueOf(beanList.get(i).getId()), strTitle);
+                fragments.add(fragment);
             }
             myPagerAdapter = new Adapter_ViewPager(getSupportFragmentManager(), fragments);
             viewPager.setAdapter(myPagerAdapter);

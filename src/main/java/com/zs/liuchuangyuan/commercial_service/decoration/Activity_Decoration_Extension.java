@@ -76,8 +76,8 @@ public class Activity_Decoration_Extension extends BaseActivity implements BaseV
                 case "1":
                     operaId = "0";
                     String timeStart = infoBean.getDecoratEnd();
-                    String timeStart_ = TimeUtils.getInstance().changeDateFormart(timeStart, "yyyy年MM月dd日", "yyyy-MM-dd");
-                    timeTv.setText(timeStart_);
+                    String startText = TimeUtils.getInstance().changeDateFormart(timeStart, "yyyy年MM月dd日", "yyyy-MM-dd");
+                    timeTv.setText(startText);
                     break;
                 // Type "2" edits an existing request. Only the first entry of yqList supplies the
                 // id, reason and date. If the list is empty, operaId stays null.

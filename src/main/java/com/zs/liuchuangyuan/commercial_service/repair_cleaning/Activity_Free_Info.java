@@ -122,8 +122,8 @@ public class Activity_Free_Info extends BaseActivity implements BaseView.PaidAnd
     @Override
     public void info(InfoBean obj) {
         if(obj != null){
-            String CCModel = obj.getRemark();
-            stateView.setState(CCModel);
+            String remark = obj.getRemark();
+            stateView.setState(remark);
             stateView.setTitleContent(obj.getProject().getName());
             int approvalState = obj.getProject().getState();
             obj.getOrderBy();
@@ -242,8 +242,8 @@ public class Activity_Free_Info extends BaseActivity implements BaseView.PaidAnd
         recyclerView.setLayoutManager(layoutManager);
         List<ImageAdapter.ImageBean> list = new ArrayList<>();
         for (int i = 0; i < imgList.size(); i++) {
-            String name = imgList.get(i).getFilePath();
-            list.add(new ImageAdapter.ImageBean(name));
+            String filePath = imgList.get(i).getFilePath();
+            list.add(new ImageAdapter.ImageBean(filePath));
         }
         ImageAdapter adapter = new ImageAdapter(this, list, "无偿服务");
         recyclerView.setAdapter(adapter);

@@ -128,8 +128,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
 
         // Converts "yyyy年MM月dd日 HH:mm" to "yyyy-MM-dd HH:mm", the same form the time picker writes
         // and the submission sends.
-        String TempTime = TimeUtils.getInstance().changeDateFormart(inputDate, "yyyy年MM月dd日 HH:mm", "yyyy-MM-dd HH:mm");
-        serviceTimeTv.setText(TempTime);
+        String serviceTime = TimeUtils.getInstance().changeDateFormart(inputDate, "yyyy年MM月dd日 HH:mm", "yyyy-MM-dd HH:mm");
+        serviceTimeTv.setText(serviceTime);
 
 //        备注
         String others = infoBean.getOtherServices();
@@ -510,8 +510,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
         Adapter_Item_String adapter = new Adapter_Item_String(Activity_Paid_Apply.this, list);
         recyclerView.setAdapter(adapter);
 
-        int popupWindowHight = DensityUtil.dip2px(this, 180);
-        projectTypeWindow = DialogUtils.getInstance().initPopupWindow(view, this, popupWindowHight);
+        int widthMargin = DensityUtil.dip2px(this, 180);
+        projectTypeWindow = DialogUtils.getInstance().initPopupWindow(view, this, widthMargin);
 
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override

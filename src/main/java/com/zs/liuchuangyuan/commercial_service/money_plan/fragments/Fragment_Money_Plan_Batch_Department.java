@@ -113,8 +113,8 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
         for (int i = 0; i < list.size(); i++) {
             // Each action gets width 0 and weight 1, so N actions share the bar equally.
             View view = LayoutInflater.from(getContext()).inflate(R.layout.view_btn, null);
-            LinearLayout.LayoutParams tems = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
-            view.setLayoutParams(tems);
+            LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
+            view.setLayoutParams(buttonParams);
             Button button = view.findViewById(R.id.view_info_btn);
             OfficeALlBean.ActionListBean actionListBean = list.get(i);
             String name = actionListBean.getName();
