@@ -30,10 +30,10 @@ public class Adapter_DoorCard_Info extends RecyclerView.Adapter<Adapter_DoorCard
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        holder.textView1.setText(lists.get(position).getContact());
-        holder.textView2.setText(lists.get(position).getPhone());
-        holder.textView3.setText(lists.get(position).getSexString());
-        holder.textView4.setText(lists.get(position).getIDCardNo());
+        holder.contactTv.setText(lists.get(position).getContact());
+        holder.phoneTv.setText(lists.get(position).getPhone());
+        holder.sexTv.setText(lists.get(position).getSexString());
+        holder.idCardTv.setText(lists.get(position).getIDCardNo());
         // The shown number is the position plus one, e.g. "No.1：" for the first cardholder.
         holder.positionTv.setText("No." + (position+1) + "：");
         // Tapping the title shows or hides the details. The label reads 展开 while collapsed and 收起
@@ -59,7 +59,7 @@ public class Adapter_DoorCard_Info extends RecyclerView.Adapter<Adapter_DoorCard
         return lists.size();
     }
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private TextView textView1,textView2,textView3,textView4;
+        private TextView contactTv,phoneTv,sexTv,idCardTv;
         private TextView showTv,positionTv;
         private LinearLayout titleLayout,contentLayout;
         public ViewHolder(View itemView) {
@@ -68,10 +68,10 @@ public class Adapter_DoorCard_Info extends RecyclerView.Adapter<Adapter_DoorCard
             contentLayout = itemView.findViewById(R.id.item_contents_layout);
             showTv = itemView.findViewById(R.id.item_show_tv);
             positionTv = itemView.findViewById(R.id.item_position_tv);
-            textView1 = itemView.findViewById(R.id.tv1);
-            textView2 = itemView.findViewById(R.id.tv2);
-            textView3 = itemView.findViewById(R.id.tv3);
-            textView4 = itemView.findViewById(R.id.tv4);
+            contactTv = itemView.findViewById(R.id.tv1);
+            phoneTv = itemView.findViewById(R.id.tv2);
+            sexTv = itemView.findViewById(R.id.tv3);
+            idCardTv = itemView.findViewById(R.id.tv4);
         }
     }
 }

@@ -51,9 +51,9 @@ public class Adapter_PaidService extends RecyclerView.Adapter<Adapter_PaidServic
         //收费项标准
         final String feeScale = bean.getFeeScale();
 
-        holder.tv1.setText(String.valueOf("No" + (position+1) + "："));
-        holder.tv3.setText(bean.getProjectName());
-        holder.tv6.setText(bean.getRemark());
+        holder.positionTv.setText(String.valueOf("No" + (position+1) + "："));
+        holder.nameTv.setText(bean.getProjectName());
+        holder.remarkTv.setText(bean.getRemark());
         final String amount = bean.getAmount();
         holder.countTv.setText("(" + amount + "项)");
 
@@ -61,7 +61,7 @@ public class Adapter_PaidService extends RecyclerView.Adapter<Adapter_PaidServic
         if(TextUtils.isEmpty(feeScale) || feeScale.contains("面议")){
             holder.moneyTv.setText("面议");
         }else {
-            holder.tv4.setText(feeScale);
+            holder.standardTv.setText(feeScale);
             //字符串截取
             String[] split = feeScale.split("/");
             String money = null;
@@ -135,7 +135,7 @@ public class Adapter_PaidService extends RecyclerView.Adapter<Adapter_PaidServic
         notifyDataSetChanged();
     }
     class PaidServiceHolder extends RecyclerView.ViewHolder {
-        private TextView tv1,tv3,tv2,tv5,tv4,tv6;//收费项序号，名称，数量，总金额，标准，备注
+        private TextView positionTv,nameTv,numberTv,totalTv,standardTv,remarkTv;//收费项序号，名称，数量，总金额，标准，备注
         private ImageView showIv;//内容显示或隐藏
         private LinearLayout titleLayout,contentLayout;//头部布局，展示隐藏控件
         private TextView moneyTv;//收费项总金额
@@ -143,10 +143,10 @@ public class Adapter_PaidService extends RecyclerView.Adapter<Adapter_PaidServic
         private LinearLayout chargesLayout,allMoneyLayout;
         public PaidServiceHolder(View itemView) {
             super(itemView);
-            tv1 = itemView.findViewById(R.id.item_paid_service_tv1);
-            tv3 = itemView.findViewById(R.id.item_paid_service_tv3);
-            tv4 = itemView.findViewById(R.id.item_paid_service_tv4);
-            tv6 = itemView.findViewById(R.id.item_paid_service_tv6);
+            positionTv = itemView.findViewById(R.id.item_paid_service_tv1);
+            nameTv = itemView.findViewById(R.id.item_paid_service_tv3);
+            standardTv = itemView.findViewById(R.id.item_paid_service_tv4);
+            remarkTv = itemView.findViewById(R.id.item_paid_service_tv6);
             showIv = itemView.findViewById(R.id.item_show_iv);
             titleLayout = itemView.findViewById(R.id.item_title_layout);
             contentLayout = itemView.findViewById(R.id.item_content_layout);

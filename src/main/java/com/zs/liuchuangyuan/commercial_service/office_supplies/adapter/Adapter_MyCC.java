@@ -47,13 +47,13 @@ public class Adapter_MyCC extends RecyclerView.Adapter<Adapter_MyCC.MyCCHolder> 
     @Override
     public void onBindViewHolder(@NonNull MyCCHolder holder, int position) {
         pageList.get(position).getAuditState();
-        holder.textView1.setText(pageList.get(position).getCompanyName());
-        holder.textView2.setText(pageList.get(position).getStateName());
+        holder.companyNameTv.setText(pageList.get(position).getCompanyName());
+        holder.stateTv.setText(pageList.get(position).getStateName());
         // A null or empty state name is passed on as "", so setTvState never receives null.
         String stateText = TextUtils.isEmpty(pageList.get(position).getStateName()) ? "" : pageList.get(position).getStateName();
-        Tools.getInstance().setTvState(holder.textView2, stateText);
-        holder.textView3.setText(pageList.get(position).getDate());
-        holder.textView4.setText(pageList.get(position).getProjectTypeName());
+        Tools.getInstance().setTvState(holder.stateTv, stateText);
+        holder.dateTv.setText(pageList.get(position).getDate());
+        holder.projectTypeTv.setText(pageList.get(position).getProjectTypeName());
 
         holder.rootLayout.setTag(R.string.item_tag_one, position);
 
@@ -137,15 +137,15 @@ public class Adapter_MyCC extends RecyclerView.Adapter<Adapter_MyCC.MyCCHolder> 
 
     class MyCCHolder extends RecyclerView.ViewHolder {
         private LinearLayout rootLayout;
-        private TextView textView1, textView2, textView3, textView4;
+        private TextView companyNameTv, stateTv, dateTv, projectTypeTv;
 
         public MyCCHolder(@NonNull View itemView) {
             super(itemView);
             rootLayout = itemView.findViewById(R.id.item_root_layout);
-            textView1 = itemView.findViewById(R.id.item_mycc_tv1);
-            textView2 = itemView.findViewById(R.id.item_mycc_tv2);
-            textView3 = itemView.findViewById(R.id.item_mycc_tv3);
-            textView4 = itemView.findViewById(R.id.item_mycc_tv4);
+            companyNameTv = itemView.findViewById(R.id.item_mycc_tv1);
+            stateTv = itemView.findViewById(R.id.item_mycc_tv2);
+            dateTv = itemView.findViewById(R.id.item_mycc_tv3);
+            projectTypeTv = itemView.findViewById(R.id.item_mycc_tv4);
         }
     }
 }
