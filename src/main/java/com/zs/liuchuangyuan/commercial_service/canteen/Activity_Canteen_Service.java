@@ -53,8 +53,8 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
 
     private Adapter_Canteen_Service_Item adapter;
 
-    Button btn1;
-    Button btn2;
+    Button opinionBtn;
+    Button mealCardBtn;
 
     LinearLayout btnLayout;
     NestedScrollView nestedScrollView;
@@ -80,14 +80,14 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
     protected void initValue(Bundle savedInstanceState) {
         isFirstLoad = true;
         titleTv.setText("饭堂服务");
-        // If the extra is absent, 1 is used. A value of 1 labels btn2 "饭卡管理", and any other value
-        // labels it "饭卡申请".
+        // If the extra is absent, 1 is used. A value of 1 labels mealCardBtn "饭卡管理", and any other
+        // value labels it "饭卡申请".
         difference = getIntent().getIntExtra("difference", 1);
 
         if (difference == 1) {
-            btn2.setText("饭卡管理");
+            mealCardBtn.setText("饭卡管理");
         } else {
-            btn2.setText("饭卡申请");
+            mealCardBtn.setText("饭卡申请");
         }
 
         // Only users whose rids equals 11 see the settings icon in the title bar. A click on it

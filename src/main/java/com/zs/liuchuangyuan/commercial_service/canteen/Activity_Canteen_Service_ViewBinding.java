@@ -61,7 +61,7 @@ public class Activity_Canteen_Service_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.canteen_service_recyclerView, "field 'recyclerView'", RecyclerView.class);
     // Both action buttons must be declared as Button. Each keeps a field and a listener.
     view = Utils.findRequiredView(source, R.id.canteen_service_btn1, "field 'btn1' and method 'onViewClicked'");
-    target.btn1 = Utils.castView(view, R.id.canteen_service_btn1, "field 'btn1'", Button.class);
+    target.opinionBtn = Utils.castView(view, R.id.canteen_service_btn1, "field 'btn1'", Button.class);
     view7f0901d1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class Activity_Canteen_Service_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.canteen_service_btn2, "field 'btn2' and method 'onViewClicked'");
-    target.btn2 = Utils.castView(view, R.id.canteen_service_btn2, "field 'btn2'", Button.class);
+    target.mealCardBtn = Utils.castView(view, R.id.canteen_service_btn2, "field 'btn2'", Button.class);
     view7f0901d2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,8 +122,8 @@ public class Activity_Canteen_Service_ViewBinding implements Unbinder {
     target.canteenServiceTimeTv = null;
     target.mCalendarView = null;
     target.recyclerView = null;
-    target.btn1 = null;
-    target.btn2 = null;
+    target.opinionBtn = null;
+    target.mealCardBtn = null;
     target.nestedScrollView = null;
     target.calendarLayout = null;
     target.btnLayout = null;

@@ -44,15 +44,15 @@ public class Activity_DoorCard_Info extends BaseActivity implements BaseView.Doo
     @BindView(R.id.tv1)
     TextView stateView;
     @BindView(R.id.tv2)
-    TextView tv2;
+    TextView applyTimeTv;
     @BindView(R.id.tv3)
-    TextView tv3;
+    TextView applyTypeTv;
     @BindView(R.id.tv4)
-    TextView tv4;
+    TextView headerTv;
     @BindView(R.id.tv5)
-    TextView tv5;
+    TextView headerPhoneTv;
     @BindView(R.id.tv10)
-    TextView tv10;
+    TextView reasonTv;
     @BindView(R.id.tv11)
     TextView tv11;
     @BindView(R.id.btn_layout)
@@ -170,17 +170,17 @@ public class Activity_DoorCard_Info extends BaseActivity implements BaseView.Doo
             }
 
             InfoBean.ProjectInfoBean projectInfo = bean.getProjectInfo();
-            tv2.setText("申请时间：" + projectInfo.getCreateDate());
-            tv3.setText(projectInfo.getApplyType());
-            tv4.setText(projectInfo.getHeader());
-            tv5.setText(projectInfo.getHeaderPhone());
+            applyTimeTv.setText("申请时间：" + projectInfo.getCreateDate());
+            applyTypeTv.setText(projectInfo.getApplyType());
+            headerTv.setText(projectInfo.getHeader());
+            headerPhoneTv.setText(projectInfo.getHeaderPhone());
 
             // The list from the bean replaces the field, and a new adapter is built on every call.
             lists = projectInfo.getCardHolderList();
 
             adapter = new Adapter_DoorCard_Info(this, lists);
             recyclerView.setAdapter(adapter);
-            tv10.setText(projectInfo.getReason());
+            reasonTv.setText(projectInfo.getReason());
 
             addBtn(bean);
         }
