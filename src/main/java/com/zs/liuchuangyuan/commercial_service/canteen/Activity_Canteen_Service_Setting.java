@@ -235,12 +235,12 @@ public class Activity_Canteen_Service_Setting extends BaseActivity
             switch (requestCode) {
                 // 1000 is the gallery result and reads the picked Uri from data; 1001 is the
                 // camera result and reads the file the camera wrote, not data.
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
 
                     break;
-                case 1001:// 拍照
+                case Tools.OPEN_CAREMA:// 拍照
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;

@@ -400,11 +400,11 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
         // Cancelled or failed results are ignored, so the row keeps its previous state.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File photoFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(photoFile);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;

@@ -98,10 +98,10 @@ public class Activity_Decoration_Rectification extends BaseActivity implements B
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());//拍照完成回调
                     break;
-                case 1000:  //相册返回数据
+                case Tools.OPEN_PICTURE:  //相册返回数据
                     Uri uri = data.getData();
                     File file = Tools.getInstance().getPictureFile(this, uri);
                     tinyIcon(file);

@@ -441,12 +441,12 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
                         presenter.uploadFile(paraUtils.AddFile(TOKEN, file, end, "1"));
                     }
                     break;
-                case 1000://相册回调
+                case Tools.OPEN_PICTURE://相册回调
                     Uri uri = data.getData();
                     File photoFile = Tools.getInstance().getPictureFile(this, uri);
                     tinyIcon(photoFile);
                     break;
-                case 1001://相机回调
+                case Tools.OPEN_CAREMA://相机回调
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;

@@ -554,11 +554,11 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
             switch (requestCode) {
                 // The 1000 result carries a content Uri that getPictureFile resolves to a file.
                 // The 1001 result reads the file from getCaremaFile instead.
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File file = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(file);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     File carFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(carFile);
                     break;

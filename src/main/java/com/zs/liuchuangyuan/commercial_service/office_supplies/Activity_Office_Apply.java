@@ -606,12 +606,12 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         // resolves the Uri returned in data.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     //压缩图片
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;

@@ -113,11 +113,11 @@ public class Activity_Free_Apply extends BaseActivity implements BaseView.FreeSe
         if (resultCode == RESULT_OK) {
             // 1000: picked from gallery, 1001: taken with camera
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
 
                     tinyIcon(Tools.getInstance().getPictureFile(this, data.getData()));
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     tinyIcon(Tools.getInstance().getCaremaFile());
                     break;
             }

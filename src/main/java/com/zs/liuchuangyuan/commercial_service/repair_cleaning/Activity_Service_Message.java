@@ -234,7 +234,7 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
                     }
                     break;
                 //拍照
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     // Camera and gallery images are compressed first; the upload starts in
                     // tinyIcon's callback.
@@ -242,7 +242,7 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
 
                     break;
                 //图片库
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     Uri pictureUri = data.getData();
                     File pictureFile = Tools.getInstance().getPictureFile(this, pictureUri);
 

@@ -331,11 +331,11 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
         // Activity_Relation_File; 999 is the one passed in openFile.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File pictureFile = Tools.getInstance().getPictureFile(Activity_Venture_Capital_Apply.this, data.getData());
                     tinyIcon(pictureFile);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;

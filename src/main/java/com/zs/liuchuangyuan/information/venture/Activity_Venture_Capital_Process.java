@@ -276,13 +276,13 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
                         presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", extend, fileId));
                     }
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     // Camera and gallery images are compressed first. The upload then starts from
                     // tinyIcon's callback.
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);
                     break;
