@@ -191,11 +191,11 @@ public class Activity_Canteen_Opinion_Apply extends BaseActivity implements Base
                 String time = opinionApplyTimeTv.getText().toString();
                 DialogUtils.getInstance().selectTimeDialog(this, time, new DialogUtils.OnCallBackTimeListener() {
                     @Override
-                    public void callBackTime(String s) {
+                    public void callBackTime(String date) {
                         // An empty result from the date dialog keeps the current date.
-                        if (TextUtils.isEmpty(s))
+                        if (TextUtils.isEmpty(date))
                             return;
-                        opinionApplyTimeTv.setText(s);
+                        opinionApplyTimeTv.setText(date);
                     }
                 });
                 break;

@@ -124,9 +124,9 @@ public class Adapter_Opinion extends RecyclerView.Adapter<Adapter_Opinion.Opinio
 		}
 	}
 
-	public void setIsShowName(boolean b)
+	public void setIsShowName(boolean isShowName)
 	{
-		this.isShowName = b;
+		this.isShowName = isShowName;
 	}
 
 	class OpinionHolder extends RecyclerView.ViewHolder
