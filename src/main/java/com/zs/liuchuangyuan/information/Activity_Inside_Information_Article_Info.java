@@ -226,7 +226,7 @@ public class Activity_Inside_Information_Article_Info extends BaseActivity imple
                 List<GetCapitalDeclareInfoBean.ApplicantListBean> datas = adapter.getDatas();
                 int id = datas.get(position).getId();
                 LogUtils.i("onClick:  ----------- 去详情 ： "+id+"id , aid = "+aid);
-                String cc = datas.get(position).getStateName();
+                String stateName = datas.get(position).getStateName();
                 // `type` here is the method parameter, the detail result's type. Type 1 opens the
                 // self-check detail with the entry's date. Type 2 opens the venture capital detail
                 // with a copied file list. Type 3 opens the join info for the entry's uid.

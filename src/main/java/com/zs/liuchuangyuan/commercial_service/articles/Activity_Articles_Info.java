@@ -191,7 +191,7 @@ public class Activity_Articles_Info extends BaseActivity implements BaseView.Art
             }
 
             @Override
-            public void onWathcClick(View view, String fileId, String filePath) {
+            public void onWathcClick(View view, String path, String title) {
             }
         });
     }

@@ -250,9 +250,9 @@ public class Activity_Decoration_Info extends BaseActivity implements BaseView.D
         // A null bean leaves the page empty. Otherwise project, projectInfo, its ysList and yjObj
         // are read without checks, so they must be present.
         if (bean != null) {
-            String reId = bean.getRemark();//备注
+            String remark = bean.getRemark();//备注
             // The remark becomes the status label; for states other than 1 it is replaced below.
-            stateTv.setState(reId);
+            stateTv.setState(remark);
             String date = bean.getProject().getCreateDate();
             String comment = bean.getComment();
             stateTv.setTime(date);

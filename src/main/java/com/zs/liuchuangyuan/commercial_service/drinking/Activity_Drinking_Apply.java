@@ -152,10 +152,10 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
                     // empty and the row below falls back to the first type's values.
                     for (int j = 0; j < waterTypeList.size(); j++) {
                         int id = waterTypeList.get(j).getId();
-                        String type = waterTypeList.get(j).getBrand();
+                        String typeBrand = waterTypeList.get(j).getBrand();
                         remarks = waterTypeList.get(j).getRemark();
-                        Log.e("DevLog", "----------------------- type = " + type + " ,,, " + brand);
-                        if (type.equals(brand)) {
+                        Log.e("DevLog", "----------------------- type = " + typeBrand + " ,,, " + brand);
+                        if (typeBrand.equals(brand)) {
                             typeId = String.valueOf(id);
                             break;
                         }

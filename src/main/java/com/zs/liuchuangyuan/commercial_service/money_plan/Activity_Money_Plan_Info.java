@@ -312,7 +312,7 @@ public class Activity_Money_Plan_Info extends BaseActivity implements BaseView.I
             }
 
             @Override
-            public void onWathcClick(View view, String id, String title) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 
@@ -360,7 +360,7 @@ public class Activity_Money_Plan_Info extends BaseActivity implements BaseView.I
             }
 
             @Override
-            public void onWathcClick(View view, String id, String title) {
+            public void onWathcClick(View view, String path, String title) {
 
             }
 

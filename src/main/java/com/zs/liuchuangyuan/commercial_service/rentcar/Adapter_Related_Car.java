@@ -46,7 +46,7 @@ public class Adapter_Related_Car extends RecyclerView.Adapter<Adapter_Related_Ca
     @Override
     public void onBindViewHolder(RelatedCarHolder holder, int position) {
         InfoBean.VehicleListBean bean = mList.get(position);
-        String mobile = bean.getContacts();
+        String contact = bean.getContacts();
         String linkPhone = bean.getPhone();
         String fromTime = bean.getStartDate();
         String toTime = bean.getEndDate();
@@ -56,7 +56,7 @@ public class Adapter_Related_Car extends RecyclerView.Adapter<Adapter_Related_Ca
         // Both dates are passed with the "yyyy-MM-dd HH:mm:ss" pattern. Adding "" turns the
         // returned count into text for the sentence.
         String time = TimeUtils.getInstance().countDays(fromTime, toTime, "yyyy-MM-dd HH:mm:ss") + "";
-        String title = mobile + "(" + linkPhone + ")在" + fromTime + "至" + toTime + ",共" + time + "天,从" + startAddress + "至" + endAddress + "需要租用" + carType;
+        String title = contact + "(" + linkPhone + ")在" + fromTime + "至" + toTime + ",共" + time + "天,从" + startAddress + "至" + endAddress + "需要租用" + carType;
         holder.titleTv.setText(title);
         // Holders are reused, so the current position is written on every bind. onClick reads it
         // back under the same item_tag_one key.

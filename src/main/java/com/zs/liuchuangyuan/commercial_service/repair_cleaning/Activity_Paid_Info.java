@@ -219,15 +219,15 @@ public class Activity_Paid_Info extends BaseActivity implements BaseView.PaidAnd
 
         if (data != null) {
 
-            String backreason_btn = data.getRemark();
+            String remark = data.getRemark();
 
 
-            stateView.setState(backreason_btn);
+            stateView.setState(remark);
 
 
             stateView.setTitleContent(data.getProject().getName());
 
-            int projectType = data.getProject().getState();
+            int projectState = data.getProject().getState();
 
             int orderBy = data.getOrderBy();
 
@@ -237,7 +237,7 @@ public class Activity_Paid_Info extends BaseActivity implements BaseView.PaidAnd
             // Project state 1 is in progress, 2 is finished, 3 is not passed, and any other value
             // is treated as cancelled. The backReason text is passed to whichever of these states
             // applies.
-            if (projectType == 1) {
+            if (projectState == 1) {
                 // Within state 1, orderBy 3 shows the dispatch details and orderBy 4 shows the
                 // return reason. Other orderBy values change nothing here.
                 switch (orderBy) {
@@ -254,7 +254,7 @@ public class Activity_Paid_Info extends BaseActivity implements BaseView.PaidAnd
                         break;
                 }
 
-            } else if (projectType == 2) {
+            } else if (projectState == 2) {
 
                 // This replaces the state text set from the remark above.
                 stateView.setState("已完成");
@@ -281,7 +281,7 @@ public class Activity_Paid_Info extends BaseActivity implements BaseView.PaidAnd
                 serviceMessageLayout.setVisibility(View.VISIBLE);
 
 
-            } else if (projectType == 3) {
+            } else if (projectState == 3) {
 
                 stateView.setNoPassReason(backReason);
 

@@ -391,12 +391,12 @@ public class Activity_Venture_Capital_Info extends BaseActivity implements BaseV
                 // Only entries the adapter reports as uploaded react. An uploaded entry with an
                 // empty path gets a toast asking for a new upload instead of a preview.
                 if(beans.get(position).isUploaded()){
-                    String msg  =beans.get(position).getHaveFile();
+                    String filePath  =beans.get(position).getHaveFile();
                     String title = beans.get(position).getName();
-                    if(!TextUtils.isEmpty(msg)){
+                    if(!TextUtils.isEmpty(filePath)){
                         // Server paths are relative and are joined to UrlUtils.IP by plain
                         // concatenation.
-                        String url = UrlUtils.IP + msg ;
+                        String url = UrlUtils.IP + filePath ;
                         Activity_Preview_WebView.newInstance(mContext, url,title);
                     }else{
                         toast("文件预览路径错误，请重新上传文件");
@@ -435,15 +435,15 @@ public class Activity_Venture_Capital_Info extends BaseActivity implements BaseV
             @Override
             public void onItemClick(View view, int position) {
                 List<GetFileCategoryBean> beans  = adapter.getData();
-                boolean statu = beans.get(position).isUploaded();
+                boolean uploaded = beans.get(position).isUploaded();
 
-                LogUtils.i( "onItemClick: =========================== " + statu);
+                LogUtils.i( "onItemClick: =========================== " + uploaded);
 
-                if(statu){
-                    String msg  =beans.get(position).getHaveFile();
+                if(uploaded){
+                    String filePath  =beans.get(position).getHaveFile();
                     String title = beans.get(position).getName();
-                    if(!TextUtils.isEmpty(msg)){
-                        String url = UrlUtils.IP + msg ;
+                    if(!TextUtils.isEmpty(filePath)){
+                        String url = UrlUtils.IP + filePath ;
                         Activity_Preview_WebView.newInstance(mContext, url,title);
                     }else{
                         toast("文件预览路径错误，请重新上传文件");
@@ -452,10 +452,10 @@ public class Activity_Venture_Capital_Info extends BaseActivity implements BaseV
             }
 
             @Override
-            public void onWathcClick(View v, String msg, String title) {
+            public void onWathcClick(View v, String path, String title) {
                 //只做预览动作
-                if(!TextUtils.isEmpty(msg)){
-                    String url = UrlUtils.IP + msg ;
+                if(!TextUtils.isEmpty(path)){
+                    String url = UrlUtils.IP + path ;
                     Activity_Preview_WebView.newInstance(mContext, url,title);
                 }
             }

@@ -215,9 +215,9 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
             }
 
             @Override
-            public void onWathcClick(View view, String fielId, String fileName) {
-                if (!TextUtils.isEmpty(fielId)) {
-                    String url = UrlUtils.IP + fielId;
+            public void onWathcClick(View view, String path, String fileName) {
+                if (!TextUtils.isEmpty(path)) {
+                    String url = UrlUtils.IP + path;
                     Activity_Preview_WebView.newInstance(mContext, url, fileName);
                 }
             }

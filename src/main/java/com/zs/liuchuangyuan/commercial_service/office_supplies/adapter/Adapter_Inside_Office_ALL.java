@@ -102,12 +102,12 @@ public class Adapter_Inside_Office_ALL extends RecyclerView.Adapter<Adapter_Insi
             OfficeALlBean.PageInfoBean.PageListBean.ListBean bean=list.get(i);
             String name=bean.getGoodName();
             String unit = bean.getUnit();
-            String money = bean.getUnitPrice();
+            String unitPrice = bean.getUnitPrice();
             stringBuilder.append(bean.getNumber()+"")
                     .append("个")
                     .append(name)
                     .append(" ￥")
-                    .append(money)
+                    .append(unitPrice)
                     .append("元/")
                     .append(unit);
 
