@@ -277,15 +277,15 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
 
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
-            public void onClick(View v, int p, Object data) {
+            public void onClick(View v, int position, Object data) {
                 List<EducationBean> educationBeans = adapter.getData();
-                String id = educationBeans.get(p).getId();
+                String id = educationBeans.get(position).getId();
                 // The type id lives in the view tag under item_tag_one. getWaterTypeData reads
                 // only this tag, and the text is for display.
                 typeTv.setTag(R.string.item_tag_one, id);
-                typeTv.setText(educationBeans.get(p).getName());
-                upiadTv.setText(String.valueOf(educationBeans.get(p).getUnitPrice()));
-                remarkTv.setText(educationBeans.get(p).getRemark());
+                typeTv.setText(educationBeans.get(position).getName());
+                upiadTv.setText(String.valueOf(educationBeans.get(position).getUnitPrice()));
+                remarkTv.setText(educationBeans.get(position).getRemark());
                 countAllMoney();
 
                 if (null != popupWindow) {
@@ -584,10 +584,10 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
 
         adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
             @Override
-            public void onClick(View v, int p, Object data) {
+            public void onClick(View v, int position, Object data) {
                 List<EducationBean> educationBeans = adapter.getData();
-                String id = educationBeans.get(p).getId();
-                serviceTypeTv.setText(educationBeans.get(p).getName());
+                String id = educationBeans.get(position).getId();
+                serviceTypeTv.setText(educationBeans.get(position).getName());
                 // A separate tag key from item_tag_one keeps the provider id apart from water type
                 // ids.
                 serviceTypeTv.setTag(R.string.item_tag_two, "" + id);
