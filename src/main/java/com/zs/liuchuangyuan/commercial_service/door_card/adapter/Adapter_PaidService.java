@@ -51,7 +51,7 @@ public class Adapter_PaidService extends RecyclerView.Adapter<Adapter_PaidServic
         //收费项标准
         final String feeScale = bean.getFeeScale();
 
-        holder.positionTv.setText(String.valueOf("No" + (position+1) + "："));
+        holder.positionTv.setText("No" + (position+1) + "：");
         holder.nameTv.setText(bean.getProjectName());
         holder.remarkTv.setText(bean.getRemark());
         final String amount = bean.getAmount();
