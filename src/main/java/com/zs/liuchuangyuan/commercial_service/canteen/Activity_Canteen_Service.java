@@ -148,26 +148,26 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
         int curDay = mCalendarView.getCurDay();
 
 
-        String curMonth2;
-        String curDay2;
+        String curMonthText;
+        String curDayText;
         // Months and days below 10 are zero-padded, so month 3 becomes "03" and day 7 becomes
         // "07". This gives mMealDate the year-MM-dd form.
         if (curMonth > 9) {
-            curMonth2 = curMonth + "";
+            curMonthText = curMonth + "";
         } else {
-            curMonth2 = "0" + curMonth;
+            curMonthText = "0" + curMonth;
         }
 
         if (curDay > 9) {
-            curDay2 = curDay + "";
+            curDayText = curDay + "";
         } else {
-            curDay2 = "0" + curDay;
+            curDayText = "0" + curDay;
         }
 
         // The header shows only the year and month. mMealDate holds today's full date until
         // another day is picked.
-        canteenServiceTimeTv.setText(curYear + "-" + curMonth2);
-        mMealDate = curYear + "-" + curMonth2 + "-" + curDay2;
+        canteenServiceTimeTv.setText(curYear + "-" + curMonthText);
+        mMealDate = curYear + "-" + curMonthText + "-" + curDayText;
 
         mCalendarView.setWeekStarWithSun();
         mCalendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {

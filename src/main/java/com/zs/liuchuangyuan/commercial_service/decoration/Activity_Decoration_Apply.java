@@ -472,12 +472,12 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                 File file = new File(outfile);
                 LogUtils.i("callback:  ------------------ 压缩文件路径 ：  " + outfile);
 
-                String fileEnd1 = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                String s = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
+                String fileEnd = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
+                String fileTypeId = String.valueOf(adapter.getData().get(selectPosition).getCategoryId());
 
-                endList.add(fileEnd1);
+                endList.add(fileEnd);
 
-                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd1, s));
+                presenter.uploadFile(paraUtils.uploadFile(TOKEN, file, "2", fileEnd, fileTypeId));
             }
         });
     }

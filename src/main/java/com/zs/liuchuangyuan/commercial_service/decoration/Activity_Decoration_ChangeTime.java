@@ -178,10 +178,9 @@ public class Activity_Decoration_ChangeTime extends BaseActivity implements Base
                         adminSuggest, beginTime, endTime, dateCount));
                 break;
             case R.id.time_tv1:
-                // The local timeTv1 shadows the field, hence this.timeTv1 here and the qualified
-                // this in the callback. The current text is passed to the dialog.
-                String timeTv1 = this.timeTv1.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(Activity_Decoration_ChangeTime.this, timeTv1, new DialogUtils.OnCallBackTimeListener() {
+                // The current text is passed to the dialog.
+                String startText = this.timeTv1.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(Activity_Decoration_ChangeTime.this, startText, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         // An empty choice keeps the previous date; a non-empty one goes through
@@ -194,8 +193,8 @@ public class Activity_Decoration_ChangeTime extends BaseActivity implements Base
                 });
                 break;
             case R.id.item_tv2:
-                String timeTv2 = this.timeTv2.getText().toString();
-                DialogUtils.getInstance().selectTimeDialog(Activity_Decoration_ChangeTime.this, timeTv2, new DialogUtils.OnCallBackTimeListener() {
+                String endText = this.timeTv2.getText().toString();
+                DialogUtils.getInstance().selectTimeDialog(Activity_Decoration_ChangeTime.this, endText, new DialogUtils.OnCallBackTimeListener() {
                     @Override
                     public void callBackTime(String time) {
                         if (TextUtils.isEmpty(time)) {
