@@ -140,18 +140,18 @@ public class Adapter_Canteen_Setting extends RecyclerView.Adapter<Adapter_Cantee
         int count = mList.size();
         for (int i = 0; i < count; i++) {
             MyEditText rowEt = mList.get(i).getContentEt();
-            String contentEt = rowEt != null ? rowEt.getText().toString() : mValuesList.get(i);
+            String cuisineName = rowEt != null ? rowEt.getText().toString() : mValuesList.get(i);
             ImageView imageView = mList.get(i).getPicIv();
             // filePath is set only by setItemPic. A row that never got a picture reads null
             // here and counts as empty.
             String pathPic = mList.get(i).filePath;
             AddMealJsonBean.ListBean bean = new AddMealJsonBean.ListBean();
-            if (!TextUtils.isEmpty(contentEt) && !TextUtils.isEmpty(pathPic)) {
+            if (!TextUtils.isEmpty(cuisineName) && !TextUtils.isEmpty(pathPic)) {
                 bean.setImg(pathPic);
-                bean.setCuisineName(contentEt);
+                bean.setCuisineName(cuisineName);
                 addMealJsonBeans.add(bean);
             } else {
-                if (!TextUtils.isEmpty(contentEt)
+                if (!TextUtils.isEmpty(cuisineName)
                         || !TextUtils.isEmpty(pathPic)) {
                     Toast.makeText(context, "请完善菜单信息", Toast.LENGTH_SHORT).show();
                     return null;
