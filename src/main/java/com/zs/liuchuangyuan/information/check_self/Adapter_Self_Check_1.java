@@ -92,10 +92,10 @@ public class Adapter_Self_Check_1 extends RecyclerView.Adapter<Adapter_Self_Chec
             }
             // New items go at the end. With 10 items and 5 added, the insert is reported at
             // position 10 with a count of 5.
-            int prepositionSize = list.size();
-            int prepositionAdapter = mList.size();
-            mList.addAll(prepositionAdapter, list);
-            notifyItemRangeInserted(prepositionAdapter, prepositionSize);
+            int addedCount = list.size();
+            int insertStart = mList.size();
+            mList.addAll(insertStart, list);
+            notifyItemRangeInserted(insertStart, addedCount);
         }
     }
 
