@@ -118,30 +118,30 @@ public class Activity_Fill_Meter extends BaseActivity implements BaseView.Fill_M
                 finish();
                 break;
             case R.id.btn:
-                String waternum_et = et1.getText().toString();
-                String electricitynum_et = et2.getText().toString();
-                String yajin_et = et3.getText().toString();
-                String yajintime_et = yajinTimeTv.getText().toString();
+                String waterReading = et1.getText().toString();
+                String electricityReading = et2.getText().toString();
+                String yajin = et3.getText().toString();
+                String yajinTime = yajinTimeTv.getText().toString();
                 // Checks run in order: water, electricity, deposit. Only the first empty field is
                 // reported.
-                if (TextUtils.isEmpty(waternum_et)) {
+                if (TextUtils.isEmpty(waterReading)) {
                     toast("请填写水表读数");
-                } else if (TextUtils.isEmpty(electricitynum_et)) {
+                } else if (TextUtils.isEmpty(electricityReading)) {
                     toast("请填写电表读数");
-                } else if (TextUtils.isEmpty(yajin_et)) {
+                } else if (TextUtils.isEmpty(yajin)) {
                     toast("请输入收取押金");
-                } else if (!TextUtils.isEmpty(yajin_et) && !yajin_et.equals("0")) {
-                    if (TextUtils.isEmpty(yajintime_et)) {
+                } else if (!TextUtils.isEmpty(yajin) && !yajin.equals("0")) {
+                    if (TextUtils.isEmpty(yajinTime)) {
                         toast("请选择收取押金时间");
                     } else {
                         //提交
 
-                        presenter.propertyInformation(paraUtils.propertyInformation(TOKEN, projectid, btnid, waternum_et, electricitynum_et, yajin_et, yajintime_et));
+                        presenter.propertyInformation(paraUtils.propertyInformation(TOKEN, projectid, btnid, waterReading, electricityReading, yajin, yajinTime));
                     }
                 } else {
                     //提交
 
-                    presenter.propertyInformation(paraUtils.propertyInformation(TOKEN, projectid, btnid, waternum_et, electricitynum_et, yajin_et, yajintime_et));
+                    presenter.propertyInformation(paraUtils.propertyInformation(TOKEN, projectid, btnid, waterReading, electricityReading, yajin, yajinTime));
                 }
                 break;
             case R.id.yajin_time_tv:
