@@ -50,11 +50,11 @@ public class Adapter_Opinion extends RecyclerView.Adapter<Adapter_Opinion.Opinio
 		// The grade must be null, empty or decimal digits, or Integer.valueOf throws
 		// NumberFormatException. Null or empty counts as 0 stars. For example, "4" gives four
 		// stars and the fourth label.
-		int n = TextUtils.isEmpty(grade) ? 0 : Integer.valueOf(grade);
-		holder.ratingBar.setStar(n);
+		int stars = TextUtils.isEmpty(grade) ? 0 : Integer.valueOf(grade);
+		holder.ratingBar.setStar(stars);
 		// Only 1 to 5 have a label. Any other value leaves startTv with whatever text it already
 		// holds.
-		switch (n)
+		switch (stars)
 		{
 			case 1:
 				holder.startTv.setText("非常不满意");

@@ -251,21 +251,21 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
         addIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int c = Integer.valueOf(countEt.getText().toString());
-                c += 1;
-                countEt.setText(String.valueOf(c));
+                int count = Integer.valueOf(countEt.getText().toString());
+                count += 1;
+                countEt.setText(String.valueOf(count));
             }
         });
 
         removeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int c = Integer.valueOf(countEt.getText().toString());
-                c -= 1;
+                int count = Integer.valueOf(countEt.getText().toString());
+                count -= 1;
                 // A count can never show below 1. Decrementing from 1 removes the whole row
                 // instead.
-                if (c >= 1) {
-                    countEt.setText(String.valueOf(c));
+                if (count >= 1) {
+                    countEt.setText(String.valueOf(count));
                 } else {
                     waterTypeLayout.removeView(itemView);
                     // Recount after removal so the total and the position labels drop the removed
@@ -397,10 +397,10 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
                 String address = drinkingApplyAddressEt.getText().toString();
                 String contact = drinkingApplyContactEt.getText().toString();
                 String phone = drinkingApplyPhoneEt.getText().toString();
-                String dt = drinkingApplyTimeTv.getText().toString();
+                String shownTime = drinkingApplyTimeTv.getText().toString();
                 String deliveryTime = null;
-                if (!TextUtils.isEmpty(dt)) {
-                    String[] strings = dt.split("\t\t");
+                if (!TextUtils.isEmpty(shownTime)) {
+                    String[] strings = shownTime.split("\t\t");
                     // Only the date part before the separator is submitted. The period travels as
                     // DeliveryDateType.
                     deliveryTime = strings[0];

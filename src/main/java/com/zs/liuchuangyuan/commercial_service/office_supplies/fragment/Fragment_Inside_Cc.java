@@ -111,9 +111,9 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void helloEventBus(Object message) {
-        int di = (Integer) message;
-        LogUtils.i("helloEventBus: Fragment3 ============ " + di);
-        if(di==3){
+        int eventCode = (Integer) message;
+        LogUtils.i("helloEventBus: Fragment3 ============ " + eventCode);
+        if(eventCode==3){
             isrefresh=true;
         }
     }
