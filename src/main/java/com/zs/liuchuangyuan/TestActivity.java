@@ -146,8 +146,8 @@ public class TestActivity extends BaseActivity implements BaseView.ImpTestView {
     }
 
     @Override
-    public void onFail(String from, String msg) {
-        toast(from, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -191,8 +191,8 @@ public class Activity_All_Application extends BaseActivity implements BaseView.A
     // 数据请求
     ///////////////////////////////////////////////////////////////////////////
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

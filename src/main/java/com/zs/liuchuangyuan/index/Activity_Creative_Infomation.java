@@ -172,8 +172,8 @@ public class Activity_Creative_Infomation extends BaseActivity implements BaseVi
     // 请求
     ///////////////////////////////////////////////////////////////////////////
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

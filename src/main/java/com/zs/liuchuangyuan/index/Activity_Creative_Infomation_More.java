@@ -146,12 +146,12 @@ public class Activity_Creative_Infomation_More extends BaseActivity implements B
     // 请求
     ///////////////////////////////////////////////////////////////////////////
     @Override
-    public void onFail(String message, String code) {
+    public void onFail(String msg, String errorCode) {
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(message, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -278,7 +278,7 @@ public class Activity_IM_Main extends BaseActivity implements BaseView.Friends_R
     }
 
     @Override
-    public void onFail(String errorCode, String errorMessage) {
+    public void onFail(String msg, String errorCode) {
 
     }
 

@@ -440,8 +440,8 @@ public class Activity_Main extends BaseActivity implements RadioGroup.OnCheckedC
     }
 
     @Override
-    public void onFail(String message, String type) {
-        toast(message, type);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override
@@ -555,7 +555,7 @@ public class Activity_Main extends BaseActivity implements RadioGroup.OnCheckedC
     private void checkUpdate() {
         SettingPresenter settingPresenter = new SettingPresenter(new BaseView.ImpSettingView() {
             @Override
-            public void onFail(String message, String type) {
+            public void onFail(String msg, String errorCode) {
             }
 
             @Override

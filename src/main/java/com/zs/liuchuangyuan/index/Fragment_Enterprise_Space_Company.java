@@ -250,8 +250,8 @@ public class Fragment_Enterprise_Space_Company extends BaseFragment implements B
     private boolean isZhyqMore = false;
     private boolean isTdjsMore = false;
     @Override
-    public void onFail(String errorCode, String msg) {
-        toast(errorCode,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -426,9 +426,9 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
     }
 
     @Override
-    public void onFail(String message, String code) {
+    public void onFail(String msg, String errorCode) {
         binding.refreshLayout.finishRefreshing();
-        toast(message, code);
+        toast(msg, errorCode);
     }
 
     @Override

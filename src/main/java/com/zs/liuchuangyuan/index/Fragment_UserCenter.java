@@ -231,8 +231,8 @@ public class Fragment_UserCenter extends BaseFragment implements BaseView.ImpUse
     }
 
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -134,8 +134,8 @@ public class Activity_Inside_Information_Article_Info extends BaseActivity imple
     }
 
     @Override
-    public void onFail(String failType, String message) {
-        toast(failType, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

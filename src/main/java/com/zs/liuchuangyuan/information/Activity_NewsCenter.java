@@ -65,8 +65,8 @@ public class Activity_NewsCenter extends BaseActivity implements BaseView.ImpGet
     }
 
     @Override
-    public void onFail(String failType, String message) {
-        toast(failType, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -63,8 +63,8 @@ public class Activity_Park_Introduction extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String failType, String message) {
-        toast(failType, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

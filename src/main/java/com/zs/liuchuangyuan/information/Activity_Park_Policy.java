@@ -65,8 +65,8 @@ public class Activity_Park_Policy extends BaseActivity implements BaseView.ImpGe
     }
 
     @Override
-    public void onFail(String failType, String message) {
-        toast(failType, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -86,8 +86,8 @@ public class Activity_Project_Notice extends BaseActivity implements BaseView.Im
 
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -122,8 +122,8 @@ public class Activity_Assets_Info extends BaseActivity implements BaseView.Imp_A
     }
 
     @Override
-    public void onFail(String msg, String method) {
-        toast(msg,method);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

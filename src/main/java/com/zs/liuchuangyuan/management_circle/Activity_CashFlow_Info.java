@@ -70,8 +70,8 @@ public class Activity_CashFlow_Info extends BaseActivity implements BaseView.Imp
 
 
     @Override
-    public void onFail(String msg, String method) {
-        toast(msg,method);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -64,8 +64,8 @@ public class Activity_EconomicProfile_Info extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String msg, String method) {
-        toast(msg, method);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
 
     }
 

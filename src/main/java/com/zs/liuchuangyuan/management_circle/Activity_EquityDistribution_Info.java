@@ -56,8 +56,8 @@ public class Activity_EquityDistribution_Info extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String ReturnCode, String ErrorCode) {
-        toast(ReturnCode, ErrorCode);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

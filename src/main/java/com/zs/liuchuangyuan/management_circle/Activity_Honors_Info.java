@@ -108,8 +108,8 @@ public class Activity_Honors_Info extends BaseActivity implements BaseView.Imp_G
     }
 
     @Override
-    public void onFail(String ReturnCode, String ErrorCode) {
-        toast(ReturnCode, ErrorCode);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

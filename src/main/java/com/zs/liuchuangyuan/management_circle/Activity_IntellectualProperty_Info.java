@@ -75,8 +75,8 @@ public class Activity_IntellectualProperty_Info extends BaseActivity implements 
     }
 
     @Override
-    public void onFail(String ReturnCode, String ErrorCode) {
-        toast(ReturnCode, ErrorCode);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

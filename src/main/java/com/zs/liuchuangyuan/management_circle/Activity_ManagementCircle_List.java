@@ -201,11 +201,11 @@ public class Activity_ManagementCircle_List extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String message, String result) {
+    public void onFail(String msg, String errorCode) {
         // A failed request goes back to the page of the last reply, so the next load-more asks for
         // the page after it instead of one already shown.
         page = lastPage;
-        toast(message,result);
+        toast(msg,errorCode);
     }
 
     @Override

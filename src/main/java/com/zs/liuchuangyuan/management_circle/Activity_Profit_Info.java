@@ -68,8 +68,8 @@ public class Activity_Profit_Info extends BaseActivity implements BaseView.Imp_A
     }
 
     @Override
-    public void onFail(String message, String result) {
-        toast(message,result);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -83,8 +83,8 @@ public class Activity_ProjectReport_Info extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String s, String s1) {
-        toast(s,s1);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

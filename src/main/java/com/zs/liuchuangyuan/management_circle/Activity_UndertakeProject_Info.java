@@ -81,8 +81,8 @@ public class Activity_UndertakeProject_Info extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String s, String s1) {
-        toast(s,s1);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -113,8 +113,8 @@ public class Activity_YearRegistered_Info extends BaseActivity
     }
 
     @Override
-    public void onFail(String info, String url_flag) {
-        toast(info, url_flag);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

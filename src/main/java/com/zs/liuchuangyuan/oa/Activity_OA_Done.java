@@ -184,7 +184,7 @@ public class Activity_OA_Done extends BaseActivity implements BaseView.ScheduleD
     }
 
     @Override
-    public void onFail(String title, String errorMsg) {toast(title, errorMsg);}
+    public void onFail(String msg, String errorCode) {toast(msg, errorCode);}
 
     @Override
     public void showDialog() {showLoadingDialog("");}

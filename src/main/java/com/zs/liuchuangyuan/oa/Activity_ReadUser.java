@@ -104,8 +104,8 @@ public class Activity_ReadUser extends BaseActivity implements BaseView.ReadUser
     }
 
     @Override
-    public void onFail(String resultCode, String resultMsg) {
-        toast(resultCode, resultMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
 

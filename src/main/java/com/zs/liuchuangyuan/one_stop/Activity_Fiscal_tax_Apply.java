@@ -346,8 +346,8 @@ public class Activity_Fiscal_tax_Apply extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String errorMsg, String toastMsg) {
-        toast(errorMsg, toastMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -119,8 +119,8 @@ public class Activity_Fiscal_tax_Info extends BaseActivity implements BaseView.F
     }
 
     @Override
-    public void onFail(String code, String error) {
-        toast(code, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -128,8 +128,8 @@ public class Activity_pass_apply extends BaseActivity implements BaseView.Fiscal
     }
 
     @Override
-    public void onFail(String url, String json) {
-        toast(url, json);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

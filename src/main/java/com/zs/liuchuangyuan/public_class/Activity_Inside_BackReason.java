@@ -346,7 +346,7 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                 }
 
                 @Override
-                public void onFail(String code, String msg) {
+                public void onFail(String msg, String errorCode) {
 
                 }
 
@@ -957,8 +957,8 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -117,8 +117,8 @@ public class Activity_Log extends BaseActivity implements BaseView.ImpLogView{
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

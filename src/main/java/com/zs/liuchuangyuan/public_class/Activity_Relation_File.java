@@ -147,13 +147,13 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Goes back to the page of the last reply, so the next attempt requests the page after
         // it. Both spinners are stopped because either kind of request may have failed.
         page = lastPage;
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -267,7 +267,7 @@ public class Activity_Ordinary_List extends BaseActivity implements BaseView.Rev
     }
 
     @Override
-    public void onFail(String error, String showError) {
+    public void onFail(String msg, String errorCode) {
         // Undoes the page increment of a failed load-more so the next attempt asks for the same
         // page. Page never drops below 1.
         if (isLoadMore) {
@@ -277,7 +277,7 @@ public class Activity_Ordinary_List extends BaseActivity implements BaseView.Rev
         page = lastPage;
         // The refresh spinner is always stopped, whichever request failed.
         refreshLayout.finishRefreshing();
-        toast(error, showError);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -83,8 +83,8 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
     }
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -471,8 +471,8 @@ public class Activity_Financing_Loan_Apply extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String method, String msg) {
-        toast(method,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

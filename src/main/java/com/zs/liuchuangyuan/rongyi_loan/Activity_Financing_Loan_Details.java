@@ -251,8 +251,8 @@ public class Activity_Financing_Loan_Details extends BaseActivity implements Bas
     }
 
     @Override
-    public void onFail(String type, String result) {
-        toast(type, result);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

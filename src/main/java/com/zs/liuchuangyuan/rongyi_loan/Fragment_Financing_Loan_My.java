@@ -139,7 +139,7 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
     }
 
     @Override
-    public void onFail(String errorCode, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more steps page back so the next pull retries the same page. For example,
         // a failure on page 3 sets page back to 2.
         if (isLoadMore) {
@@ -153,7 +153,7 @@ public class Fragment_Financing_Loan_My extends BaseFragment implements BaseView
         }
         // The refresh spinner is stopped on every failure.
         refreshLayout.finishRefreshing();
-        toast(errorCode,msg);
+        toast(msg,errorCode);
     }
 
     @Override

@@ -157,7 +157,7 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
 
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             // A failed load-more rolls page back so the next pull asks for the same page again.
@@ -168,7 +168,7 @@ public class Fragment_Financing_Loan_Project extends BaseFragment implements Bas
             page = lastPage;
         }
         refreshLayout.finishRefreshing();
-        toast(msg, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Undoes the increment from onLoadMore so the next pull-up retries the same page.
         if (isLoadMore) {
             isLoadMore = false;
@@ -321,7 +321,7 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
         // The refresh spinner is always stopped, whichever request failed.
         refreshLayout.finishRefreshing();
 
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

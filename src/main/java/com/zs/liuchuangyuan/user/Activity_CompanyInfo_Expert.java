@@ -101,8 +101,8 @@ public class Activity_CompanyInfo_Expert extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

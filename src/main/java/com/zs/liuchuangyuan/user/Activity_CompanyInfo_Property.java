@@ -132,8 +132,8 @@ public class Activity_CompanyInfo_Property extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

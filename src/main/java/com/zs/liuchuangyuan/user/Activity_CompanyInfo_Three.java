@@ -202,8 +202,8 @@ public class Activity_CompanyInfo_Three extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

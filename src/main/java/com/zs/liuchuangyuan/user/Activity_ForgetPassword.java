@@ -89,8 +89,8 @@ public class Activity_ForgetPassword extends BaseActivity implements BaseView.Fo
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

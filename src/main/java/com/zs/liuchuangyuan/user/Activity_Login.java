@@ -286,8 +286,8 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
     }
 
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
     }
 
     @Override
-    public void onFail(String message, String code) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
         }
@@ -131,7 +131,7 @@ public class Activity_MyNotice extends BaseActivity implements BaseView.MyNotice
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        toast(message, code);
+        toast(msg, errorCode);
     }
 
     @Override

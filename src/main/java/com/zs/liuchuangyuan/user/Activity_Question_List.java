@@ -137,9 +137,9 @@ public class Activity_Question_List extends BaseActivity implements BaseView.Imp
     }
 
     @Override
-    public void onFail(String erroCode, String msg) {
+    public void onFail(String msg, String errorCode) {
         page = lastPage;
-        toast(erroCode, msg);
+        toast(msg, errorCode);
     }
 
     @Override

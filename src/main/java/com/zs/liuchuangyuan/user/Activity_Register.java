@@ -224,8 +224,8 @@ public class Activity_Register extends BaseActivity implements BaseView.ImpRegis
     }
 
     @Override
-    public void onFail(String erroCode, String msg) {
-        toast(erroCode,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

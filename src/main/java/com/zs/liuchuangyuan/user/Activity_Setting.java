@@ -229,8 +229,8 @@ public class Activity_Setting extends BaseActivity implements BaseView.ImpSettin
 
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

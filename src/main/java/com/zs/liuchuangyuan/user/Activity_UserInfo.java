@@ -469,8 +469,8 @@ public class Activity_UserInfo extends BaseActivity implements BaseView.ImpEditU
 
 
     @Override
-    public void onFail(String error, String errorCode) {
-        toast(error, errorCode);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -103,8 +103,8 @@ public class Activity_UserInfo_Signature extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String flag, String msg) {
-        toast(flag,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

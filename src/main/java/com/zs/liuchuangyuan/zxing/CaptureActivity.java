@@ -199,8 +199,8 @@ public class CaptureActivity extends BaseActivity implements BaseView.Capture_IM
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
         startScan();
     }
 

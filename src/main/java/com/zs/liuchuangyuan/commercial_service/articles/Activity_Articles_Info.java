@@ -112,8 +112,8 @@ public class Activity_Articles_Info extends BaseActivity implements BaseView.Art
     }
 
     @Override
-    public void onFail(String title, String content) {
-        toast(title,content);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class Activity_Articles_List extends BaseActivity implements BaseView.Art
 
 
     @Override
-    public void onFail(String title, String content) {
+    public void onFail(String msg, String errorCode) {
         if(isLoadMore){
             isLoadMore = false;
             refreshLayout.finishLoadmore();
@@ -131,7 +131,7 @@ public class Activity_Articles_List extends BaseActivity implements BaseView.Art
         // The refresh and load-more indicators are stopped on every failure, not only for
         // load-more.
         refreshLayout.finishRefreshing();
-        toast(title, content);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -243,8 +243,8 @@ public class Activity_Apply extends BaseActivity implements BaseView.CanteenAppl
         return gson.toJson(list);
     }
     @Override
-    public void onFail(String errorCode, String errorMsg) {
-        toast(errorCode,errorMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
     @Override
     public void showDialog() {

@@ -78,8 +78,8 @@ public class Activity_Apply_Details extends BaseActivity implements BaseView.Can
         }
     }
     @Override
-    public void onFail(String errorCode, String errorMsg) {
-        toast(errorCode,errorMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
     @Override
     public void showDialog() {

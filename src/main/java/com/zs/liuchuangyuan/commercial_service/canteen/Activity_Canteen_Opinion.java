@@ -121,7 +121,7 @@ public class Activity_Canteen_Opinion extends BaseActivity implements BaseView.C
     }
 
     @Override
-    public void onFail(String msg, String state) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
@@ -129,7 +129,7 @@ public class Activity_Canteen_Opinion extends BaseActivity implements BaseView.C
         page = lastPage;
         // Runs for every failure so a pull-to-refresh indicator also stops.
         refreshLayout.finishRefreshing();
-        toast(msg, state);
+        toast(msg, errorCode);
     }
 
     @Override

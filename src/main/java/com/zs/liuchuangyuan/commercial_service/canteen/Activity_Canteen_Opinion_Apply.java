@@ -154,8 +154,8 @@ public class Activity_Canteen_Opinion_Apply extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String msg, String state) {
-        toast(msg, state);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

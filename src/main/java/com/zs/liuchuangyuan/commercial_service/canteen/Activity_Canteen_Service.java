@@ -269,7 +269,7 @@ public class Activity_Canteen_Service extends BaseActivity implements BaseView.I
 
 
     @Override
-    public void onFail(String msg, String note) {
+    public void onFail(String msg, String errorCode) {
         toast(msg);
     }
 

@@ -468,8 +468,8 @@ public class Activity_Canteen_Service_Setting extends BaseActivity
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

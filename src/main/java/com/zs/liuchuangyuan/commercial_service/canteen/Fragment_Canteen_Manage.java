@@ -131,7 +131,7 @@ public class Fragment_Canteen_Manage extends BaseFragment implements BaseView.Fr
 	}
 
 	@Override
-	public void onFail(String msg, String code)
+	public void onFail(String msg, String errorCode)
 	{
 		// Only a failed load-more rolls page back, so the next attempt asks for the same page. For
 		// example, a failure on page 3 sets page back to 2.
@@ -147,7 +147,7 @@ public class Fragment_Canteen_Manage extends BaseFragment implements BaseView.Fr
 			refreshLayout.finishLoadmore();
 			refreshLayout.finishRefreshing();
 		}
-		toast(msg, code);
+		toast(msg, errorCode);
 	}
 
 	@Override

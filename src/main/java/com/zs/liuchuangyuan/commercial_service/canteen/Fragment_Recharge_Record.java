@@ -228,7 +228,7 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Goes back to the page of the last reply, so the next attempt asks for the same page
         // again. For example, a failed page 3 sets page back to 2.
         page = lastPage;
@@ -238,7 +238,7 @@ public class Fragment_Recharge_Record extends BaseFragment implements BaseView.F
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

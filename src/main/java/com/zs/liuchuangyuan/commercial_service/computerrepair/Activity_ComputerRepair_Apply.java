@@ -97,8 +97,8 @@ public class Activity_ComputerRepair_Apply extends BaseActivity implements BaseV
     private PopupWindow serviceWindow;
 
     @Override
-    public void onFail(String msg, String token) {
-        toast(msg, token);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

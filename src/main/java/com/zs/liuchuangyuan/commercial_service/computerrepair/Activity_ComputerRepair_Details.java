@@ -115,8 +115,8 @@ public class Activity_ComputerRepair_Details extends BaseActivity implements Bas
     }
 
     @Override
-    public void onFail(String state, String reason) {
-        toast(state, reason);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -213,8 +213,8 @@ public class Activity_Decoration_Acceptance extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

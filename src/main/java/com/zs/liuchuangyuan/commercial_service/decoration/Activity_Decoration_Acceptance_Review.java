@@ -138,8 +138,8 @@ public class Activity_Decoration_Acceptance_Review extends BaseActivity implemen
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -861,8 +861,8 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String url, String msg) {
-        toast(url, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

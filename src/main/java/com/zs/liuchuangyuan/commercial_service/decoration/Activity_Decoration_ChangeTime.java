@@ -208,8 +208,8 @@ public class Activity_Decoration_ChangeTime extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

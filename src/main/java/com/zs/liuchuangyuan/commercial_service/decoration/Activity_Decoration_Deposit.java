@@ -181,8 +181,8 @@ public class Activity_Decoration_Deposit extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String code, String error) {
-        toast(code, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -147,8 +147,8 @@ public class Activity_Decoration_Extension extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String code, String error) {
-        toast(code, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

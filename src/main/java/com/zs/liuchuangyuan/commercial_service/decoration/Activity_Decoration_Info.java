@@ -231,8 +231,8 @@ public class Activity_Decoration_Info extends BaseActivity implements BaseView.D
 
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -213,8 +213,8 @@ public class Activity_Decoration_Overtime extends BaseActivity implements BaseVi
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg,code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

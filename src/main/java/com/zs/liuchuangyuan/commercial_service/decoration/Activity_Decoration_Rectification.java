@@ -204,8 +204,8 @@ public class Activity_Decoration_Rectification extends BaseActivity implements B
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -577,8 +577,8 @@ public class Activity_DoorCard_Apply extends BaseActivity implements BaseView.Do
     }
 
     @Override
-    public void onFail(String error, String msg) {
-        toast(error, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -129,8 +129,8 @@ public class Activity_DoorCard_Info extends BaseActivity implements BaseView.Doo
     }
 
     @Override
-    public void onFail(String msgCode, String message) {
-        toast(msgCode, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -110,8 +110,8 @@ public class Activity_DoorCard_Pass extends BaseActivity implements BaseView.Doo
     }
 
     @Override
-    public void onFail(String msgCode, String message) {
-        toast(msgCode, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

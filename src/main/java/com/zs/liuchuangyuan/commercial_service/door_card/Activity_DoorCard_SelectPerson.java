@@ -65,8 +65,8 @@ public class Activity_DoorCard_SelectPerson extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

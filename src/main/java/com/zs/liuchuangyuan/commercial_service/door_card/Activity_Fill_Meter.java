@@ -90,8 +90,8 @@ public class Activity_Fill_Meter extends BaseActivity implements BaseView.Fill_M
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -491,8 +491,8 @@ public class Activity_Drinking_Apply extends BaseActivity implements BaseView.Dr
     }
 
     @Override
-    public void onFail(String code, String message) {
-        toast(code, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

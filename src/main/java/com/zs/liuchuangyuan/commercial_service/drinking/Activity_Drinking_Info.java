@@ -98,8 +98,8 @@ public class Activity_Drinking_Info extends BaseActivity implements BaseView.Dri
     }
 
     @Override
-    public void onFail(String msg, String objcet) {
-        toast(msg, objcet);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -125,8 +125,8 @@ public class Activity_Finance_Pass extends BaseActivity implements BaseView.Imp_
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

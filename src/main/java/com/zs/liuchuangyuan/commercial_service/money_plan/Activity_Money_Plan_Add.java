@@ -523,8 +523,8 @@ public class Activity_Money_Plan_Add extends BaseActivity implements BaseView.Mo
     }
 
     @Override
-    public void onFail(String flag, String msg) {
-        toast(flag, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -183,8 +183,8 @@ public class Activity_Money_Plan_Info extends BaseActivity implements BaseView.I
     }
 
     @Override
-    public void onFail(String msg, String info) {
-        toast(msg, info);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

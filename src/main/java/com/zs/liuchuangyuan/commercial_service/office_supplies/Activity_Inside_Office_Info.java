@@ -113,8 +113,8 @@ public class Activity_Inside_Office_Info extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String type, String msg) {
-        toast(type, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

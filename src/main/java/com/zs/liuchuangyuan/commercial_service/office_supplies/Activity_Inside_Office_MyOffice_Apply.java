@@ -599,8 +599,8 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
 
 
     @Override
-    public void onFail(String method, String msg) {
-        toast(method, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -178,8 +178,8 @@ public class Activity_Inside_Office_Pass extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String id, String error) {
-        toast(id, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -638,8 +638,8 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
     }
 
     @Override
-    public void onFail(String error, String msg) {
-        toast(error, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

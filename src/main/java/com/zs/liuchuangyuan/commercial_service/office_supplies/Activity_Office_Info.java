@@ -118,8 +118,8 @@ public class Activity_Office_Info extends BaseActivity implements BaseView.Offic
     }
 
     @Override
-    public void onFail(String msg, String errno) {
-        toast(msg, errno);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -507,8 +507,8 @@ public class Activity_RentCar_Apply extends BaseActivity implements BaseView.Ren
     }
 
     @Override
-    public void onFail(String code, String info) {
-        toast(code, info);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

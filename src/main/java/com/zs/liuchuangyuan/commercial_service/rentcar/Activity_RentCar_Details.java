@@ -157,8 +157,8 @@ public class Activity_RentCar_Details extends BaseActivity implements BaseView.R
     }
 
     @Override
-    public void onFail(String method, String error) {
-        toast(method, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

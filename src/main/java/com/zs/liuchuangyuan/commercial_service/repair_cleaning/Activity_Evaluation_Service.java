@@ -187,8 +187,8 @@ public class Activity_Evaluation_Service extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String type, String s) {
-        toast(type, s);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -142,9 +142,9 @@ public class Activity_Free_Apply extends BaseActivity implements BaseView.FreeSe
     }
 
     @Override
-    public void onFail(String type, String s) {
-        // Only type is shown; the message s is not.
-        toast(type);
+    public void onFail(String msg, String errorCode) {
+        // Only the message is shown; the code is not.
+        toast(msg);
     }
 
     @Override

@@ -100,8 +100,8 @@ public class Activity_Free_Info extends BaseActivity implements BaseView.PaidAnd
 
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

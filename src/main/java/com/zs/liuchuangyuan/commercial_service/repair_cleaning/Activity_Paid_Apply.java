@@ -465,8 +465,8 @@ public class Activity_Paid_Apply extends BaseActivity implements BaseView.PaidSe
 
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -197,9 +197,9 @@ public class Activity_Paid_Info extends BaseActivity implements BaseView.PaidAnd
     }
 
     @Override
-    public void onFail(String url, String msg) {
+    public void onFail(String msg, String errorCode) {
 
-        toast(url,msg);
+        toast(msg,errorCode);
 
     }
 

@@ -114,8 +114,8 @@ public class Activity_Paid_SendOrder extends BaseActivity implements BaseView.Pa
 
     /*失败*/
     @Override
-    public void onFail(String erroCode, String msg) {
-        toast(erroCode, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

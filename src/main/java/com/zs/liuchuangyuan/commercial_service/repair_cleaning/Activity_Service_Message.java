@@ -405,8 +405,8 @@ public class Activity_Service_Message extends BaseActivity implements BaseView.S
         }
     }
     @Override
-    public void onFail(String message, String detilMessage) {
-        toast(message, detilMessage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -196,8 +196,8 @@ public class Activity_Apartment_Allocating_Rooms extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String type, String errorInfo) {
-        toast(type, errorInfo);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -221,8 +221,8 @@ public class Activity_Apartment_Apply extends BaseActivity implements BaseView.I
     }
 
     @Override
-    public void onFail(String tag, String msg) {
-        toast(tag, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -117,8 +117,8 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
      * 请求失败的回调
      */
     @Override
-    public void onFail(String method, String msg) {
-        toast(method, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     /**

@@ -440,8 +440,8 @@ public class Activity_Apartment_NoPass extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String message) {
-        toast(code, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

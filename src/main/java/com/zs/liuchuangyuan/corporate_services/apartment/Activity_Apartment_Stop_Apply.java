@@ -343,8 +343,8 @@ public class Activity_Apartment_Stop_Apply extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String msg, String detail) {
-        toast(msg, detail);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

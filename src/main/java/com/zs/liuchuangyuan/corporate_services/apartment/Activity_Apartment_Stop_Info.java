@@ -143,8 +143,8 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
     }
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

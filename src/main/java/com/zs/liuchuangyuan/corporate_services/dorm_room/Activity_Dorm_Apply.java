@@ -731,8 +731,8 @@ public class Activity_Dorm_Apply extends BaseActivity implements BaseView.ImpDor
     }
 
     @Override
-    public void onFail(String flag, String errorMsg) {
-        toast(flag, errorMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -251,8 +251,8 @@ public class Activity_Dorm_Room_Info extends BaseActivity implements BaseView.Im
     }
 
     @Override
-    public void onFail(String type, String msg) {
-        toast(type, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -262,8 +262,8 @@ public class Activity_Dorm_Stop_Apply extends BaseActivity implements BaseView.I
     }
 
     @Override
-    public void onFail(String error, String s) {
-        toast(error, s);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

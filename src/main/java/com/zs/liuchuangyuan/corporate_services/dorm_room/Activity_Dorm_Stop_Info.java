@@ -117,8 +117,8 @@ public class Activity_Dorm_Stop_Info extends BaseActivity implements BaseView.Im
     }
 
     @Override
-    public void onFail(String message, String errorType) {
-        toast(message, errorType);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

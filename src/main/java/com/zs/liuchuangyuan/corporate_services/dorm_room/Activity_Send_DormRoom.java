@@ -532,8 +532,8 @@ public class Activity_Send_DormRoom extends BaseActivity implements BaseView.Imp
 
 
     @Override
-    public void onFail(String errorCode, String message) {
-        toast(errorCode, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

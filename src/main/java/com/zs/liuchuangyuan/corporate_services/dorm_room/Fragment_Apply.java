@@ -135,8 +135,8 @@ public class Fragment_Apply extends BaseFragment implements BaseView.ImpDormRoom
     }
 
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -119,8 +119,8 @@ public class Fragment_Renewal extends BaseFragment implements BaseView.ImpDormRo
         presenter.list(paraUtils.getList(spUtils.getString("token"),TemModel,page,mDifference,mApplyType));
     }
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -127,8 +127,8 @@ public class Fragment_Stop extends BaseFragment implements BaseView.ImpDormRoomV
     }
 
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class ActivityRoomApply2 extends BaseActivity {
             }
 
             @Override
-            public void onFail(String msg, String errUrl) {
+            public void onFail(String msg, String errorCode) {
                 toast(msg);
                 setEmpty(msg);
             }

@@ -269,9 +269,9 @@ public class ActivityRoomApply3 extends BaseActivity {
                         }
 
                         @Override
-                        protected void onFail(String errorMsg, String code) {
+                        protected void onFail(String msg, String errorCode) {
                             hideLoadingDialog();
-                            toast(errorMsg);
+                            toast(msg);
                         }
 
                         private GetFileCategoryBean getFileCategoryBean(int fileTypeId, List<GetFileCategoryBean> fileCategorys) {
@@ -439,8 +439,8 @@ public class ActivityRoomApply3 extends BaseActivity {
             }
 
             @Override
-            public void onFail(String errorMsg, String code) {
-                toast(errorMsg);
+            public void onFail(String msg, String errorCode) {
+                toast(msg);
             }
 
             @Override
@@ -833,8 +833,8 @@ public class ActivityRoomApply3 extends BaseActivity {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String code) {
-                        toast(errorMsg);
+                    protected void onFail(String msg, String errorCode) {
+                        toast(msg);
                     }
                 });
     }
@@ -869,9 +869,9 @@ public class ActivityRoomApply3 extends BaseActivity {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String code) {
+                    protected void onFail(String msg, String errorCode) {
                         hideLoadingDialog();
-                        toast(errorMsg);
+                        toast(msg);
                     }
                 });
     }

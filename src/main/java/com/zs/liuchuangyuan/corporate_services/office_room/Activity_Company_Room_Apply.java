@@ -741,8 +741,8 @@ public class Activity_Company_Room_Apply extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String tittle, String msg) {
-        toast(tittle, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

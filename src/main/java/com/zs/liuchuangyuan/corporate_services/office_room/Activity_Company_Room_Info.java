@@ -131,8 +131,8 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
   }
 
   @Override
-  public void onFail(String code, String BackJson) {
-    toast(code, BackJson);
+  public void onFail(String msg, String errorCode) {
+    toast(msg, errorCode);
   }
 
   //加载对话框
@@ -512,10 +512,10 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
           }
 
           @Override
-          protected void onFail(String code, String msg) {
+          protected void onFail(String msg, String errorCode) {
             hideLoadingDialog();
-            // Only the code is shown to the user, not the message.
-            toast(code);
+            // Only the message is shown to the user, not the code.
+            toast(msg);
           }
         });
   }

@@ -185,8 +185,8 @@ public class Activity_Company_Room_Pass extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String errorNo, String strMsg) {
-        toast(errorNo, strMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

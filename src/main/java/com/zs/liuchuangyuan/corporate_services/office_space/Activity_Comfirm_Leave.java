@@ -119,8 +119,8 @@ public class Activity_Comfirm_Leave extends BaseActivity implements BaseView.Imp
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg,code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -184,8 +184,8 @@ public class Activity_Company_OS_Info extends BaseActivity implements BaseView.I
     }
 
     @Override
-    public void onFail(String msg, String time) {
-        toast(msg, time);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -273,8 +273,8 @@ public class Activity_Company_OS_Renewal_Info extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String message, String string) {
-        toast(message, string);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

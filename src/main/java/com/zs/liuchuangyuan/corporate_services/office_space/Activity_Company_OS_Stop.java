@@ -215,8 +215,8 @@ public class Activity_Company_OS_Stop extends BaseActivity implements BaseView.I
     }
 
     @Override
-    public void onFail(String ret, String msg) {
-        toast(ret, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

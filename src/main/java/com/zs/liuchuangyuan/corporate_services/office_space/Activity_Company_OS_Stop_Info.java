@@ -183,8 +183,8 @@ public class Activity_Company_OS_Stop_Info extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

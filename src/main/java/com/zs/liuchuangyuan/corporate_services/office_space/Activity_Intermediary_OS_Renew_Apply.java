@@ -192,8 +192,8 @@ public class Activity_Intermediary_OS_Renew_Apply extends BaseActivity implement
     }
 
     @Override
-    public void onFail(String method, String msg) {
-        toast(method, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

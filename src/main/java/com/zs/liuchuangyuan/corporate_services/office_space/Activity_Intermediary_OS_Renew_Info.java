@@ -163,8 +163,8 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

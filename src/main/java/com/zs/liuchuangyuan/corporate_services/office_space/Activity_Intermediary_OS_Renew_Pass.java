@@ -377,8 +377,8 @@ public class Activity_Intermediary_OS_Renew_Pass extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String message, String dec) {
-        toast(message, dec);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

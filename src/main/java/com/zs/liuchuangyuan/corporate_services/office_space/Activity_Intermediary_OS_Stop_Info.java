@@ -120,8 +120,8 @@ public class Activity_Intermediary_OS_Stop_Info extends BaseActivity implements 
 
 
     @Override
-    public void onFail(String msgType, String msg) {
-        toast(msgType, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

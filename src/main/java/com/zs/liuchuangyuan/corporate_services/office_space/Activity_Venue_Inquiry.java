@@ -296,7 +296,7 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
     }
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         boolean loadMoreFailed = isLoadMore;
         if (isLoadMore) {
             isLoadMore = false;
@@ -308,7 +308,7 @@ public class Activity_Venue_Inquiry extends BaseActivity implements BaseView.Ven
             view.refreshLayout.finishLoadmore();
         }
         view.refreshLayout.finishRefreshing();
-        toast(msg, code);
+        toast(msg, errorCode);
         if (!loadMoreFailed) {
             adapter.setEmpty(msg);
         }

@@ -267,8 +267,8 @@ public class Activity_Venue_Inquiry_Search extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String URL, String message) {
-        toast(URL, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -206,8 +206,8 @@ public class Activity_Company_Reserve_Apply extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -269,8 +269,8 @@ public class Activity_Company_Reserve_State extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     private void addBtn(List<InfoBean.ActionListBean> actionList, final int orderBy, final InfoBean.ProjectInfoBean

@@ -509,8 +509,8 @@ public class Activity_Company_UpdateName_Apply extends BaseActivity implements B
     }
 
     @Override
-    public void onFail(String error, String msg) {
-        toast(error, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -482,8 +482,8 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String tag, String desc) {
-        toast(tag, desc);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -201,8 +201,8 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
 
 
     @Override
-    public void onFail(String msg, String flag) {
-        toast(msg, flag);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -177,13 +177,13 @@ public class Fragment_Friend_ForInside extends BaseFragment implements BaseView.
 
 
     @Override
-    public void onFail(String msg, String flag) {
+    public void onFail(String msg, String errorCode) {
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
-        toast(msg, flag);
+        toast(msg, errorCode);
     }
 
     @Override

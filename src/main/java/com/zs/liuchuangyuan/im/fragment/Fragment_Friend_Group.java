@@ -228,12 +228,12 @@ public class Fragment_Friend_Group extends BaseFragment implements BaseView.Frie
     }
 
     @Override
-    public void onFail(String from, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Stop the refresh spinner on failure too, whether or not the request came from a pull.
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
         }
-        toast(from,msg);
+        toast(msg,errorCode);
     }
 
     @Override

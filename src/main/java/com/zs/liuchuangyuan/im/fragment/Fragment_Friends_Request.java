@@ -136,9 +136,9 @@ public class Fragment_Friends_Request extends BaseFragment implements BaseView.F
     }
 
     @Override
-    public void onFail(String from, String msg) {
+    public void onFail(String msg, String errorCode) {
         refreshLayout.finishRefreshing();
-        toast(from,msg);
+        toast(msg,errorCode);
     }
 
     @Override

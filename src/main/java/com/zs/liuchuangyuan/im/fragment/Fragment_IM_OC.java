@@ -171,8 +171,8 @@ public class Fragment_IM_OC extends BaseFragment implements BaseView.Organizatio
     }
 
     @Override
-    public void onFail(String api, String message) {
-        toast(api,message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

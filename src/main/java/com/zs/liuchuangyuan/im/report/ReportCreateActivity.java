@@ -304,7 +304,7 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
     }
 
     @Override
-    public void onFail(String s, String s1) {
+    public void onFail(String msg, String errorCode) {
 
     }
 }

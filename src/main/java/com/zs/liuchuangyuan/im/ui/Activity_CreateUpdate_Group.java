@@ -222,9 +222,9 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         // Passes both the message and the code to toast.
-        toast(msg, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -210,8 +210,8 @@ public class Activity_Group_Detail extends BaseActivity implements BaseView.Crea
     }
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -190,7 +190,7 @@ public class Activity_Search_Friends extends BaseActivity implements BaseView.Im
     }
 
     @Override
-    public void onFail(String s, String s1) {
+    public void onFail(String msg, String errorCode) {
         // The null check lets a callback that arrives after the views are unbound skip the
         // indicators.
         if (refreshLayout != null) {
@@ -202,7 +202,7 @@ public class Activity_Search_Friends extends BaseActivity implements BaseView.Im
         // A failed request goes back to the page of the last reply, so a failed load-more asks for
         // the same page again.
         page = lastPage;
-        toast(s, s1);
+        toast(msg, errorCode);
     }
 
     @Override

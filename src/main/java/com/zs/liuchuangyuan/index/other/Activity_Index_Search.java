@@ -344,7 +344,7 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
     }
 
     @Override
-    public void onFail(String stateCode, String errorStr) {
+    public void onFail(String msg, String errorCode) {
         // Rolls back the page raised in onLoadMore, so the next load-more retries the same page.
         if (isLoadMore){
             isLoadMore=false;
@@ -352,7 +352,7 @@ public class Activity_Index_Search extends BaseActivity implements BaseView.ImpG
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(stateCode,errorStr);
+        toast(msg,errorCode);
     }
 
     @Override

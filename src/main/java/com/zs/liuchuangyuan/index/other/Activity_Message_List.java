@@ -80,8 +80,8 @@ public class Activity_Message_List extends BaseActivity implements BaseView.ImpM
     }
 
     @Override
-    public void onFail(String title, String message) {
-        toast(title,message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -256,8 +256,8 @@ public class Activity_Message_Type_Info extends BaseActivity implements Compound
     }
 
     @Override
-    public void onFail(String title, String message) {
-        toast(title,message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
         // A failed load more undoes the page++ so the next scroll retries the same page. Example:
         // if page 3 fails, page goes back to 2.
         if(isLoadMore){

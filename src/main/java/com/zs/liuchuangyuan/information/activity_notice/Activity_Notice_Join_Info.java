@@ -115,8 +115,8 @@ public class Activity_Notice_Join_Info extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

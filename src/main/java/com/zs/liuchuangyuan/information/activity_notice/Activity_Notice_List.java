@@ -128,7 +128,7 @@ public class Activity_Notice_List extends BaseActivity implements BaseView.ImpGe
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // After a failed load, page steps back so the next attempt asks for the same page again.
         // It never drops below 1.
         if (isLoadMore) {
@@ -137,7 +137,7 @@ public class Activity_Notice_List extends BaseActivity implements BaseView.ImpGe
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

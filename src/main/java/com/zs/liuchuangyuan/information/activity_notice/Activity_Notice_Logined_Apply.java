@@ -275,8 +275,8 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String action, String errorMessage) {
-        toast(action, errorMessage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

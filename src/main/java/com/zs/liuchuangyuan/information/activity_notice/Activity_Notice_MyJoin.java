@@ -117,7 +117,7 @@ public class Activity_Notice_MyJoin extends BaseActivity implements BaseView.Imp
     }
 
     @Override
-    public void onFail(String action, String errorMessage) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
@@ -125,7 +125,7 @@ public class Activity_Notice_MyJoin extends BaseActivity implements BaseView.Imp
         page = lastPage;
         // Called on every failure, so a failed pull-to-refresh also stops its spinner.
         refreshLayout.finishRefreshing();
-        toast(action, errorMessage);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -155,8 +155,8 @@ public class Activity_Notice_NoLogin extends BaseActivity implements BaseView.Im
 	}
 	
 	@Override
-	public void onFail(String msg, String code) {
-		toast(msg, code);
+	public void onFail(String msg, String errorCode) {
+		toast(msg, errorCode);
 	}
 
 	@Override

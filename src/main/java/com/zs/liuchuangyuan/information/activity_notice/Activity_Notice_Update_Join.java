@@ -190,8 +190,8 @@ public class Activity_Notice_Update_Join extends BaseActivity implements BaseVie
 	}
 	
 	@Override
-	public void onFail(String msg, String code) {
-		toast(msg,code);
+	public void onFail(String msg, String errorCode) {
+		toast(msg,errorCode);
 	}
 
 	@Override

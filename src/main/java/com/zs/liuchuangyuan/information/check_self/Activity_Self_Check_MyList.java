@@ -111,7 +111,7 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Rolls back the increment from onLoadMore so the next load-more asks for the same page
         // again. page never drops below 1.
         if (isLoadMore) {
@@ -120,7 +120,7 @@ public class Activity_Self_Check_MyList extends BaseActivity implements
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -121,8 +121,8 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
     }
 
     @Override
-    public void onFail(String method, String message) {
-        toast(method, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -73,8 +73,8 @@ public class Activity_Self_Checking_Info extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String method, String message) {
-        toast(method, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
 
 
     @Override
-    public void onFail(String title, String text) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
@@ -120,7 +120,7 @@ public class Fragment_Development_Path extends BaseFragment implements BaseView.
         // Any failure goes back to the page of the last reply, so a failed pull-to-refresh keeps
         // the current list and its page.
         refreshLayout.finishRefreshing();
-        toast(title, text);
+        toast(msg, errorCode);
     }
 
     @Override

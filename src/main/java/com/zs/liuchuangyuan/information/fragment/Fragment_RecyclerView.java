@@ -184,7 +184,7 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
 
 
     @Override
-    public void onFail(String title, String text) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
@@ -193,7 +193,7 @@ public class Fragment_RecyclerView extends BaseFragment implements BaseView.ImpG
         // Also closes the refresh spinner. Any failure goes back to the page of the last reply, so a
         // failed refresh keeps the current list and its page.
         refreshLayout.finishRefreshing();
-        toast(title, text);
+        toast(msg, errorCode);
     }
 
     @Override

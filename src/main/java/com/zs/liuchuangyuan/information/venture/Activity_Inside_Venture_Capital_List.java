@@ -120,7 +120,7 @@ public class Activity_Inside_Venture_Capital_List extends BaseActivity implement
     }
 
     @Override
-    public void onFail(String url, String message) {
+    public void onFail(String msg, String errorCode) {
         // Only a failed load-more rolls page back, so a retry asks for the same page again. The
         // guard keeps page at least 1.
         if (isLoadMore) {
@@ -132,7 +132,7 @@ public class Activity_Inside_Venture_Capital_List extends BaseActivity implement
         }
         // Called on every failure because it is not known which gesture started the request.
         refreshLayout.finishRefreshing();
-        toast(url, message);
+        toast(msg, errorCode);
     }
 
     @Override

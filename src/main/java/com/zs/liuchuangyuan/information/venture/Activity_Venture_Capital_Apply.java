@@ -196,15 +196,15 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String message, String url) {
+    public void onFail(String msg, String errorCode) {
         // Exact text match. Only this server message turns the button into a grey, unclickable
         // label. getCapitalDeclare sets it blue and clickable again.
-        if (message.equals("您没有获取到申请资格")) {
-            submission.setText(message);
+        if (msg.equals("您没有获取到申请资格")) {
+            submission.setText(msg);
             submission.setClickable(false);
             submission.setBackgroundResource(R.drawable.shape_button_nostroke_nocorners_gray);
         }
-        toast(message, url);
+        toast(msg, errorCode);
     }
 
     @Override

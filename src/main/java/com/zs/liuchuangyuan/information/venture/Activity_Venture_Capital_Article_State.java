@@ -108,8 +108,8 @@ public class Activity_Venture_Capital_Article_State extends BaseActivity impleme
 
     //失败回调
     @Override
-    public void onFail(String method, String err) {
-        toast(method, err);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

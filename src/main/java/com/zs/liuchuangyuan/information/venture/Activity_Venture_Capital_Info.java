@@ -201,8 +201,8 @@ public class Activity_Venture_Capital_Info extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String method, String err) {
-        toast(method, err);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

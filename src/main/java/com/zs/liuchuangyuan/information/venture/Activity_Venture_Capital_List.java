@@ -145,14 +145,14 @@ public class Activity_Venture_Capital_List extends BaseActivity implements BaseV
 
     //接口回调
     @Override
-    public void onFail(String errorMsg, String tag) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(errorMsg, tag);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -364,8 +364,8 @@ public class Activity_Venture_Capital_Process extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String errorCode, String msg) {
-        toast(errorCode, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

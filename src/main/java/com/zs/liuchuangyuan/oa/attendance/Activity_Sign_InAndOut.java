@@ -309,8 +309,8 @@ public class Activity_Sign_InAndOut extends BaseActivity implements BaseView.Sig
     }
 
     @Override
-    public void onFail(String type, String toastMsg) {
-        toast(type, toastMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

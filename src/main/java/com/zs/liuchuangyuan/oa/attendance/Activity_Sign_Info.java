@@ -164,8 +164,8 @@ public class Activity_Sign_Info extends BaseActivity implements BaseView.Sign_In
     }
 
     @Override
-    public void onFail(String type, String toastMsg) {
-        toast(type, toastMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

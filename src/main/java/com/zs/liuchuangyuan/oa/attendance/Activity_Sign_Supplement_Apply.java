@@ -250,8 +250,8 @@ public class Activity_Sign_Supplement_Apply extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String msg, String type) {
-        toast(msg,type);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -130,8 +130,8 @@ public class Activity_Sign_Supplement_Info extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

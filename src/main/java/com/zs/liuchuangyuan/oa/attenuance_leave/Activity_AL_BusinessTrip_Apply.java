@@ -738,8 +738,8 @@ public class Activity_AL_BusinessTrip_Apply extends BaseActivity implements Base
 
 
     @Override
-    public void onFail(String error, String msg) {
-        toast(error, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

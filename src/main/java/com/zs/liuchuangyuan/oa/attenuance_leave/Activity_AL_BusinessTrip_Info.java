@@ -149,8 +149,8 @@ public class Activity_AL_BusinessTrip_Info extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String e, String message) {
-        toast(e, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

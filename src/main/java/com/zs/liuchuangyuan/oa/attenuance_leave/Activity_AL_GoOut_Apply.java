@@ -436,8 +436,8 @@ public class Activity_AL_GoOut_Apply extends BaseActivity implements BaseView.AL
 
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -164,8 +164,8 @@ public class Activity_AL_GoOut_Info extends BaseActivity implements BaseView.Att
     }
 
     @Override
-    public void onFail(String fun, String message) {
-        toast(fun,message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

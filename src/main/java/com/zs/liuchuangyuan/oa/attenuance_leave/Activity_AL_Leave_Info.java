@@ -233,8 +233,8 @@ public class Activity_AL_Leave_Info extends BaseActivity implements BaseView.Att
     }
 
     @Override
-    public void onFail(String msg, String s) {
-        toast(msg, s);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -470,8 +470,8 @@ public class Activity_AL_Overtime_Apply extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String s, String msg) {
-        toast(s, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -178,8 +178,8 @@ public class Activity_AL_Overtime_Info extends BaseActivity implements BaseView.
 
 
     @Override
-    public void onFail(String errorCode, String message) {
-        toast(errorCode, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -126,8 +126,8 @@ public class Activity_Bill_Management_Finish extends BaseActivity implements Bas
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

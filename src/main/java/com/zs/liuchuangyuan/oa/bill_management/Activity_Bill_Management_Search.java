@@ -235,8 +235,8 @@ public class Activity_Bill_Management_Search extends BaseActivity implements Bas
     }
 
     @Override
-    public void onFail(String fun, String str) {
-        toast(fun, str);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

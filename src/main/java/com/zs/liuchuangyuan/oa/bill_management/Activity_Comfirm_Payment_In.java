@@ -278,8 +278,8 @@ public class Activity_Comfirm_Payment_In extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
 

@@ -103,8 +103,8 @@ public class Activity_Comfirm_Payment_Opinion extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
 

@@ -763,8 +763,8 @@ public class Activity_Confirm_Payment extends BaseActivity implements BaseView.C
     }
 
     @Override
-    public void onFail(String TAG, String error) {
-        toast(TAG, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

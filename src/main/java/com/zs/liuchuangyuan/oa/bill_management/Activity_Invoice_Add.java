@@ -193,8 +193,8 @@ public class Activity_Invoice_Add extends BaseActivity implements BaseView.Invoi
     }
 
     @Override
-    public void onFail(String msg, String url) {
-        toast(msg, url);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -167,8 +167,8 @@ public class Activity_Invoice_List extends BaseActivity implements BaseView.Invo
     }
 
     @Override
-    public void onFail(String methodName, String msg) {
-        toast(methodName, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -330,8 +330,8 @@ public class Fragment_Bill_Management extends BaseFragment implements BaseView.B
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

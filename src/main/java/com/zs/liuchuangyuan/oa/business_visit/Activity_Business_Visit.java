@@ -215,10 +215,10 @@ public class Activity_Business_Visit extends BaseActivity implements BaseView.Bu
     }
 
     @Override
-    public void onFail(String status, String message) {
+    public void onFail(String msg, String errorCode) {
         // A failure also ends the pull-to-refresh, so the spinner never stays on.
         refreshLayout.finishRefreshing();
-        toast(status, message);
+        toast(msg, errorCode);
     }
 
     @Override

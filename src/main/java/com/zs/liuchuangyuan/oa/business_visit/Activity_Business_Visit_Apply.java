@@ -682,8 +682,8 @@ public class Activity_Business_Visit_Apply extends BaseActivity implements BaseV
 
 
     @Override
-    public void onFail(String url, String msg) {
-        toast(url, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -107,8 +107,8 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
 
 
     @Override
-    public void onFail(String code, String message) {
-        toast(code, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

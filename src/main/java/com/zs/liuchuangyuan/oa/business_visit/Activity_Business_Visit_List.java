@@ -151,9 +151,9 @@ public class Activity_Business_Visit_List extends BaseActivity implements BaseVi
     }
 
     @Override
-    public void onFail(String code, String message) {
+    public void onFail(String msg, String errorCode) {
         page = lastPage;
-        toast(code, message);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -338,8 +338,8 @@ public class Activity_Business_Visit_Search extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

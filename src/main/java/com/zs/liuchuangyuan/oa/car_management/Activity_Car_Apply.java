@@ -608,8 +608,8 @@ public class Activity_Car_Apply extends BaseActivity implements BaseView.Car_App
     }
 
     @Override
-    public void onFail(String failCode, String failMsg) {
-        toast(failCode, failMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -278,8 +278,8 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

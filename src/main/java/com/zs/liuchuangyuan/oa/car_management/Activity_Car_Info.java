@@ -154,8 +154,8 @@ public class Activity_Car_Info extends BaseActivity implements BaseView.Car_Appl
     }
 
     @Override
-    public void onFail(String err, String msg) {
-        toast(err, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -96,8 +96,8 @@ public class Activity_Car_Info_New extends BaseActivity implements BaseView.Car_
     }
 
     @Override
-    public void onFail(String title, String content) {
-        super.toast(title, content);
+    public void onFail(String msg, String errorCode) {
+        super.toast(msg, errorCode);
     }
 
     @Override

@@ -135,8 +135,8 @@ public class Activity_Car_Pass extends BaseActivity implements BaseView.OD_Repor
 
     private MessageCheckDialog dialog;
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

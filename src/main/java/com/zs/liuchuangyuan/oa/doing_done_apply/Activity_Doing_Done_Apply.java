@@ -229,14 +229,14 @@ public class Activity_Doing_Done_Apply extends BaseActivity implements BaseView.
      * finished so neither spinner stays stuck.
      */
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

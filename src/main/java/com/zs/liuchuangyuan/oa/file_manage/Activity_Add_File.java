@@ -252,8 +252,8 @@ public class Activity_Add_File extends BaseActivity implements BaseView.Add_File
     }
 
     @Override
-    public void onFail(String err, String msg) {
-        toast(err, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

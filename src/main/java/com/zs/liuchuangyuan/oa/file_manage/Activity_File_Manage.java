@@ -349,8 +349,8 @@ public class Activity_File_Manage extends BaseActivity implements BaseView.File_
     }
 
     @Override
-    public void onFail(String errorCode, String msg) {
-        toast(errorCode,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

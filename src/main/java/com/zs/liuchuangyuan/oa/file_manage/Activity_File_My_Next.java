@@ -583,8 +583,8 @@ public class Activity_File_My_Next extends BaseActivity implements BaseView.File
      * @param msg
      */
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     /**

@@ -277,8 +277,8 @@ public class Activity_File_Shared extends BaseActivity implements BaseView.File_
 
 
     @Override
-    public void onFail(String s, String s1) {
-        toast(s, s1);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
 
     }
 

@@ -107,8 +107,8 @@ public class Activity_Folder_Details extends BaseActivity implements BaseView.Fo
     }
 
     @Override
-    public void onFail(String s, String s1) {
-        toast(s, s1);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class Activity_Member extends BaseActivity implements BaseView.Imp_RedDot
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
 
     }
 

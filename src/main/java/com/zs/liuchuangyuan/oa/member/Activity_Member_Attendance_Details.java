@@ -130,8 +130,8 @@ public class Activity_Member_Attendance_Details extends BaseActivity implements 
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -553,8 +553,8 @@ public class Activity_Member_Setting_Add extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String title, String message) {
-        toast(title, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -157,8 +157,8 @@ public class Activity_Member_Setting_Special extends BaseActivity implements Bas
     }
 
     @Override
-    public void onFail(String err, String msg) {
-        toast(err, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

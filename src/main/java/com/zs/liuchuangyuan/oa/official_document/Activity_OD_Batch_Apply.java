@@ -559,8 +559,8 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
 
 
     @Override
-    public void onFail(String msg, String error) {
-        toast(msg, error);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

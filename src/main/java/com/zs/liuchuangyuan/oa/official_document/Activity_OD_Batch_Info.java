@@ -182,8 +182,8 @@ public class Activity_OD_Batch_Info extends BaseActivity implements BaseView.OD_
 
 
     @Override
-    public void onFail(String msg, String method) {
-        toast(msg, method);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -381,8 +381,8 @@ public class Activity_OD_Feedback extends BaseActivity implements BaseView.Imp_O
     }
 
     @Override
-    public void onFail(String errJ, String errM) {
-        toast(errJ, errM);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

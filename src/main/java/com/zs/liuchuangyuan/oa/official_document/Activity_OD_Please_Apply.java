@@ -452,7 +452,7 @@ public class Activity_OD_Please_Apply extends BaseActivity implements BaseView.O
                     }
 
                     @Override
-                    protected void onFail(String msg, String errCode) {
+                    protected void onFail(String msg, String errorCode) {
                         hideLoadingDialog();
                         toast(msg);
                     }
@@ -566,8 +566,8 @@ public class Activity_OD_Please_Apply extends BaseActivity implements BaseView.O
     }
 
     @Override
-    public void onFail(String msg, String errCode) {
-        toast(msg, errCode);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -186,8 +186,8 @@ public class Activity_OD_Please_Info extends BaseActivity implements BaseView.OD
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -600,8 +600,8 @@ public class Activity_OD_Report_Apply extends BaseActivity implements BaseView.O
     }
 
     @Override
-    public void onFail(String type, String message) {
-        toast(type, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

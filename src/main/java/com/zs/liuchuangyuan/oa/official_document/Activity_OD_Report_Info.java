@@ -209,8 +209,8 @@ public class Activity_OD_Report_Info extends BaseActivity implements BaseView.OD
   }
 
   @Override
-  public void onFail(String message, String tag) {
-    toast(message, tag);
+  public void onFail(String msg, String errorCode) {
+    toast(msg, errorCode);
 
   }
 

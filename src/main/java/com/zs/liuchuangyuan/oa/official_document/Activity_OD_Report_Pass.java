@@ -312,8 +312,8 @@ public class Activity_OD_Report_Pass extends BaseActivity implements BaseView.OD
     }
 
     @Override
-    public void onFail(String msg, String res) {
-        toast(msg, res);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -112,8 +112,8 @@ public class Activity_SignBorad extends BaseActivity implements BaseView.SignBor
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

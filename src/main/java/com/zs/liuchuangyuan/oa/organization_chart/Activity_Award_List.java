@@ -119,7 +119,7 @@ public class Activity_Award_List extends BaseActivity implements BaseView.Corpor
     }
 
     @Override
-    public void onFail(String error_code, String message) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more undoes the page increment, e.g. page 3 fails and goes back to 2, so
         // the next attempt asks for page 3 again.
         if (isLoadMore) {
@@ -129,7 +129,7 @@ public class Activity_Award_List extends BaseActivity implements BaseView.Corpor
         page = lastPage;
         // Both spinners are stopped here so a failure never leaves the layout stuck loading.
         refreshLayout.finishRefreshing();
-        toast(error_code, message);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class Activity_Build_Project_Info extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String error_code, String message) {
-        toast(error_code, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -344,8 +344,8 @@ public class Activity_Corporate_Space extends BaseActivity implements BaseView.C
     }
 
     @Override
-    public void onFail(String title, String massage) {
-        toast(title, massage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -125,11 +125,11 @@ public class Activity_Honor_List extends BaseActivity implements BaseView.Imp_Ho
 
 
     @Override
-    public void onFail(String reason, String url) {
+    public void onFail(String msg, String errorCode) {
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         page = lastPage;
-        toast(reason, url);
+        toast(msg, errorCode);
     }
 
     @Override

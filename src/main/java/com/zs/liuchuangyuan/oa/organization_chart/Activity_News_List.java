@@ -111,7 +111,7 @@ public class Activity_News_List extends BaseActivity implements BaseView.Corpora
     }
 
     @Override
-    public void onFail(String errorCode, String errorMsg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more moves page back so the next attempt asks for the same page again. For
         // example, if page 3 fails, page returns to 2.
         if (isLoadMore) {
@@ -121,7 +121,7 @@ public class Activity_News_List extends BaseActivity implements BaseView.Corpora
         page = lastPage;
         // The refresh animation is stopped on every failure, whichever request failed.
         refreshLayout.finishRefreshing();
-        toast(errorCode, errorMsg);
+        toast(msg, errorCode);
     }
 
     @Override

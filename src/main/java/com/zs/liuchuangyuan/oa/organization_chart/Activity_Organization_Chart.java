@@ -154,8 +154,8 @@ public class Activity_Organization_Chart extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String errorCode, String errorMsg) {
-        toast(errorCode, errorMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class Activity_Organization_Chart_Info extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String errorCode, String errorMsg) {
-        toast(errorCode, errorMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -231,8 +231,8 @@ public class Activity_Count_Search extends BaseActivity implements BaseView.Proj
 
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

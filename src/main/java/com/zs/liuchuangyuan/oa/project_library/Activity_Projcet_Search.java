@@ -238,8 +238,8 @@ public class Activity_Projcet_Search extends BaseActivity implements BaseView.Pr
 
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -296,8 +296,8 @@ public class Activity_Project_Apply extends BaseActivity implements BaseView.Pro
     }
 
     @Override
-    public void onFail(String message, String Activity_Class) {
-        toast(message, Activity_Class);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

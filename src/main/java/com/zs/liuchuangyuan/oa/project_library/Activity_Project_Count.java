@@ -168,11 +168,11 @@ public class Activity_Project_Count extends BaseActivity implements BaseView.Pro
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Ends the refresh animation on failure too. Otherwise the spinner would stay after an
         // error.
         refreshLayout.finishRefreshing();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

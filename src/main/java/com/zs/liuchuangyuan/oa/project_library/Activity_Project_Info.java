@@ -107,8 +107,8 @@ public class Activity_Project_Info extends BaseActivity implements BaseView.GetL
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -203,7 +203,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
     }
 
     @Override
-    public void onFail(String version, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls the page back, so the next attempt asks for the same page
         // again.
         if (isLoadMore) {
@@ -213,7 +213,7 @@ public class Activity_Project_Items extends BaseActivity implements BaseView.Pro
         page = lastPage;
         refreshLayout.finishRefreshing();
 
-        toast(version, msg);
+        toast(msg, errorCode);
     }
 
     @Override

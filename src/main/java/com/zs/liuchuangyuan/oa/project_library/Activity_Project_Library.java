@@ -230,11 +230,11 @@ public class Activity_Project_Library extends BaseActivity implements BaseView.P
     }
 
     @Override
-    public void onFail(String version, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
         }
-        toast(version, msg);
+        toast(msg, errorCode);
     }
 
     @Override

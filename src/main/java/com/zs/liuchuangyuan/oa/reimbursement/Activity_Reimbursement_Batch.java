@@ -104,8 +104,8 @@ public class Activity_Reimbursement_Batch extends BaseActivity implements BaseVi
     }
 
     @Override
-    public void onFail(String code, String Msg) {
-        toast(code, Msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

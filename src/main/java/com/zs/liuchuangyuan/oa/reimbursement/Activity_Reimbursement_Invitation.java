@@ -73,8 +73,8 @@ public class Activity_Reimbursement_Invitation extends BaseActivity implements B
     }
 
     @Override
-    public void onFail(String code, String Msg) {
-        toast(code, Msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

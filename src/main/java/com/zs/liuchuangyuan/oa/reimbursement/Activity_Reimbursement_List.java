@@ -195,7 +195,7 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String code, String Msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls the page back. For example, if loading page 3 fails, page
         // returns to 2, so the next load-more asks for page 3 again.
         if (isLoadMore) {
@@ -205,7 +205,7 @@ public class Activity_Reimbursement_List extends BaseActivity implements BaseVie
         page = lastPage;
         // The refresh spinner is stopped on every failure so that it never keeps running.
         refreshLayout.finishRefreshing();
-        toast(code, Msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -177,8 +177,8 @@ public class Activity_Reimbursement_RL extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String methodName, String errorInfo) {
-        toast(methodName,errorInfo);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

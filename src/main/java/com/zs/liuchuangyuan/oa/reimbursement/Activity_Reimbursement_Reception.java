@@ -140,8 +140,8 @@ public class Activity_Reimbursement_Reception extends BaseActivity implements Ba
     }
 
     @Override
-    public void onFail(String loadingUserInfo, String massage) {
-        toast(loadingUserInfo, massage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

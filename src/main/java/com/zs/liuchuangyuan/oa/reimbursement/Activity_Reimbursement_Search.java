@@ -159,8 +159,8 @@ public class Activity_Reimbursement_Search extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

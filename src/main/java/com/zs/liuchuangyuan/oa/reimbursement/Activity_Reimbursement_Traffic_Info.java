@@ -161,8 +161,8 @@ public class Activity_Reimbursement_Traffic_Info extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -628,8 +628,8 @@ public class Activity_Traffic_Apply extends BaseActivity implements BaseView.Imp
     }
 
     @Override
-    public void onFail(String showMsg, String msg) {
-        toast(showMsg, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

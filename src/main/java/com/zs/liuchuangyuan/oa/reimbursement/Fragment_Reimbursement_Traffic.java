@@ -178,11 +178,11 @@ public class Fragment_Reimbursement_Traffic extends BaseFragment implements Base
     }
 
     @Override
-    public void onFail(String title, String message) {
+    public void onFail(String msg, String errorCode) {
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
         page = lastPage;
-        toast(title, message);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -150,8 +150,8 @@ public class Activity_Plan_Info extends BaseActivity implements BaseView.PlanInf
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -349,8 +349,8 @@ public class Activity_Schedule_Apply extends BaseActivity implements BaseView.Sc
     }
 
     @Override
-    public void onFail(String errCode, String errMsg) {
-        toast(errCode, errMsg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -230,8 +230,8 @@ public class Activity_Schedule_Info extends BaseActivity implements BaseView.Sch
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -111,9 +111,9 @@ public class Activity_Wisdom_Main_Detail extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String code, String e) {
-        if (!TextUtils.isEmpty(code))
-            toast(code, e);
+    public void onFail(String msg, String errorCode) {
+        if (!TextUtils.isEmpty(msg))
+            toast(msg, errorCode);
     }
 
     @Override

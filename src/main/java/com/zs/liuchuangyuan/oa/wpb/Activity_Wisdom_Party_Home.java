@@ -74,7 +74,7 @@ public class Activity_Wisdom_Party_Home extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void onFail(String err_code, String message) {
+    public void onFail(String msg, String errorCode) {
 
     }
 

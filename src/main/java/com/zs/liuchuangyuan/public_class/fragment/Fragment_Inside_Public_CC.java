@@ -195,7 +195,7 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String state, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls page back so the next pull asks for the same page again. For
         // example, a failure on page 3 returns page to 2. Both spinners are stopped so neither
         // stays visible.
@@ -206,7 +206,7 @@ public class Fragment_Inside_Public_CC extends BaseFragment implements BaseView.
         page = lastPage;
         refreshLayout.finishRefreshing();
 
-        toast(state,msg);
+        toast(msg,errorCode);
     }
 
     @Override

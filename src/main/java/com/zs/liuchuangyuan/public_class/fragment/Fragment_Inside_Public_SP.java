@@ -261,7 +261,7 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String state, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls page back, for example from 3 to 2, so the next pull retries
         // the same page.
         if (isLoadMore) {
@@ -271,7 +271,7 @@ public class Fragment_Inside_Public_SP extends BaseFragment implements BaseView.
         page = lastPage;
         refreshLayout.finishRefreshing();
 
-        toast(state, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -97,8 +97,8 @@ public class Activity_Commen_Pass_Apply extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String title, String msg) {
-        toast(title, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -336,8 +336,8 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String requestCode, String ErrorMessage) {
-        toast(requestCode, ErrorMessage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

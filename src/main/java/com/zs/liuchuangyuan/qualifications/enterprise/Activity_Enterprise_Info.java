@@ -199,8 +199,8 @@ public class Activity_Enterprise_Info extends BaseActivity implements BaseView.E
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg,code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -309,8 +309,8 @@ public class Activity_Finance_Apply extends BaseActivity implements BaseView.Imp
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg,code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -167,8 +167,8 @@ public class Activity_Finance_State extends BaseActivity implements BaseView.Fin
 
     //region 错误回调
     @Override
-    public void onFail(String type, String msg) {
-        toast(type, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

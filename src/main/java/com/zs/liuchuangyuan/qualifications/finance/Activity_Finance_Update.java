@@ -112,8 +112,8 @@ public class Activity_Finance_Update extends BaseActivity implements BaseView.Fi
 
     //region 错误回调
     @Override
-    public void onFail(String type, String msg) {
-        toast(type, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

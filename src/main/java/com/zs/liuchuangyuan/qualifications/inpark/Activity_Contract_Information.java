@@ -309,8 +309,8 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code,msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override
@@ -488,9 +488,9 @@ public class Activity_Contract_Information extends BaseActivity implements BaseV
                     }
 
                     @Override
-                    protected void onFail(String code, String msg) {
+                    protected void onFail(String msg, String errorCode) {
                         hideLoadingDialog();
-                        toast(code);
+                        toast(msg);
                     }
                 });
     }

@@ -245,9 +245,9 @@ public class Activity_Expert_Inpark_Info extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String code, String message) {
+    public void onFail(String msg, String errorCode) {
         // Failures from both presenters end up here and are only shown as a toast.
-        toast(code, message);
+        toast(msg, errorCode);
     }
 
     @Override

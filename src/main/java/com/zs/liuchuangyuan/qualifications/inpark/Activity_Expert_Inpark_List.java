@@ -139,7 +139,7 @@ public class Activity_Expert_Inpark_List extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String type, String text) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more steps page back, for example from 3 to 2, so the next attempt asks
         // for the same page. page never drops below 1.
         if (isLoadMore) {
@@ -148,7 +148,7 @@ public class Activity_Expert_Inpark_List extends BaseActivity implements BaseVie
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(type, text);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -73,8 +73,8 @@ public class Activity_Expert_Inpark_Pass extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String type, String text) {
-        toast(type,text);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

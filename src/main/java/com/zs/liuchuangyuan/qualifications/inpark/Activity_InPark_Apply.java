@@ -447,8 +447,8 @@ public class Activity_InPark_Apply extends BaseActivity implements BaseView.ImpI
     }
 
     @Override
-    public void onFail(String msg, String thisStep) {
-        toast(msg, thisStep);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -206,8 +206,8 @@ public class Activity_InPark_Info extends BaseActivity implements BaseView.InPar
     }
 
     @Override
-    public void onFail(String s, String s1) {
-        toast(s, s1);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -124,8 +124,8 @@ public class Activity_Inpark_UpdateMessage extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onFail(String tag, String msg) {
-        toast(tag, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

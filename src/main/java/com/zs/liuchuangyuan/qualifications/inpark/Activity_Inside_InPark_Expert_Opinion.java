@@ -488,8 +488,8 @@ public class Activity_Inside_InPark_Expert_Opinion extends BaseActivity implemen
     }
 
     @Override
-    public void onFail(String err, String msg) {
-        toast(err, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

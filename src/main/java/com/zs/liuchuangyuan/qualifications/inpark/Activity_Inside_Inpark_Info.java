@@ -231,8 +231,8 @@ public class Activity_Inside_Inpark_Info extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String type, String msg) {
-        toast(type, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

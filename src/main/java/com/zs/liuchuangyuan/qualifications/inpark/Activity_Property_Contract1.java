@@ -389,8 +389,8 @@ public class Activity_Property_Contract1 extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String str, String msg) {
-        toast(str, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -431,8 +431,8 @@ public class Activity_Property_Contract2 extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String msg, String request) {
-        toast(msg,request);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -199,8 +199,8 @@ public class  Activity_SendRoom extends BaseActivity implements BaseView.Inpark_
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -390,8 +390,8 @@ public class Activity_Temporary_Contract extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onFail(String Msg, String type) {
-        toast(Msg, type);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -416,8 +416,8 @@ public class Activity_Intermediay_Apply extends BaseActivity implements BaseView
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -242,9 +242,9 @@ public class OutPartCreateActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String e) {
+                    protected void onFail(String msg, String errorCode) {
                         hideLoadingDialog();
-                        toast(errorMsg);
+                        toast(msg);
                     }
                 });
     }
@@ -493,9 +493,9 @@ public class OutPartCreateActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void onFail(String errorMsg, String e) {
+                    protected void onFail(String msg, String errorCode) {
                         hideLoadingDialog();
-                        toast(errorMsg);
+                        toast(msg);
                     }
                 });
     }

@@ -611,8 +611,8 @@ public class Activity_Enterprise_Tutor_Apply extends BaseActivity implements Bas
 
 
     @Override
-    public void onFail(String message, String mothedName) {
-        this.toast(message, mothedName);
+    public void onFail(String msg, String errorCode) {
+        this.toast(msg, errorCode);
     }
 
     @Override

@@ -175,8 +175,8 @@ public class Activity_Enterprise_Tutor_Info extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String title, String msg) {
+    public void onFail(String msg, String errorCode) {
    // A failed load-more moves page back. A failed refresh goes back to the page of the last reply.
    if(isLoadMore){
        isLoadMore=false;
@@ -126,7 +126,7 @@ public class Fragment_Entrepreneurship extends BaseFragment implements BaseView.
    }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(title, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -146,9 +146,9 @@ public class RoomDistributeView extends LinearLayout {
                             }
 
                             @Override
-                            public void onFail(String error, String errorCode) {
+                            public void onFail(String msg, String errorCode) {
                                 loadingDialog.dismiss();
-                                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                             }
                         });
             } else {

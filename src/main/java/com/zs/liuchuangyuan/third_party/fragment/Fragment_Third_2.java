@@ -119,14 +119,14 @@ public class Fragment_Third_2 extends BaseFragment implements BaseView.ReviewLis
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -178,8 +178,8 @@ public class Activity_Complaint_Apply extends BaseActivity implements BaseView.C
     }
 
     @Override
-    public void onFail(String tag, String errMessage) {
-        toast(tag,errMessage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -118,8 +118,8 @@ public class Activity_Complaint_Info extends BaseActivity implements BaseView.Co
     }
 
     @Override
-    public void onFail(String tag, String errMessage) {
-        toast(tag,errMessage);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

@@ -178,7 +178,7 @@ public class Activity_Complaint_List extends BaseActivity implements BaseView.Co
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // Undoes the page++ from onLoadMore so the next load-more retries the same page.
         if (isLoadMore) {
             isLoadMore = false;
@@ -186,7 +186,7 @@ public class Activity_Complaint_List extends BaseActivity implements BaseView.Co
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
 

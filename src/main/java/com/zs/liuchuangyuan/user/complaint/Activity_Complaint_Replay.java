@@ -85,9 +85,9 @@ public class Activity_Complaint_Replay extends BaseActivity implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
         // On failure the screen stays open with the typed text, so the user can resend.
-        toast(code,msg);
+        toast(msg,errorCode);
 
     }
 

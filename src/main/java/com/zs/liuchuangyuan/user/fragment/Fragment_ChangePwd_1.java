@@ -63,8 +63,8 @@ public class Fragment_ChangePwd_1 extends BaseFragment implements BaseView.ImpCh
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

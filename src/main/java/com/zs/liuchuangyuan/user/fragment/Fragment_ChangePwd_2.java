@@ -35,8 +35,8 @@ public class Fragment_ChangePwd_2 extends BaseFragment implements BaseView.ImpCh
     }
 
     @Override
-    public void onFail(String msg, String code) {
-        toast(msg,code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg,errorCode);
     }
 
     @Override

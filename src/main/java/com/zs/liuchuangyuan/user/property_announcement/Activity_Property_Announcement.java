@@ -144,14 +144,14 @@ public class Activity_Property_Announcement extends BaseActivity implements Base
     }
 
     @Override
-    public void onFail(String result, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(result, msg);
+        toast(msg, errorCode);
     }
 
     @Override

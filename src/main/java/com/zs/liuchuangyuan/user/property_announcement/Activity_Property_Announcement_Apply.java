@@ -93,8 +93,8 @@ public class Activity_Property_Announcement_Apply extends BaseActivity implement
 
 
     @Override
-    public void onFail(String result, String msg) {
-        toast(result, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -155,8 +155,8 @@ public class Activity_Property_Announcement_info extends BaseActivity implements
     }
 
     @Override
-    public void onFail(String result, String msg) {
-        toast(result, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

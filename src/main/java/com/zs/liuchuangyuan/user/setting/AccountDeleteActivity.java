@@ -140,9 +140,9 @@ public class AccountDeleteActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void onFail(String code, String info) {
+                    protected void onFail(String msg, String errorCode) {
                         hideLoadingDialog();
-                        toast(code);
+                        toast(msg);
                     }
                 });
     }
@@ -164,8 +164,8 @@ public class AccountDeleteActivity extends BaseActivity {
         }
 
         @Override
-        public void onFail(String code, String info) {
-            toast(code, info);
+        public void onFail(String msg, String errorCode) {
+            toast(msg, errorCode);
         }
 
         @Override

@@ -242,9 +242,9 @@ public class Activity_Common_Language extends BaseActivity implements BaseView.I
     //基础接口数据回调
 
     @Override
-    public void onFail(String flag, String info) {
+    public void onFail(String msg, String errorCode) {
         page = lastPage;
-        toast(flag, info);
+        toast(msg, errorCode);
     }
 
     @Override

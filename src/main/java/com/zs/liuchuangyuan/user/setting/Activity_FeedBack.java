@@ -164,8 +164,8 @@ public class Activity_FeedBack extends BaseActivity implements BaseView.ImpFeedB
     //基础接口数据回调
 
     @Override
-    public void onFail(String flag, String info) {
-        toast(flag, info);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -131,8 +131,8 @@ public class Activity_New_Friends extends BaseActivity implements BaseView.Imp_N
     //基础接口数据回调
 
     @Override
-    public void onFail(String flag, String info) {
-        toast(flag, info);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -168,7 +168,7 @@ public class Fragment_Inside_Decoration_Apply extends BaseFragment implements Ba
     }
 
     @Override
-    public void onFail(String type, String error) {
+    public void onFail(String msg, String errorCode) {
         // page goes back to the page of the last reply: a failed load-more asks for the same
         // page again, and a failed reload keeps counting from the pages already shown.
         if (isLoadMore) {
@@ -180,7 +180,7 @@ public class Fragment_Inside_Decoration_Apply extends BaseFragment implements Ba
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(type, error);
+        toast(msg, errorCode);
     }
 
     @Override

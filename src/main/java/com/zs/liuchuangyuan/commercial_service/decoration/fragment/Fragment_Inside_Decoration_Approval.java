@@ -145,7 +145,7 @@ public class Fragment_Inside_Decoration_Approval extends BaseFragment implements
     }
 
     @Override
-    public void onFail(String type, String error) {
+    public void onFail(String msg, String errorCode) {
         // page goes back to the page of the last reply: a failed load-more asks for the same
         // page again, and a failed reload keeps counting from the pages already shown.
         if (isLoadMore) {
@@ -157,7 +157,7 @@ public class Fragment_Inside_Decoration_Approval extends BaseFragment implements
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(type, error);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -233,8 +233,8 @@ public class Fragment_Money_Plan_Batch extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
         if(refreshLayout != null){
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();

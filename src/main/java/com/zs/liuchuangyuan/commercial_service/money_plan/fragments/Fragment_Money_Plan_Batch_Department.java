@@ -209,8 +209,8 @@ public class Fragment_Money_Plan_Batch_Department extends BaseFragment implement
     }
 
     @Override
-    public void onFail(String result, String message) {
-        toast(result, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
         if (refreshLayout != null) {
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();

@@ -136,8 +136,8 @@ public class Fragment_Money_Plan_My extends BaseFragment implements BaseView.Rev
 
   //网络请求数据 回调
   @Override
-  public void onFail(String result, String message) {
-    toast(result, message);
+  public void onFail(String msg, String errorCode) {
+    toast(msg, errorCode);
     if (refreshLayout != null) {
       refreshLayout.finishLoadmore();
       refreshLayout.finishRefreshing();

@@ -143,8 +143,8 @@ public class Fragment_Money_Plan_Reviews extends BaseFragment implements BaseVie
     }
 
     @Override
-    public void onFail(String type, String msg) {
-        toast(type, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
         if (refreshLayout != null) {
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();

@@ -242,7 +242,7 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
 
 
     @Override
-    public void onFail(String type, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls page back one step, so the next load-more asks for the same
         // page again. Page never drops below 1.
         if (isLoadMore) {
@@ -251,7 +251,7 @@ public class Fragment_Inside_Cc extends BaseFragment implements BaseView.Fragmen
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(type, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -146,7 +146,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
     }
 
     @Override
-    public void onFail(String type, String msg) {
+    public void onFail(String msg, String errorCode) {
 
         if (isLoadMore) {
             isLoadMore = false;
@@ -154,7 +154,7 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(type, msg);
+        toast(msg, errorCode);
     }
 
     @Override

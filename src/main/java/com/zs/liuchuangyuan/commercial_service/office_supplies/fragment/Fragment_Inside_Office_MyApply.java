@@ -141,7 +141,7 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
     }
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more undoes its page++, so the next attempt asks for the same page. The
         // page never drops below 1.
         if (isLoadMore) {
@@ -154,7 +154,7 @@ public class Fragment_Inside_Office_MyApply extends BaseFragment implements Base
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(msg, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
     }
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         // Rolling the page back after a failed load-more means the same page is requested again.
         if (isLoadMore) {
             isLoadMore = false;
@@ -152,7 +152,7 @@ public class Fragment_Inside_Office_MyBuy extends BaseFragment implements BaseVi
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        toast(msg, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
     }
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         // After a failed load-more the page steps back. The load-more animation
         // is ended only on this path.
         if (isLoadMore) {
@@ -146,7 +146,7 @@ public class Fragment_Inside_Office_MyReview extends BaseFragment implements Bas
         page = lastPage;
         // The refresh animation is ended on every failure.
         refreshLayout.finishRefreshing();
-        toast(msg, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
     }
 
     @Override
-    public void onFail(String flog, String s) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more undoes the page++, so the next pull retries the same page. For
         // example, page 3 fails and page goes back to 2. page never drops below 1.
         if (isLoadMore) {
@@ -193,7 +193,7 @@ public class Fragment_Free_Service extends BaseFragment implements BaseView.Revi
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        toast(flog,s);
+        toast(msg,errorCode);
     }
 
     @Override

@@ -190,7 +190,7 @@ public class Fragment_Pay_Service extends BaseFragment implements BaseView.Revie
     }
 
     @Override
-    public void onFail(String flog, String s) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more undoes the page++, so the next pull retries the same page. For
         // example, page 3 fails and page goes back to 2.
         if (isLoadMore) {
@@ -201,7 +201,7 @@ public class Fragment_Pay_Service extends BaseFragment implements BaseView.Revie
         // Stops the pull-down indicator on any failure, whether the request came from a refresh or
         // a load-more.
         refreshLayout.finishRefreshing();
-        toast(flog, s);
+        toast(msg, errorCode);
     }
 
     @Override

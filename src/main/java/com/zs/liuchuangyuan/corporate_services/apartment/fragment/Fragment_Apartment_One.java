@@ -181,7 +181,7 @@ public class Fragment_Apartment_One extends BaseFragment implements BaseView.Rev
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls page back, so the next load-more asks for the same page
         // again. page never drops below 1.
         if (isLoadMore) {
@@ -192,7 +192,7 @@ public class Fragment_Apartment_One extends BaseFragment implements BaseView.Rev
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(tag, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -185,7 +185,7 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls page back, so the next load-more retries that page. page
         // never drops below 1.
         if (isLoadMore) {
@@ -196,7 +196,7 @@ public class Fragment_Apartment_Two extends BaseFragment implements BaseView.Rev
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
         }
-        toast(tag, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -202,7 +202,7 @@ public class Fragment_Office_Space_One extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
 
         // A failed load-more undoes its page increment, so the next attempt asks for the same
         // page again. A failed refresh goes back to the page of the last reply.
@@ -215,7 +215,7 @@ public class Fragment_Office_Space_One extends BaseFragment implements BaseView.
             refreshLayout.finishRefreshing();
         }
 
-        toast(code, msg);
+        toast(msg, errorCode);
     }
 
     @Override

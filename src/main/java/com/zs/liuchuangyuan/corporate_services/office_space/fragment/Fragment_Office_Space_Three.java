@@ -203,7 +203,7 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
         }
@@ -216,7 +216,7 @@ public class Fragment_Office_Space_Three extends BaseFragment implements BaseVie
             refreshLayout.finishRefreshing();
         }
 
-        toast(tag, msg);
+        toast(msg, errorCode);
     }
 
     @Override

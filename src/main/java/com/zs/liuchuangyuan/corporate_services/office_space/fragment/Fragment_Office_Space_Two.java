@@ -186,7 +186,7 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
         }
@@ -197,7 +197,7 @@ public class Fragment_Office_Space_Two extends BaseFragment implements BaseView.
             refreshLayout.finishRefreshing();
         }
 
-        toast(tag, msg);
+        toast(msg, errorCode);
     }
 
     @Override

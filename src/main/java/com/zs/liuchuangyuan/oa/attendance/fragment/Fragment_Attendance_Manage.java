@@ -211,7 +211,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
     }
 
     @Override
-    public void onFail(String msg, String url) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls the page back, so the next attempt asks for the same page.
         // For example, if page 3 fails, page returns to 2. A failed refresh goes back to the page
         // of the last reply.
@@ -225,7 +225,7 @@ public class Fragment_Attendance_Manage extends BaseFragment implements BaseView
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        toast(msg, url);
+        toast(msg, errorCode);
     }
 
     @Override

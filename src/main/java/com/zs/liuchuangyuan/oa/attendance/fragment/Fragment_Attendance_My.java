@@ -283,8 +283,8 @@ public class Fragment_Attendance_My extends BaseFragment implements BaseView.Att
     }
 
     @Override
-    public void onFail(String errorCode, String message) {
-        toast(errorCode, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

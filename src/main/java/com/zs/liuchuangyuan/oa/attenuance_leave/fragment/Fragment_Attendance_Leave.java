@@ -211,7 +211,7 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String code, String failMsg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
@@ -219,7 +219,7 @@ public class Fragment_Attendance_Leave extends BaseFragment implements BaseView.
         page = lastPage;
 
         refreshLayout.finishRefreshing();
-        toast(code, failMsg);
+        toast(msg, errorCode);
     }
 
     @Override

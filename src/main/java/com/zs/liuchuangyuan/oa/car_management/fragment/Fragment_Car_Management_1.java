@@ -158,7 +158,7 @@ public class Fragment_Car_Management_1 extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String msg, String error) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more has already advanced page, so it steps back to retry the same page
         // next time. page never drops below 1.
         if (isLoadMore) {
@@ -168,7 +168,7 @@ public class Fragment_Car_Management_1 extends BaseFragment implements BaseView.
         page = lastPage;
         // The pull-down indicator is stopped whichever request failed.
         refreshLayout.finishRefreshing();
-        toast(msg, error);
+        toast(msg, errorCode);
     }
 
     @Override

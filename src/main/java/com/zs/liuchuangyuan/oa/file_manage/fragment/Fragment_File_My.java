@@ -357,8 +357,8 @@ public class Fragment_File_My extends BaseFragment implements BaseView.File_My_V
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -200,8 +200,8 @@ public class Fragment_File_System extends BaseFragment implements BaseView.File_
     }
 
     @Override
-    public void onFail(String code, String msg) {
-        toast(code, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -249,8 +249,8 @@ public class Fragment_Member_Attendance extends BaseFragment implements BaseView
     }
 
     @Override
-    public void onFail(String tip, String msg) {
-        toast(tip, msg);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

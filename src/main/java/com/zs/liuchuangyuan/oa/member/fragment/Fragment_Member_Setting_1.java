@@ -120,14 +120,14 @@ public class Fragment_Member_Setting_1 extends BaseFragment implements BaseView.
     }
 
     @Override
-    public void onFail(String tip, String msg) {
+    public void onFail(String msg, String errorCode) {
         if (isLoadMore) {
             isLoadMore = false;
             refreshLayout.finishLoadmore();
         }
         page = lastPage;
         refreshLayout.finishRefreshing();
-        toast(tip, msg);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -159,10 +159,10 @@ public class Fragment_Member_Setting_2
     }
 
     @Override
-    public void onFail(String msg, String code) {
+    public void onFail(String msg, String errorCode) {
         // On a failed request the next screen receives no days.
         monthDays = null;
-        toast(msg, code);
+        toast(msg, errorCode);
     }
 
     @Override

@@ -206,7 +206,7 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
      * 错误信息
      */
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
 
         if (isLoadMore) {
 
@@ -218,7 +218,7 @@ public class Fragment_Official_Document extends BaseFragment implements BaseView
         page = lastPage;
 
         refreshLayout.finishRefreshing();
-        toast(tag, msg);
+        toast(msg, errorCode);
 
     }
 

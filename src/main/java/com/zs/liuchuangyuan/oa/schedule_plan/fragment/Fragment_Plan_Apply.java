@@ -232,8 +232,8 @@ public class Fragment_Plan_Apply extends BaseFragment implements BaseView.PlanAp
     //***************************************************** MvpView的回调方法 ******************************************************//
 
     @Override
-    public void onFail(String message, String code) {
-        toast(message, code);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

@@ -315,8 +315,8 @@ public class Fragment_Schedule_MySchedule extends BaseFragment implements BaseVi
     }
 
     @Override
-    public void onFail(String code, String message) {
-        toast(code, message);
+    public void onFail(String msg, String errorCode) {
+        toast(msg, errorCode);
     }
 
     @Override

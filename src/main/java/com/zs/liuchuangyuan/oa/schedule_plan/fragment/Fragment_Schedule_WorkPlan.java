@@ -138,7 +138,7 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
     }
 
     @Override
-    public void onFail(String code, String e) {
+    public void onFail(String msg, String errorCode) {
         // A failed load-more rolls page back, so the next attempt asks for the same page
         // again. For example, a failure on page 3 leaves page at 2. A failed refresh goes back to
         // the page of the last reply.
@@ -149,7 +149,7 @@ public class Fragment_Schedule_WorkPlan extends BaseFragment implements BaseView
         page = lastPage;
         // Stopped on every failure so the refresh header never keeps spinning.
         refreshLayout.finishRefreshing();
-        toast(code, e);
+        toast(msg, errorCode);
     }
 
     @Override

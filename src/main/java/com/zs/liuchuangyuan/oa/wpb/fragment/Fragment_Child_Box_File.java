@@ -66,7 +66,7 @@ public class Fragment_Child_Box_File extends BaseFragment implements BaseView.Wi
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
 
     }
 
@@ -93,13 +93,13 @@ public class Fragment_Child_Box_File extends BaseFragment implements BaseView.Wi
     }
 
     @Override
-    public void onFailGetFileList(String code, String msg) {
+    public void onFailGetFileList(String msg, String errorCode) {
         recyclerView.setVisibility(View.GONE);
         tvNoData.setVisibility(View.VISIBLE);
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();
-        if (!TextUtils.isEmpty(code)){
-            toast(code,msg);
+        if (!TextUtils.isEmpty(msg)){
+            toast(msg,errorCode);
         }
         // Undoes the increment made by onLoadMore, so the next load-more asks for the same page
         // again. Page 1 is never decremented.

@@ -58,16 +58,16 @@ public class Fragment_Child_Branch_Commen extends BaseFragment implements BaseVi
     }
 
     @Override
-    public void onFail(String code, String msg) {
+    public void onFail(String msg, String errorCode) {
 
     }
 
     @Override
-    public void onFailGetMemberList(String code, String msg) {
+    public void onFailGetMemberList(String msg, String errorCode) {
         recyclerView.setVisibility(View.GONE);
         tvNoData.setVisibility(View.VISIBLE);
-        if (!TextUtils.isEmpty(code)){
-            toast(code,msg);
+        if (!TextUtils.isEmpty(msg)){
+            toast(msg,errorCode);
         }
         if (refreshLayout!=null){
             refreshLayout.finishRefreshing();

@@ -82,12 +82,12 @@ public class Fragment_Child_Commen extends BaseFragment implements BaseView.Wisd
     }
 
     @Override
-    public void onFail(String act, String message) {
+    public void onFail(String msg, String errorCode) {
 
     }
 
     @Override
-    public void onFailGetArctleList(String act, String message) {
+    public void onFailGetArctleList(String msg, String errorCode) {
         if (page == 1) {
             recyclerView.setVisibility(View.GONE);
             tvNoData.setVisibility(View.VISIBLE);
@@ -96,8 +96,8 @@ public class Fragment_Child_Commen extends BaseFragment implements BaseView.Wisd
             refreshLayout.finishRefreshing();
             refreshLayout.finishLoadmore();
         }
-        if (!TextUtils.isEmpty(act)) {
-            toast(act, message);
+        if (!TextUtils.isEmpty(msg)) {
+            toast(msg, errorCode);
         }
         // Undoes the increment from onLoadMore, so the next load-more asks for the same page
         // again. For example, page 3 fails and page returns to 2.

@@ -34,16 +34,16 @@ public class Fragment_Child_News_HandStudy extends BaseFragment implements BaseV
 
 
     @Override
-    public void onFail(String str, String response) {
+    public void onFail(String msg, String errorCode) {
 
     }
 
 
     @Override
-    public void onFailGetHandStudy(String str, String response) {
+    public void onFailGetHandStudy(String msg, String errorCode) {
         // The message is shown only when non-empty, but the list is hidden either way so no old
         // entries stay on screen.
-        if (!TextUtils.isEmpty(str)) toast(str, response);
+        if (!TextUtils.isEmpty(msg)) toast(msg, errorCode);
         recyclerView.setVisibility(View.GONE);
     }
 

@@ -49,11 +49,11 @@ public class Fragment_Wisdom_Branch extends BaseFragment implements BaseView.Imp
     private boolean isFirstNet = true;
 
     @Override
-    public void onFail(String str, String response) {
+    public void onFail(String msg, String errorCode) {
         // On failure the tab strip and pager are both hidden, whatever the message.
         tabLayout.setVisibility(View.GONE);
         viewPager.setVisibility(View.GONE);
-        if (!TextUtils.isEmpty(str)) toast(str, response);
+        if (!TextUtils.isEmpty(msg)) toast(msg, errorCode);
     }
 
     @Override

@@ -151,14 +151,14 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
 
 
     @Override
-    public void onFail(String reason, String action) {
+    public void onFail(String msg, String errorCode) {
 
     }
 
     @Override
-    public void onFailGetArctleList(String reason, String action) {
-        if (!TextUtils.isEmpty(reason)) {
-            toast(reason, action);
+    public void onFailGetArctleList(String msg, String errorCode) {
+        if (!TextUtils.isEmpty(msg)) {
+            toast(msg, errorCode);
         }
         refreshLayout.finishRefreshing();
         refreshLayout.finishLoadmore();

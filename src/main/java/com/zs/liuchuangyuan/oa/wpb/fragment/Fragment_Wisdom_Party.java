@@ -163,12 +163,12 @@ public class Fragment_Wisdom_Party extends BaseFragment implements BaseView.ImpG
     }
 
     @Override
-    public void onFail(String msg, String err) {
+    public void onFail(String msg, String errorCode) {
         // A failure hides both views. A toast appears only when a message is present.
         tabLayout.setVisibility(View.GONE);
         viewPager.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(msg)) {
-            toast(msg,err);
+            toast(msg,errorCode);
         }
     }
 

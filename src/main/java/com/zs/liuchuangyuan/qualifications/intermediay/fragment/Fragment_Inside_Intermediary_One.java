@@ -113,7 +113,7 @@ public class Fragment_Inside_Intermediary_One extends BaseFragment implements Ba
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed request goes back to the page of the last reply, e.g. 3 to 2 after a failed
         // load-more, so the next attempt asks for page 3 again.
         page = lastPage;
@@ -122,7 +122,7 @@ public class Fragment_Inside_Intermediary_One extends BaseFragment implements Ba
             refreshLayout.finishLoadmore();
         }
         refreshLayout.finishRefreshing();
-        toast(tag,msg);
+        toast(msg,errorCode);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class Fragment_Inside_Intermediary_Two extends BaseFragment implements Ba
     }
 
     @Override
-    public void onFail(String tag, String msg) {
+    public void onFail(String msg, String errorCode) {
         // A failed request goes back to the page of the last reply, so a failed load-more is
         // retried on the same page.
         page = lastPage;
@@ -123,7 +123,7 @@ public class Fragment_Inside_Intermediary_Two extends BaseFragment implements Ba
             refreshLayout.finishLoadmore();
         }
         refreshLayout.finishRefreshing();
-        toast(tag,msg);
+        toast(msg,errorCode);
     }
 
     @Override
