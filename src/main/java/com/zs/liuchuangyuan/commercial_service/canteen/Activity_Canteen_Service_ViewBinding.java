@@ -60,8 +60,8 @@ public class Activity_Canteen_Service_ViewBinding implements Unbinder {
     target.mCalendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'mCalendarView'", CalendarView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.canteen_service_recyclerView, "field 'recyclerView'", RecyclerView.class);
     // Both action buttons must be declared as Button. Each keeps a field and a listener.
-    view = Utils.findRequiredView(source, R.id.canteen_service_btn1, "field 'btn1' and method 'onViewClicked'");
-    target.opinionBtn = Utils.castView(view, R.id.canteen_service_btn1, "field 'btn1'", Button.class);
+    view = Utils.findRequiredView(source, R.id.canteen_service_btn1, "field 'opinionBtn' and method 'onViewClicked'");
+    target.opinionBtn = Utils.castView(view, R.id.canteen_service_btn1, "field 'opinionBtn'", Button.class);
     view7f0901d1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public class Activity_Canteen_Service_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.canteen_service_btn2, "field 'btn2' and method 'onViewClicked'");
-    target.mealCardBtn = Utils.castView(view, R.id.canteen_service_btn2, "field 'btn2'", Button.class);
+    view = Utils.findRequiredView(source, R.id.canteen_service_btn2, "field 'mealCardBtn' and method 'onViewClicked'");
+    target.mealCardBtn = Utils.castView(view, R.id.canteen_service_btn2, "field 'mealCardBtn'", Button.class);
     view7f0901d2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -36,11 +36,11 @@ public class Activity_DoorCard_Info_ViewBinding implements Unbinder {
     // error.
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     target.stateView = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'stateView'", TextView.class);
-    target.applyTimeTv = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
-    target.applyTypeTv = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
-    target.headerTv = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
-    target.headerPhoneTv = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
-    target.reasonTv = Utils.findRequiredViewAsType(source, R.id.tv10, "field 'tv10'", TextView.class);
+    target.applyTimeTv = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'applyTimeTv'", TextView.class);
+    target.applyTypeTv = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'applyTypeTv'", TextView.class);
+    target.headerTv = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'headerTv'", TextView.class);
+    target.headerPhoneTv = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'headerPhoneTv'", TextView.class);
+    target.reasonTv = Utils.findRequiredViewAsType(source, R.id.tv10, "field 'reasonTv'", TextView.class);
     target.tv11 = Utils.findRequiredViewAsType(source, R.id.tv11, "field 'tv11'", TextView.class);
     target.btnLayout = Utils.findRequiredViewAsType(source, R.id.btn_layout, "field 'btnLayout'", LinearLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
