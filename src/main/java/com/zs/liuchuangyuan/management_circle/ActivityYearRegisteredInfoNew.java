@@ -196,7 +196,7 @@ public class ActivityYearRegisteredInfoNew extends BaseActivity {
                         }
 
                         @Override
-                        public void onWathcClick(View view, String id, String code) {
+                        public void onWathcClick(View view, String path, String title) {
 
                         }
 

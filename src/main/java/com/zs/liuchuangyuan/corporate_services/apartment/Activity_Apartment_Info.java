@@ -261,10 +261,10 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
             }
 
             @Override
-            public void onWathcClick(View v, String path, String url) {
+            public void onWathcClick(View v, String path, String title) {
                 if (!TextUtils.isEmpty(path)) {
                     String urlName = UrlUtils.IP + path;
-                    Activity_Preview_WebView.newInstance(mContext, urlName, url);
+                    Activity_Preview_WebView.newInstance(mContext, urlName, title);
 
                 }
             }
@@ -458,10 +458,10 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
             }
 
             @Override
-            public void onWathcClick(View v, String path, String url) {
+            public void onWathcClick(View v, String path, String title) {
                 if (!TextUtils.isEmpty(path)) {
                     String urlName = UrlUtils.IP + path;
-                    Activity_Preview_WebView.newInstance(mContext, urlName, url);
+                    Activity_Preview_WebView.newInstance(mContext, urlName, title);
                 }
             }
 

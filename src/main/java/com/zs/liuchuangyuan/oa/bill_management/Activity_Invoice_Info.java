@@ -102,11 +102,11 @@ public class Activity_Invoice_Info extends BaseActivity implements BaseView.Invo
             }
 
             @Override
-            public void onWathcClick(View view, String fileName, String items) {
+            public void onWathcClick(View view, String path, String title) {
                 //预览
-                if (!TextUtils.isEmpty(fileName)) {
-                    String url = UrlUtils.IP + fileName;
-                    Activity_Preview_WebView.newInstance(mContext, url, items);
+                if (!TextUtils.isEmpty(path)) {
+                    String url = UrlUtils.IP + path;
+                    Activity_Preview_WebView.newInstance(mContext, url, title);
                 }
             }
 

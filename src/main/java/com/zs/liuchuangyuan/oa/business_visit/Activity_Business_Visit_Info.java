@@ -172,7 +172,7 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
             AdapterFile fileAdapter1 = AdapterFile.displayLcyFileInstance(mActivity, list);
             fileAdapter1.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
                 @Override
-                public void onWathcClick(View view, String flag, String fileUrl) {
+                public void onWathcClick(View view, String path, String title) {
 
                 }
 
@@ -253,7 +253,7 @@ public class Activity_Business_Visit_Info extends BaseActivity implements BaseVi
         fileAdapter = AdapterFile.displayLcyFileInstance(mActivity, fileList);
         fileAdapter.setOnClickListener(new AdapterFile.OnFileAdapterListener() {
             @Override
-            public void onWathcClick(View v, String title, String url) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 

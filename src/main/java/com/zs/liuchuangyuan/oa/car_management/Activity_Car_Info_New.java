@@ -300,7 +300,7 @@ public class Activity_Car_Info_New extends BaseActivity implements BaseView.Car_
             }
 
             @Override
-            public void onWathcClick(View v, String title, String content) {
+            public void onWathcClick(View v, String path, String title) {
 
             }
 

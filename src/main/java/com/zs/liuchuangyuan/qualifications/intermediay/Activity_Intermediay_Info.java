@@ -444,10 +444,10 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
             }
 
             @Override
-            public void onWathcClick(View v, String id, String name) {
-                if (!TextUtils.isEmpty(id)) {
-                    String realPath = UrlUtils.IP + id;
-                    Activity_Preview_WebView.newInstance(mContext, realPath, name);
+            public void onWathcClick(View v, String path, String title) {
+                if (!TextUtils.isEmpty(path)) {
+                    String realPath = UrlUtils.IP + path;
+                    Activity_Preview_WebView.newInstance(mContext, realPath, title);
                 }
             }
         });
@@ -495,10 +495,10 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
             }
 
             @Override
-            public void onWathcClick(View v, String id, String name) {
-                if (!TextUtils.isEmpty(id)) {
-                    String realPath = UrlUtils.IP + id;
-                    Activity_Preview_WebView.newInstance(mContext, realPath, name);
+            public void onWathcClick(View v, String path, String title) {
+                if (!TextUtils.isEmpty(path)) {
+                    String realPath = UrlUtils.IP + path;
+                    Activity_Preview_WebView.newInstance(mContext, realPath, title);
                 }
             }
         });
@@ -670,10 +670,10 @@ public class Activity_Intermediay_Info extends BaseActivity implements BaseView.
             }
 
             @Override
-            public void onWathcClick(View v, String id, String name) {
-                if (!TextUtils.isEmpty(id)) {
-                    String realPath = UrlUtils.IP + id;
-                    Activity_Preview_WebView.newInstance(mContext, realPath, name);
+            public void onWathcClick(View v, String path, String title) {
+                if (!TextUtils.isEmpty(path)) {
+                    String realPath = UrlUtils.IP + path;
+                    Activity_Preview_WebView.newInstance(mContext, realPath, title);
                 }
             }
 
