@@ -143,7 +143,7 @@ public class Activity_Creative_Infomation extends BaseActivity implements BaseVi
             }
 
             @Override
-            public void onAddOrDel(boolean del, int position, int code) {
+            public void onAddOrDel(boolean isEdit, int position, int del) {
 
             }
         });

@@ -260,7 +260,7 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
             }
 
             @Override
-            public void onAddOrDel(boolean isAdd, int state, int pos) {
+            public void onAddOrDel(boolean isEdit, int position, int del) {
 
             }
         });
