@@ -426,10 +426,10 @@ public class Activity_Car_Apply_New extends BaseActivity implements BaseView.Car
     }
 
     /**
-     * Builds a list dialog from category items, with ids turned into strings. When isShow is true,
-     * item taps are ignored by this listener. The result is delivered through viewBtn instead,
-     * using the adapter's "ids" and "names" entries, or null when nothing was chosen. When isShow
-     * is false, a tap delivers that item and closes the dialog.
+     * Builds a list dialog from category items, with ids turned into strings. When isSelectMore is
+     * true, item taps are ignored by this listener. The result is delivered through viewBtn
+     * instead, using the adapter's "ids" and "names" entries, or null when nothing was chosen. When
+     * isSelectMore is false, a tap delivers that item and closes the dialog.
      */
     private Dialog initDialog(String tvTitle, List<GetCategoryListBean> categories, boolean isSelectMore, OnValueCallBack<EducationBean> callBack) {
         ViewPopupwindowOneBinding dialogBinding = ViewPopupwindowOneBinding.inflate(LayoutInflater.from(mActivity));

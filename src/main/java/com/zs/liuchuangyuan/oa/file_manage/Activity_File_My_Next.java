@@ -579,8 +579,8 @@ public class Activity_File_My_Next extends BaseActivity implements BaseView.File
     /**
      * 获取数据异常
      *
-     * @param code
      * @param msg
+     * @param errorCode
      */
     @Override
     public void onFail(String msg, String errorCode) {
