@@ -153,7 +153,7 @@ public class Fragment_Child_Commen extends BaseFragment implements BaseView.Wisd
     }
 
     @Override
-    public void onFailAddJoinRecord(String act) {
+    public void onFailAddJoinRecord(String msg) {
         hideLoadingDialog();
         toast("报名失败");
     }

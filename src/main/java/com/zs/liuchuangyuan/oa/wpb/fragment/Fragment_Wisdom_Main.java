@@ -202,7 +202,7 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
     }
 
     @Override
-    public void onAddJoinRecord(String reason) {
+    public void onAddJoinRecord(String data) {
         // After a successful sign-up, page 1 is reloaded so the list shows the new state.
         hideLoadingDialog();
         page = 1;
@@ -212,7 +212,7 @@ public class Fragment_Wisdom_Main extends BaseFragment implements ViewPager.OnPa
     }
 
     @Override
-    public void onFailAddJoinRecord(String reason) {
+    public void onFailAddJoinRecord(String msg) {
         hideLoadingDialog();
         toast("报名失败");
     }
