@@ -261,7 +261,7 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
     public void initFontWindow(List<GetCategoryListBean> mList) {
         View contentView = LayoutInflater.from
                 (this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 contentView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> items = new ArrayList<>();
@@ -292,7 +292,7 @@ public class Activity_OD_Batch_Apply extends BaseActivity implements
     public void initFontSizeWindow(List<GetCategoryListBean> mList) {
         View contentView = LayoutInflater.from
                 (this).inflate(R.layout.view_popupwindow_one, null);
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 contentView.findViewById(R.id.view_popupwindow_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<EducationBean> items = new ArrayList<>();
