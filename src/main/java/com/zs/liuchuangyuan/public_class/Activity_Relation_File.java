@@ -101,8 +101,7 @@ public class Activity_Relation_File extends BaseActivity implements BaseView.Imp
         adapter.setOnClickListeners(new Adapter_Relation_File.OnItemClickListeners() {
             @Override
             public void onClicked(int position) {
-                // The position indexes the adapter's current data. The cast requires that data to
-                // hold PageListBean items.
+                // The position indexes the adapter's current data.
                 RelationFileBean.PageListBean bean = adapter.getDatas().get(position);
                 int tableType = bean.getTableType();
                 int id = bean.getId();

@@ -482,8 +482,7 @@ public class Activity_Room_Info extends BaseActivity implements BaseView.Room_In
 
     private void createLine() {
         View v = new View(mContext);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. This is a full-width 1 px divider, further
-        // faded by the 0.2 alpha.
+        // This is a full-width 1 px divider, further faded by the 0.2 alpha.
         v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
         v.setBackgroundColor(Color.parseColor("#BBBBBB"));
         v.setAlpha(.2f);

@@ -272,7 +272,7 @@ public class Activity_Third_Party_List extends BaseActivity implements BaseView.
             @Override
             public void onClick(View v, int position, Object date) {
                 // The row is read from the adapter's own list by position, not from the date
-                // argument, and is cast to ReviewListBean.PageListBean.
+                // argument.
                 String id = String.valueOf(adapter.getDate().get(position).getId());
                 switch (type) {
                     case 1:

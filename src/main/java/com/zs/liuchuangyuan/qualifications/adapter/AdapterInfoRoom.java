@@ -96,8 +96,7 @@ public class AdapterInfoRoom extends RecyclerView.Adapter<AdapterInfoRoom.InfoRo
             root= ViewBuilder.linBuilder12(context).createLinHor();
 
             // The index column width is the measured width of "序号" plus padding on both sides plus
-            // 5px. For example, 40px of text with 30px of padding gives 40 + 60 + 5 = 105. -2
-            // equals LayoutParams.WRAP_CONTENT.
+            // 5px. For example, 40px of text with 30px of padding gives 40 + 60 + 5 = 105.
             tvIndex = ViewBuilder.linBuilder(context, (int) (ViewBuilder.linBuilder(context).createTextView(null).getPaint().measureText("序号") + padDp * 2 + 5.0F), LinearLayout.LayoutParams.WRAP_CONTENT).pad(padDp).createTextView("序号");
             tvIndex.setGravity(Gravity.CENTER);
             root.addView(tvIndex);
