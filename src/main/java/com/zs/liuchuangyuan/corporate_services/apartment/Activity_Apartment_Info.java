@@ -540,18 +540,18 @@ public class Activity_Apartment_Info extends BaseActivity implements BaseView.Im
                 // entry is built directly, with the "fileName" extra as its path and the category
                 // name as its name.
                 case 999:
-                    String filePath1 = data.getStringExtra("filePath");
-                    String name = data.getStringExtra("fileName");
+                    String relationPath = data.getStringExtra("filePath");
+                    String relationName = data.getStringExtra("fileName");
                     String end = data.getStringExtra("fileEnd");
                     FileJsonBean jsonBean = new FileJsonBean();
                     List<GetFileCategoryBean> allData = needAdapter.getData();
-                    String fileName = allData.get(selectPosition).getName();
-                    needAdapter.setSelect(selectPosition, filePath1);
+                    String categoryName = allData.get(selectPosition).getName();
+                    needAdapter.setSelect(selectPosition, relationPath);
                     // In this branch the file type comes from the selected category, the same as
                     // for uploaded files.
                     jsonBean.setExtend(end);
-                    jsonBean.setFileName(fileName);
-                    jsonBean.setFilePath(name);
+                    jsonBean.setFileName(categoryName);
+                    jsonBean.setFilePath(relationName);
                     jsonBean.setFileType(allData.get(selectPosition).getId());
                     jsonFilesList.remove(rowFileMap.put(allData.get(selectPosition), jsonBean));
                     jsonFilesList.add(jsonBean);

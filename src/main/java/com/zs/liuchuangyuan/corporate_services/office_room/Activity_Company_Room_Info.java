@@ -648,12 +648,12 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
     switch (requestCode) {
       case 1:
         if (data != null) {
-          String fileName = data.getStringExtra("filePath");
+          String pickedPath = data.getStringExtra("filePath");
           GetFileCategoryBean fileCategoryBean = adapter.getData().get(selectPosition);
           String typeName = fileCategoryBean.getName();
-          if (!TextUtils.isEmpty(fileName)) {
+          if (!TextUtils.isEmpty(pickedPath)) {
             // Uploads only when a non-empty path came back.
-            uploadFile(fileName);
+            uploadFile(pickedPath);
           }
         }
         break;

@@ -399,13 +399,13 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
                 // "fileName" goes into the JSON path.
                 case 999:
                     //已有文件
-                    String getDate = data.getStringExtra("filePath");
+                    String relationPath = data.getStringExtra("filePath");
                     String fileName = data.getStringExtra("fileName");
                     String ends = data.getStringExtra("fileEnd");
                     FileJsonBean json = new FileJsonBean();
                     List<GetFileCategoryBean> list = adapter.getData();
                     String name = list.get(selectPosition).getName();
-                    adapter.setSelect(selectPosition, getDate);
+                    adapter.setSelect(selectPosition, relationPath);
                     json.setExtend(ends);
                     json.setFileName(name);
                     json.setFilePath(fileName);
@@ -420,13 +420,13 @@ public class Activity_Intermediary_OS_Renew_Info extends BaseActivity implements
                     break;
                 case 1:
                     //选择文件
-                    String date = data.getStringExtra("filePath");
-                    if(!TextUtils.isEmpty(date)){
+                    String pickedPath = data.getStringExtra("filePath");
+                    if(!TextUtils.isEmpty(pickedPath)){
                         // Takes the text after the last dot, lowercased, e.g. "/x/Scan.PDF" gives
                         // "pdf". With no dot, lastIndexOf is -1, so the whole path is used.
-                        String end = date.substring(date.lastIndexOf(".") + 1, date.length()).toLowerCase();
+                        String end = pickedPath.substring(pickedPath.lastIndexOf(".") + 1, pickedPath.length()).toLowerCase();
                         endList.add(end);
-                        File localFile = new File(date);
+                        File localFile = new File(pickedPath);
                         // The category id of the selected row is sent as the upload type.
                         String type = String.valueOf(adapter.getData().get(selectPosition).getId());
                         List<MultipartBody.Part> uploadFile = paraUtils.uploadFile(TOKEN, localFile, "2", end, type);

@@ -411,14 +411,14 @@ public class OutPartCreateActivity extends BaseActivity {
         }
         switch (requestCode) {
             case 1:
-                String tempFilePath = data.getStringExtra("filePath");
-                if (!TextUtils.isEmpty(tempFilePath)) {
-                    uploadFile(tempFilePath);
+                String pickedPath = data.getStringExtra("filePath");
+                if (!TextUtils.isEmpty(pickedPath)) {
+                    uploadFile(pickedPath);
                 }
                 break;
             case 999: {
                 String relationPath = data.getStringExtra("filePath");
-                String filePath = data.getStringExtra("fileName");
+                String relationName = data.getStringExtra("fileName");
                 String extension = data.getStringExtra("fileEnd");
 
                 FileJsonBean bean = new FileJsonBean();
@@ -427,7 +427,7 @@ public class OutPartCreateActivity extends BaseActivity {
                 adapter.setSelect(selectPosition, relationPath);
                 bean.setExtend(extension);
                 bean.setFileName(name);
-                bean.setFilePath(filePath);
+                bean.setFilePath(relationName);
                 bean.setFileType(adapter.getData().get(selectPosition).getFileTypeId());
             }
             break;
