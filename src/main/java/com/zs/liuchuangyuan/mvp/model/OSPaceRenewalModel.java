@@ -38,7 +38,7 @@ public class OSPaceRenewalModel implements ImpModel.ImpOSpaceRenewal {
     @Override
     public void roomRelet(Map<String, String> params, final ImpRequestCallBack<ApplyResultBean> impRequestCallBack) {
         // The call runs on the IO scheduler and the callback runs on the main thread, with failure
-        // status and info passed through unchanged.
+        // msg and errorCode passed through unchanged.
         RetrofitUtils.getInstance().getService().RoomRelet("/API/APP/WorkFlow.ashx",
                 params)
                 .subscribeOn(Schedulers.io())

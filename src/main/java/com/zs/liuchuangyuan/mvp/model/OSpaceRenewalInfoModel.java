@@ -39,7 +39,7 @@ public class OSpaceRenewalInfoModel implements ImpModel.ImpOSpaceRenewalInfo {
                         impRequestCallBack.onSuccessCallBack(informationBeans);
                     }
 
-                    // The server's message and state code are passed through unchanged. This class
+                    // The server's message and error code are passed through unchanged. This class
                     // adds no retry and no error mapping.
                     @Override
                     protected void onFail(String msg, String errorCode) {

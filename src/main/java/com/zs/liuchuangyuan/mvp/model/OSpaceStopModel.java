@@ -42,7 +42,7 @@ public class OSpaceStopModel implements ImpModel.ImpOSpaceStop {
 
     /**
      * Submits the stop through WorkFlow.ashx. The returned ApplyResultBean goes straight to the
-     * caller, and failures arrive as the server's message and state.
+     * caller, and failures arrive as the server's message and error code.
      */
     @Override
     public void RoomStop(Map<String, String> map, final ImpRequestCallBack<ApplyResultBean> impRequestCallBack) {

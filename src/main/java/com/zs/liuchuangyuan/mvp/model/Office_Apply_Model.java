@@ -95,7 +95,7 @@ public class Office_Apply_Model implements ImpModel.Office_Apply{
     /**
      * The method is named apply but calls applyOrUpdate. This method does not tell a create from
      * an update, because the map is forwarded unchanged. Failures arrive as the server's message
-     * and state.
+     * and error code.
      */
     @Override
     public void apply(Map<String, String> map, final ImpRequestCallBack<ApplyResultBean> impRequestCallBack) {

@@ -64,7 +64,7 @@ public class Organization_Chart_Model implements ImpModel.Imp_Organization_Chart
 
     /**
      * Loads one company's info. The company is chosen by keys in the map, and failures pass
-     * through as the server's message and state.
+     * through as the server's message and error code.
      */
     @Override
     public void GetCompanyInfo(Map<String,String> map,final ImpRequestCallBack<GetCompanyInfoBean> impRequestCallBack) {

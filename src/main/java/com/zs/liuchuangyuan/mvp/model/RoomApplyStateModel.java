@@ -39,7 +39,7 @@ public class RoomApplyStateModel implements ImpModel.ImpRoomApplyState {
 
     @Override
     public void next(Map<String, String> map, ImpRequestCallBack<NullBean> impRequestCallBack) {
-        // next reports only success, or the failure code and description. No data comes back.
+        // next reports only success, or the failure message and error code. No data comes back.
         RetrofitUtils.getInstance().getService().next("/API/APP/WorkFlow.ashx",map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -43,7 +43,7 @@ public class CreateUpdate_Group_Presenter {
             @Override
             public void onFail(String msg, String errorCode) {
              view.hideDialog();
-             // The server's status and message are passed on unchanged.
+             // The server's message and error code are passed on unchanged.
              view.onFail(msg, errorCode);
             }
         });

@@ -20,7 +20,7 @@ public class Creative_Infomation_Presenter {
 
     /**
      * Loads the news article list. The view gets the data before the dialog is hidden; on failure
-     * the dialog is hidden first and the server status and message are passed on.
+     * the dialog is hidden first and the server message and error code are passed on.
      */
     public void  GetNewsArticleList(Map<String,String> map){
         view.showDialog();

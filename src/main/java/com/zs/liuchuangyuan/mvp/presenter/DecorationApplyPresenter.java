@@ -107,7 +107,7 @@ public class DecorationApplyPresenter {
     public void AddwfPropertyDecorate (Map<String,String> map){
         view.showDialog();
         // The submit call returns an ApplyResultBean, which goes to the view untouched; failures
-        // carry the server status and message.
+        // carry the server message and error code.
         model.AddwfPropertyDecorate(map, new ImpRequestCallBack<ApplyResultBean>() {
             @Override
             public void onSuccess(ApplyResultBean data) {

@@ -17,7 +17,7 @@ public class DepositPresenter {
 
     /**
      * Submits the deposit step. The dialog is hidden first on both outcomes; success calls
-     * onDeposit, and failure passes the server status and message on.
+     * onDeposit, and failure passes the server message and error code on.
      */
     public void  next(Map<String,String> map){
         view.showDialog();
