@@ -945,14 +945,14 @@ public class DialogUtils {
         /**
          * 正常回退
          *
-         * @param best       最优
+         * @param price      车辆报价
          * @param total      总报价
          * @param beizhu
          * @param carNumber
          * @param name
          * @param cellPhones
          */
-        void onBack(String best, String total, String beizhu, String carNumber, String name, String cellPhones);
+        void onBack(String price, String total, String beizhu, String carNumber, String name, String cellPhones);
     }
 
     public interface OnLuYanTimeListener {
