@@ -305,8 +305,8 @@ public class Activity_Common_Language extends BaseActivity implements BaseView.I
                 }
             }
         }
-        String s = builder.toString();
-        spUtils.setString("default_language",TextUtils.isEmpty(s) ? "" : s);
+        String defaultPhrases = builder.toString();
+        spUtils.setString("default_language",TextUtils.isEmpty(defaultPhrases) ? "" : defaultPhrases);
     }
 
     @Override

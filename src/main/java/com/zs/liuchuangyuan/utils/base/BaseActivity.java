@@ -324,13 +324,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 获取字符串信息
      */
     protected String getIntentStr(String key) {
-        String s = "";
+        String value = "";
         try {
             String stringExtra = getIntent().getStringExtra(key);
-            s = TextUtils.isEmpty(stringExtra) ? "" : stringExtra;
+            value = TextUtils.isEmpty(stringExtra) ? "" : stringExtra;
         } catch (Exception e) {
         }
-        return s;
+        return value;
     }
 
     /**
