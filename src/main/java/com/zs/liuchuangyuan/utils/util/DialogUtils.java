@@ -238,10 +238,10 @@ public class DialogUtils {
         if (picker != null) {
             // Hides the spinner at index 2 by position inside the picker's own layout. This method
             // relies on it being the day spinner. On SDK 11 to 14 nothing is hidden.
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ((ViewGroup) picker.getChildAt(0)).getChildAt(2).setVisibility(View.GONE);
             } else {
-                if (Build.VERSION.SDK_INT > 14) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     ((ViewGroup) ((ViewGroup) picker.getChildAt(0)).getChildAt(0)).getChildAt(2).setVisibility(View.GONE);
                 }
             }
@@ -281,12 +281,12 @@ public class DialogUtils {
         DatePicker picker = findDatePicker((ViewGroup) datePickerDialog.getWindow().getDecorView());
 
         if (picker != null) {
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ((ViewGroup) picker.getChildAt(0)).getChildAt(2).setVisibility(View.GONE);
             } else {
                 // Hides the children at indexes 2 and 1 of the spinner row, leaving only the first
                 // spinner visible.
-                if (Build.VERSION.SDK_INT > 14) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     ((ViewGroup) ((ViewGroup) picker.getChildAt(0)).getChildAt(0)).getChildAt(2).setVisibility(View.GONE);
                     ((ViewGroup) ((ViewGroup) picker.getChildAt(0)).getChildAt(0)).getChildAt(1).setVisibility(View.GONE);
 
