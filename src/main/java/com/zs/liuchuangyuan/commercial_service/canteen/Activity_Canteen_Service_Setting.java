@@ -233,8 +233,8 @@ public class Activity_Canteen_Service_Setting extends BaseActivity
         if (resultCode == RESULT_OK) {
 
             switch (requestCode) {
-                // 1000 is the gallery result and reads the picked Uri from data; 1001 is the
-                // camera result and reads the file the camera wrote, not data.
+                // OPEN_PICTURE is the gallery result and reads the picked Uri from data;
+                // OPEN_CAREMA is the camera result and reads the file the camera wrote, not data.
                 case Tools.OPEN_PICTURE:
                     File pictureFile = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(pictureFile);

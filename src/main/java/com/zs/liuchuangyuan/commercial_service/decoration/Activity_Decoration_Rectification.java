@@ -91,8 +91,8 @@ public class Activity_Decoration_Rectification extends BaseActivity implements B
 
 
     /**
-     * Only successful results are handled. Request 1001 is a camera capture and 1000 is a gallery
-     * pick; any other code is ignored.
+     * Only successful results are handled. Request OPEN_CAREMA is a camera capture and
+     * OPEN_PICTURE is a gallery pick; any other code is ignored.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -552,8 +552,8 @@ public class Activity_Inside_Office_MyOffice_Apply extends BaseActivity implemen
         // Cancelled pickers return no file and are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // The 1000 result carries a content Uri that getPictureFile resolves to a file.
-                // The 1001 result reads the file from getCaremaFile instead.
+                // The OPEN_PICTURE result carries a content Uri that getPictureFile resolves to a
+                // file. The OPEN_CAREMA result reads the file from getCaremaFile instead.
                 case Tools.OPEN_PICTURE:
                     File file = Tools.getInstance().getPictureFile(this, data.getData());
                     tinyIcon(file);

@@ -602,8 +602,8 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only successful results are handled. 1001 reads the file from getCaremaFile, and 1000
-        // resolves the Uri returned in data.
+        // Only successful results are handled. OPEN_CAREMA reads the file from getCaremaFile, and
+        // OPEN_PICTURE resolves the Uri returned in data.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case Tools.OPEN_CAREMA:

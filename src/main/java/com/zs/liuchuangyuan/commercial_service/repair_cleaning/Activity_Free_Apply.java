@@ -111,7 +111,7 @@ public class Activity_Free_Apply extends BaseActivity implements BaseView.FreeSe
         // A gallery result carries the picked item's Uri in data. For the camera, the file is
         // taken from Tools instead.
         if (resultCode == RESULT_OK) {
-            // 1000: picked from gallery, 1001: taken with camera
+            // OPEN_PICTURE: picked from gallery, OPEN_CAREMA: taken with camera
             switch (requestCode) {
                 case Tools.OPEN_PICTURE:
 
