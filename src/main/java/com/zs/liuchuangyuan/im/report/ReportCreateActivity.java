@@ -215,14 +215,14 @@ public class ReportCreateActivity extends BaseActivity implements BaseView.Compl
                     setResult(RESULT_OK);
                     finish();
                     break;
-                case 1000:
-                    // Code 1000 reads the picked image from data.getData(), and code 1001 reads
-                    // the camera file kept by Tools.
+                case Tools.OPEN_PICTURE:
+                    // OPEN_PICTURE reads the picked image from data.getData(), and OPEN_CAREMA
+                    // reads the camera file kept by Tools.
                     Uri uri = data.getData();
                     File file = Tools.getInstance().getPictureFile(this, uri);
                     tinyIcon(file);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     File cameraFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(cameraFile);
                     break;

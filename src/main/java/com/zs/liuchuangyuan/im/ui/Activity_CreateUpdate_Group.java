@@ -175,15 +175,15 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Results other than OK are ignored. Code 1000 reads the picked Uri from data, and 1001
-        // reads the file Tools keeps for the camera.
+        // Results other than OK are ignored. OPEN_PICTURE reads the picked Uri from data, and
+        // OPEN_CAREMA reads the file Tools keeps for the camera.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1000:
+                case Tools.OPEN_PICTURE:
                     File pictureFile = Tools.getInstance().getPictureFile(Activity_CreateUpdate_Group.this, data.getData());
                     tinyIcon(pictureFile);
                     break;
-                case 1001:
+                case Tools.OPEN_CAREMA:
                     File caremaFile = Tools.getInstance().getCaremaFile();
                     tinyIcon(caremaFile);
                     break;
