@@ -121,8 +121,8 @@ public class Fragment_SchedulePlan extends BaseFragment {
                             if (isGrant) {
                                 //打开添加日程
                                 if (myScheduleFragment != null){
-                                    // myScheduleFragment is null until main() has run, so a click before
-                                    // then does nothing.
+                                    // myScheduleFragment is null until main() has run, so a click
+                                    // before then does nothing.
                                     myScheduleFragment.toAddTask();
                                 }
                             } else {

@@ -112,9 +112,9 @@ public class Fragment_Friend_Group extends BaseFragment implements BaseView.Frie
     public void helloEventBus(Object message) {
         int code = (Integer) message ;
         LogUtils.e(TAG,"helloEventBus:  >>>>> 群组列表收到数据 >>>> " + code);
-        // Fragment_Friends_Request posts CREATE_GROUP after a group application is audited, so the group
-        // list reloads here.
-        if (code == Activity_IM_Main.CREATE_GROUP){//222表示 接收到了   邀请加入群组的 回复消息
+        // Fragment_Friends_Request posts CREATE_GROUP after a group application is audited, so
+        // the group list reloads here.
+        if (code == Activity_IM_Main.CREATE_GROUP){//CREATE_GROUP表示 接收到了   邀请加入群组的 回复消息
             getData();
         }
     }

@@ -276,8 +276,8 @@ public class Activity_CreateUpdate_Group extends BaseActivity implements BaseVie
     }
 
     /**
-     * Takes Object, so it receives every posted event, including this screen's own CREATE_GROUP. EventBus
-     * register throws for a class with no subscriber method.
+     * Takes Object, so it receives every posted event, including this screen's own CREATE_GROUP.
+     * EventBus register throws for a class with no subscriber method.
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void helloEventBus(Object message) {

@@ -250,14 +250,14 @@ public class Fragment_Inside_Office_ALL extends BaseFragment implements BaseView
                         reasonAndWay = adapter.getWayAndReason();
                     }
 
-                    // Nothing happens until at least one row is selected. The 225 event is posted
-                    // only after this check.
+                    // Nothing happens until at least one row is selected. The REFREHS_5 event is
+                    // posted only after this check.
                     if (TextUtils.isEmpty(selectIds)) {
                         toast("请选择审核项目");
                         return;
 
                     }
-                    // The integer 225 reaches every Object subscriber on the default bus.
+                    // The integer REFREHS_5 reaches every Object subscriber on the default bus.
                     // Fragment_Inside_Cc's handler ignores it because it acts only on 3.
                     EventBus.getDefault().post(Activity_Inside_Office_list.REFREHS_5);
 
