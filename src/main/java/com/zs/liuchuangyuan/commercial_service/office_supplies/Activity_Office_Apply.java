@@ -680,11 +680,11 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
         View childAt = addViewLayout.getChildAt(selectWitchItem);
         if (childAt != null) {
             ImageView delImageView = childAt.findViewById(R.id.view_office_del_iv);
-            TextView countTv = childAt.findViewById(R.id.view_office_position_tv);
+            TextView positionTv = childAt.findViewById(R.id.view_office_position_tv);
             TextView textView = childAt.findViewById(R.id.view_office_type_et);
-            LinearLayout linearLayout = childAt.findViewById(R.id.view_office_show_layout);
-            MyEditText counTv = childAt.findViewById(R.id.view_office_name_et);
-            LinearLayout show_layout = childAt.findViewById(R.id.view_office_type_layout);
+            LinearLayout showLayout = childAt.findViewById(R.id.view_office_show_layout);
+            MyEditText goodNameEt = childAt.findViewById(R.id.view_office_name_et);
+            LinearLayout typeLayout = childAt.findViewById(R.id.view_office_type_layout);
 
             MyEditText unitPriceEt = childAt.findViewById(R.id.view_office_unitPrice_et);
             EditText count_et = childAt.findViewById(R.id.view_office_count_et);
@@ -709,7 +709,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
             Adapter_Item_String adapter = new Adapter_Item_String(this, datas);
             recyclerView.setAdapter(adapter);
 
-            PopupWindow popupWindow = getPopupWindow(delImageView, countTv, linearLayout, contentView);
+            PopupWindow popupWindow = getPopupWindow(delImageView, positionTv, showLayout, contentView);
 
             MyEditText unitEt = unit_et;
             adapter.setOnItemClickListener(new OnAdapterItemClickListener() {
@@ -726,7 +726,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
                     // Choosing "其他" shows the free name field and resets price, count 1, remark,
                     // unit and photos for manual entry. Other choices hide the name field.
                     if (bean.getName().equals("其他")) {
-                        counTv.setVisibility(View.VISIBLE);
+                        goodNameEt.setVisibility(View.VISIBLE);
                         unitPriceEt.setText("");
                         count_et.setText("1");
                         remark_et.setText("");
@@ -738,7 +738,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
                         }
 
                     } else {
-                        counTv.setVisibility(View.GONE);
+                        goodNameEt.setVisibility(View.GONE);
                     }
                     if (popupWindow != null) {
                         popupWindow.dismiss();
@@ -746,7 +746,7 @@ public class Activity_Office_Apply extends BaseActivity implements BaseView.Offi
                 }
             });
 
-            popupWindow.showAsDropDown(show_layout, 0, 0, Gravity.CENTER);
+            popupWindow.showAsDropDown(typeLayout, 0, 0, Gravity.CENTER);
         }
     }
 
