@@ -252,10 +252,10 @@ public class Fragment_Index extends BaseFragment implements BaseView.ImpGetHomeP
                 TreeChildrenBean.ChildrenBean childrenBean = adapter1.getDatas().get(pos);
                 // STATE is read again at click time rather than taken from when the list was
                 // built.
-                String s = spUtils.getString("STATE");
+                String currentState = spUtils.getString("STATE");
                 int difference = childrenBean.getDifference();
                 int temModel = childrenBean.getTemModel();
-                IndexUtils.getInstance().toActivity(getActivity(), childrenBean.getId(), s, difference, temModel, allBean);
+                IndexUtils.getInstance().toActivity(getActivity(), childrenBean.getId(), currentState, difference, temModel, allBean);
 
             }
 
