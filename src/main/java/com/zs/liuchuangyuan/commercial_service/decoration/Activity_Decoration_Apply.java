@@ -411,8 +411,8 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                 case 999:
                     // A related file is not uploaded again. Its stored path and extension go
                     // straight into fileList under the row's category name.
-                    String fileName = data.getStringExtra("filePath");
-                    String filePath = data.getStringExtra("fileName");
+                    String filePath = data.getStringExtra("filePath");
+                    String fileName = data.getStringExtra("fileName");
                     String fileEnd = data.getStringExtra("fileEnd");
 
                     FileJsonBean jsonBean = new FileJsonBean();
@@ -420,11 +420,11 @@ public class Activity_Decoration_Apply extends BaseActivity implements BaseView.
                     List<GetFileCategoryBean> fileCategories = adapter.getData();
                     String trueName = fileCategories.get(selectPosition).getName();
 
-                    adapter.setSelect(selectPosition, fileName);
+                    adapter.setSelect(selectPosition, filePath);
 
                     jsonBean.setExtend(fileEnd);
                     jsonBean.setFileName(trueName);
-                    jsonBean.setFilePath(filePath);
+                    jsonBean.setFilePath(fileName);
 
                     // The file type is the row's category (getCategoryId), for a new application
                     // and an edit alike. The same rule is repeated in onActivityResult, tinyIcon and
