@@ -346,15 +346,15 @@ public class Activity_Venture_Capital_Apply extends BaseActivity implements Base
                     String fileName = data.getStringExtra("fileName");
                     String fileEnd = data.getStringExtra("fileEnd");
                     FileJsonBean jsonBean = new FileJsonBean();
-                    List<GetFileCategoryBean> listS = adapter.getData();
-                    String fileTypeName = listS.get(selectPosition).getName();
+                    List<GetFileCategoryBean> categories = adapter.getData();
+                    String fileTypeName = categories.get(selectPosition).getName();
 
                     adapter.setSelect(selectPosition, filePath);
                     jsonBean.setExtend(fileEnd);
                     jsonBean.setFileName(fileTypeName);
                     jsonBean.setFilePath(fileName);
-                    jsonBean.setFileType(infoBean == null ? listS.get(selectPosition).getId()
-                            : listS.get(selectPosition).getFileTypeId());
+                    jsonBean.setFileType(infoBean == null ? categories.get(selectPosition).getId()
+                            : categories.get(selectPosition).getFileTypeId());
                     FileJsonBean oldBean = rowFileJson.put(selectPosition, jsonBean);
                     if (oldBean != null) {
                         fileJsonList.remove(oldBean);
