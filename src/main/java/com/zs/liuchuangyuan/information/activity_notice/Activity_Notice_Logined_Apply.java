@@ -114,18 +114,18 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
                 List<ContactsJsonBean> jsonBeans = new ArrayList<>();
                 // This returns null if any typed row is only partly filled, and the sign-up then
                 // stops with a prompt. Wholly blank rows are skipped.
-                List<ContactsJsonBean> stringList = getViewLayoutString();
-                if (stringList == null) {
+                List<ContactsJsonBean> typedContacts = getViewLayoutString();
+                if (typedContacts == null) {
                     toast("请完善联系人信息");
                     break;
                 }
-                List<ContactsJsonBean> stringList1 = getAdapterDatas();
+                List<ContactsJsonBean> checkedContacts = getAdapterDatas();
 
-                if (stringList != null) {
-                    jsonBeans.addAll(stringList);
+                if (typedContacts != null) {
+                    jsonBeans.addAll(typedContacts);
                 }
-                if (stringList1 != null) {
-                    jsonBeans.addAll(stringList1);
+                if (checkedContacts != null) {
+                    jsonBeans.addAll(checkedContacts);
                 }
                 // Example: two complete typed rows plus one checked contact give a JSON array of 3
                 // entries. Checks run in order: at least one contact, then company name, then
@@ -156,7 +156,7 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
      * null, while no popup adapter exists.
      */
     private List<ContactsJsonBean> getAdapterDatas() {
-        List<ContactsJsonBean> stringList = new ArrayList<>();
+        List<ContactsJsonBean> contacts = new ArrayList<>();
         if (adapter != null) {
             List<GetContactsListBean> datas = adapter.getDatas();
             for (int i = 0; i < datas.size(); i++) {
@@ -165,13 +165,13 @@ public class Activity_Notice_Logined_Apply extends BaseActivity implements BaseV
                     bean.setName(datas.get(i).getName());
                     bean.setPhone(datas.get(i).getPhone());
                     bean.setPost(datas.get(i).getPost());
-                    stringList.add(bean);
+                    contacts.add(bean);
                 }
 
             }
 
         }
-        return stringList;
+        return contacts;
     }
 
     private void addView() {
