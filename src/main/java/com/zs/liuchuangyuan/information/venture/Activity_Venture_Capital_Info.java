@@ -354,9 +354,9 @@ public class Activity_Venture_Capital_Info extends BaseActivity implements BaseV
         }
 
         //初始化专家文件列表
-        List<CapitalDeclareInfoBean.FileListsBean> listBeans2 = bean.getFileLists();
-        if (listBeans2 != null && listBeans2.size() > 0) {
-            initExpertFileRecyclerView(listBeans2);
+        List<CapitalDeclareInfoBean.FileListsBean> expertFileList = bean.getFileLists();
+        if (expertFileList != null && expertFileList.size() > 0) {
+            initExpertFileRecyclerView(expertFileList);
         }
 
     }
