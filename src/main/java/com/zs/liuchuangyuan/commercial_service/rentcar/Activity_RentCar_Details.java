@@ -413,8 +413,8 @@ public class Activity_RentCar_Details extends BaseActivity implements BaseView.R
                                 // together with btnId.
                                 DialogUtils.getInstance().showQuoteDialog(mContext, new DialogUtils.OnQuoteListener() {
                                     @Override
-                                    public void onBack(String price, String oilCardPrice, String balance, String carPlate, String driver, String driverPhone) {
-                                        presenter.offerPrice(paraUtils.offerPrice(TOKEN, projectId, btnId, price, oilCardPrice, balance, carPlate, driver, driverPhone));
+                                    public void onBack(String price, String total, String matter, String carPlate, String driver, String driverPhone) {
+                                        presenter.offerPrice(paraUtils.offerPrice(TOKEN, projectId, btnId, price, total, matter, carPlate, driver, driverPhone));
                                     }
                                 }, brand, number, price, totalPrice,infoBean.getDay());
                             }
