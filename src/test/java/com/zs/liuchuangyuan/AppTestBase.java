@@ -55,6 +55,11 @@ public abstract class AppTestBase {
         java.lang.reflect.Field broadcasts = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
         broadcasts.setAccessible(true);
         broadcasts.set(null, null);
+        // So is the app's EventBus: fragments of earlier tests' screens stay subscribed, reload on this test's posts,
+        // and their failures (once the stand-in they reached is gone) show up as a later test's latest toast.
+        java.lang.reflect.Field bus = de.greenrobot.event.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         backend = new BackendStandIn(folder.newFolder("backend"));
         UrlUtils.IP = backend.url();
         RetrofitUtils.isChangeIp = true;
