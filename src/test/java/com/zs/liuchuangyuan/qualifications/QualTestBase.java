@@ -36,6 +36,8 @@ public abstract class QualTestBase extends AppTestBase {
     @Before
     public void logIn() {
         ValueUtils.getInstance().setGetUserInfoBean(new GetUserInfoBean());
+        // and no company name, as that user info holds none (an earlier test may have left one)
+        ValueUtils.getInstance().setCompanyName(null);
         ValueUtils.getInstance().setInside(false);
     }
 
