@@ -9,10 +9,10 @@ public class UrlUtils {
      * Not final: getUidPrefix reads the value current at call time, so reassigning IP changes the
      * prefix it returns.
      */
-    public static String IP = "http://www.app.example/";//正式数据库
+    public static String IP = "https://www.app.example/";//正式数据库
 
 
-    public static String WebIP = "http://form.app.example";
+    public static String WebIP = "https://form.app.example";
 
 
     public static final String UserRole = "/API/APP/UserRole.ashx";//锁屏相关

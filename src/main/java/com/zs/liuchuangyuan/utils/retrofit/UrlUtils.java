@@ -1,8 +1,8 @@
 package com.zs.liuchuangyuan.utils.retrofit;
 
 public class UrlUtils {
-    public static String IP = "http://www.service.example/";
-    public static String WebIP = "http://form.service.example";
+    public static String IP = "https://www.service.example/";
+    public static String WebIP = "https://form.service.example";
 
 
     public static final String HomePage = "/API/APP/NoProcess/HomePage.ashx";
