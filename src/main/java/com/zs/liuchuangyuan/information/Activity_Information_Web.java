@@ -342,9 +342,15 @@ public class Activity_Information_Web extends BaseActivity {
 
     class JsInterface {
 
+        // WebView calls this on a thread of its own; finish() clears the views, so it runs on the UI thread.
         @JavascriptInterface
         public void onBack() {
-            Activity_Information_Web.this.finish();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Activity_Information_Web.this.finish();
+                }
+            });
         }
     }
 

@@ -11,6 +11,7 @@ import com.zs.liuchuangyuan.utils.util.ValueUtils;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,5 +38,21 @@ public class NewsCenterTest extends InfoTestBase {
         Activity_Information_Web page = startNext(Activity_Information_Web.class);
         assertEquals("园区新闻", ((android.widget.TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().contains("articleid=31&Token=T1"));
+
+        // The page's script closes it through the bridge, which WebView calls on a thread of its own.
+        Activity_Information_Web.JsInterface bridge = (Activity_Information_Web.JsInterface)
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getJavascriptInterface("LCY_APP");
+        java.util.concurrent.atomic.AtomicReference<Throwable> failure = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread script = new Thread(() -> {
+            try {
+                bridge.onBack();
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        script.start();
+        script.join();
+        assertNull(failure.get());
+        waitUntil("closed", page::isFinishing);
     }
 }
