@@ -5,9 +5,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.Activity_Creative_Infomation;
+import com.zs.liuchuangyuan.index.other.Activity_Message_Type_Info;
 import com.zs.liuchuangyuan.information.activity_notice.Activity_Notice_Join_Info;
 import com.zs.liuchuangyuan.information.activity_notice.Activity_Notice_List;
 import com.zs.liuchuangyuan.information.activity_notice.Activity_Notice_Logined_Apply;
@@ -19,6 +21,8 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +30,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Activity notices: the list, joining (logged in, and without login), my joins, a join's info and its update. */
+/** Activity notices: the list, joining (logged in, and without login), my joins, a join's info and its update; the
+ * further pages of the notice list and of the messages of a type. */
 public class ActivityNoticeTest extends InfoTestBase {
 
     /** The notice list from its home tile, and the notice's page with its join button. */
@@ -62,6 +67,46 @@ public class ActivityNoticeTest extends InfoTestBase {
         type(contact, R.id.edit_phone, "13900000001");
         type(contact, R.id.edit_remark, "经理");
         return apply;
+    }
+
+    /** Lays the list out and records, from then on, the rows that its adapter announces as inserted ("start+count"). */
+    private static List<String> insertsOf(RecyclerView list) {
+        row(list, 0);
+        List<String> inserts = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserts.add(start + "+" + count);
+            }
+        });
+        return inserts;
+    }
+
+    @Test
+    public void noticesAndMessagesOfATypeShowTheirNextPage() throws Exception {
+        String notices = "{\"TotalPage\":2,\"PageList\":[{\"Id\":\"%1$s\",\"Aid\":\"%1$s\",\"Title\":\"%2$s\",\"CreateDate\":\"2024-07-01\",\"Reads\":\"5\",\"Type\":\"3\"}]}";
+        ok("InformationInfo", "GetArticleAppList", String.format(notices, 51, "创业沙龙"));
+        Activity_Notice_List list = start(Activity_Notice_List.class, new Intent());
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitUntil("notices", () -> rows.getAdapter().getItemCount() == 1);
+        List<String> noticeInserts = insertsOf(rows);
+        ok("InformationInfo", "GetArticleAppList", String.format(notices, 52, "路演日"));
+        ((TwinklingRefreshLayout) list.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page of notices", () -> rows.getAdapter().getItemCount() == 2);
+        assertTrue(texts(row(rows, 1)).contains("路演日"));
+        assertEquals("[1+1]", noticeInserts.toString());
+
+        String messages = "{\"TotalPage\":2,\"PageList\":[{\"Id\":%d,\"MessageId\":9,\"TypeId\":\"2\",\"TypeName\":\"系统消息\",\"Title\":\"%s\"}]}";
+        ok("ArticleNews", "MssgTypeList", String.format(messages, 31, "审核通过"));
+        Activity_Message_Type_Info type = start(Activity_Message_Type_Info.class, new Intent().putExtra("categoryId", 2).putExtra("name", "系统消息"));
+        RecyclerView received = type.findViewById(R.id.notice_recyclerView);
+        waitUntil("messages", () -> received.getAdapter().getItemCount() == 1);
+        List<String> messageInserts = insertsOf(received);
+        ok("ArticleNews", "MssgTypeList", String.format(messages, 32, "已归档"));
+        ((TwinklingRefreshLayout) type.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page of messages", () -> received.getAdapter().getItemCount() == 2);
+        assertTrue(texts(row(received, 1)).contains("已归档"));
+        assertEquals("[1+1]", messageInserts.toString());
     }
 
     @Test

@@ -242,7 +242,7 @@ public class Adapter_Message_Type_Info extends RecyclerView.Adapter<Adapter_Mess
             int count = list.size();
             int positionStart = mList.size();
             mList.addAll(positionStart, list);
-            notifyItemChanged(positionStart, count);
+            notifyItemRangeInserted(positionStart, count);
         }
     }
 

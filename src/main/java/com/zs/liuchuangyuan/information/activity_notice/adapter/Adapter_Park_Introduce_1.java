@@ -96,7 +96,7 @@ public class Adapter_Park_Introduce_1 extends RecyclerView.Adapter<Adapter_Park_
             int count = list.size();
             int positionStart = mList.size();
             mList.addAll(positionStart, list);
-            notifyItemChanged(positionStart, count);
+            notifyItemRangeInserted(positionStart, count);
         }
     }
 
