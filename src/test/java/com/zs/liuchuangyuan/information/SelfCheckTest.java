@@ -58,6 +58,24 @@ public class SelfCheckTest extends InfoTestBase {
     }
 
     @Test
+    public void sendsNothingWhileAQuestionIsUnanswered() throws Exception {
+        ok("InformationInfo", "GetAnswerItemAppList", QUESTIONS.substring(0, QUESTIONS.length() - 1)
+                + ",{\"Id\":5,\"Title\":\"是否缴纳社保\",\"TitleList\":[{\"Id\":50,\"Title\":\"是\"}]}]");
+        ok("InformationInfo", "AddAnswerApp", "null");
+        Activity_Self_Checking_Apply apply = start(Activity_Self_Checking_Apply.class, new Intent().putExtra("ID", "70"));
+        LinearLayout questions = apply.findViewById(R.id.check_content_layout);
+        waitUntil("questions", () -> questions.getChildCount() == 2);
+        click(questions.getChildAt(0).findViewById(R.id.item_selfchecking_recyclerView), 0, R.id.linearLayout);
+        apply.findViewById(R.id.btn_self).performClick(); // the second question is still open
+        settle();
+        assertNull(backend.lastCall("AddAnswerApp"));
+        click(questions.getChildAt(1).findViewById(R.id.item_selfchecking_recyclerView), 0, R.id.linearLayout);
+        apply.findViewById(R.id.btn_self).performClick();
+        waitUntil("applied", apply::isFinishing);
+        assertEquals("[{\"ExamId\":\"4\",\"ItemId\":\"40\"},{\"ExamId\":\"5\",\"ItemId\":\"50\"}]", backend.lastCall("AddAnswerApp").fields.get("list"));
+    }
+
+    @Test
     public void myListKeepsItsPagesWhenARefreshFails() throws Exception {
         String page = "{\"TotalPage\":2,\"PageList\":[{\"Id\":\"%s\",\"Aid\":\"70\",\"Title\":\"自检%s\",\"CreateDate\":\"2024-08-01\",\"Reads\":\"1\"}]}";
         ok("InformationInfo", "GetMyAnswerCompany", String.format(page, 8, 8));

@@ -288,15 +288,18 @@ public class Activity_Self_Checking_Apply extends BaseActivity implements BaseVi
     }
 
 
+    /**
+     * True when there are questions and every one of them has an option chosen.
+     */
     private boolean hasSelection() {
         for (int i = 0; i < checkContentLayout.getChildCount(); i++) {
             RecyclerView recyclerView = checkContentLayout.getChildAt(i).findViewById(R.id.item_selfchecking_recyclerView);
             Adapter_BackReason_Cb adapter = (Adapter_BackReason_Cb) recyclerView.getAdapter();
-            if (!TextUtils.isEmpty(adapter.getItemId())) {
-                return true;
+            if (TextUtils.isEmpty(adapter.getItemId())) {
+                return false;
             }
         }
-        return false;
+        return checkContentLayout.getChildCount() > 0;
     }
 
     @Override
