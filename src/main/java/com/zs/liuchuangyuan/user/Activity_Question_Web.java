@@ -100,9 +100,15 @@ public class Activity_Question_Web extends BaseActivity {
     }
 
     class JsInterface {
+        // WebView calls this on a thread of its own; finish() clears the views, so it runs on the UI thread.
         @JavascriptInterface
         public void onBack() {
-            finish();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            });
         }
     }
 

@@ -277,6 +277,22 @@ public class UserCentreTest extends UserTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(texts(web).contains("调查问卷"));
         assertTrue(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().contains("index.html?id="));
+
+        // The page's script closes it through the bridge, which WebView calls on a thread of its own.
+        Activity_Question_Web.JsInterface bridge = (Activity_Question_Web.JsInterface)
+                shadowOf((WebView) web.findViewById(R.id.webView)).getJavascriptInterface("LCY_APP");
+        Throwable[] failure = new Throwable[1];
+        Thread script = new Thread(() -> {
+            try {
+                bridge.onBack();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        script.start();
+        script.join();
+        assertNull(failure[0]);
+        waitUntil("closed", web::isFinishing);
     }
 
     @Test
