@@ -3,7 +3,6 @@ package com.zs.liuchuangyuan.index;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -164,8 +163,8 @@ public class Activity_All_Application extends BaseActivity implements BaseView.A
 
     //注册事件
     @Override
-    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registration here pairs with unregister in onDestroy.
         EventBus.getDefault().register(this);
     }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.qualifications.Activity_Ordinary_List;
 
+import de.greenrobot.event.EventBus;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -62,5 +64,14 @@ public class HomeTest extends MainScreenTest {
 
         waitUntil("home reloaded", () -> texts(laidOut(home, R.id.recyclerView1)).startsWith("门卡申办 | 更多"));
         assertTrue(texts(home), texts(laidOut(home, R.id.recyclerView1)).startsWith("门卡申办 | 更多"));
+    }
+
+    @Test
+    public void allApplicationsClosesOnTheCloseEvent() throws Exception {
+        laidOut(home(openMain()), R.id.recyclerView1).getChildAt(1).performClick();
+        Activity_All_Application all = startNext(Activity_All_Application.class);
+        EventBus.getDefault().post(1);
+        settle();
+        assertTrue(all.isFinishing());
     }
 }
