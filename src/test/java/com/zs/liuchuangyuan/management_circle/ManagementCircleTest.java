@@ -123,4 +123,17 @@ public class ManagementCircleTest extends InfoTestBase {
         waitUntil("second page", () -> records.getAdapter().getItemCount() == 2);
         assertEquals("2", backend.lastCall("GetpmDataProjectList").fields.get("page"));
     }
+
+    @Test
+    public void aRowBoundAgainOnRefreshShowsItsFiguresOnce() throws Exception {
+        ok("ManagementCircle", "GetedDataPropertyList", "{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":[{\"Id\":\"21\",\"CompanyName\":\"星火科技\",\"PropertySum\":\"12\"}]}");
+        Activity_ManagementCircle_List list = start(Activity_ManagementCircle_List.class, new Intent().putExtra("Type", 4));
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        waitUntil("first load", () -> records.getAdapter().getItemCount() == 1);
+        assertEquals("知识产权总数： | 12个 |", texts(row(records, 0).findViewById(R.id.llData)));
+        ((TwinklingRefreshLayout) list.findViewById(R.id.refreshLayout)).startRefresh();
+        waitUntil("refreshed", () -> backend.calls().size() == 2 && answered("GetedDataPropertyList"));
+        settle();
+        assertEquals("知识产权总数： | 12个 |", texts(row(records, 0).findViewById(R.id.llData)));
+    }
 }

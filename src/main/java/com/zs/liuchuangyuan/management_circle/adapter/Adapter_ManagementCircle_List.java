@@ -129,7 +129,9 @@ public class Adapter_ManagementCircle_List extends RecyclerView.Adapter implemen
             // Year and quarter are joined with a space here, while type 7 in the other branch
             // joins them with none.
             rvBinding.tvTime.setText(itemBean.getYear() + " " + itemBean.getQuarters());
-            // Each createLine call adds one more row to llData, after any rows it already holds.
+            // A recycled holder still holds its last item's rows, so llData is cleared first; each
+            // createLine call then adds one more row to it.
+            rvBinding.llData.removeAllViews();
             switch (mType){
                 case 2:
                     createLine(rvBinding.llData, "总收入：", "￥" + itemBean.getTotalIncome());
