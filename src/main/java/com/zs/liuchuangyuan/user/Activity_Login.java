@@ -275,12 +275,13 @@ public class Activity_Login extends BaseActivity implements CompoundButton.OnChe
     public void login(LoginBean loginBean) {
         spUtils.setString("token", loginBean.getToken());
         spUtils.setString("userName", userName);
-        spUtils.setString("userPsd", userPsd);
+        // The password is kept only when 'remember password' is checked.
+        spUtils.setString("userPsd", checkBox.isChecked() ? userPsd : "");
         spUtils.setString("STATE", loginBean.getRids());
         spUtils.setInt("tokenId", loginBean.getId());
         spUtils.setBoolean("ISLCY", loginBean.IsLcy);
         //保存用户数据
-        LoginUserBean.saveOrUpdate(UrlUtils.IP, Integer.parseInt(loginBean.getRids()), userName, userPsd);
+        LoginUserBean.saveOrUpdate(UrlUtils.IP, Integer.parseInt(loginBean.getRids()), userName, checkBox.isChecked() ? userPsd : "");
         Activity_Main.newInstance(this, loginBean.getRids());
         finish();
     }

@@ -11,10 +11,12 @@ import com.zs.liuchuangyuan.Activity_First;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
+import com.zs.liuchuangyuan.bean.LoginUserBean;
 import com.zs.liuchuangyuan.index.Activity_Main;
 import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +53,7 @@ public class LoginTest extends AppTestBase {
         startNext(Activity_Main.class);
         assertEquals("T7", sp.getString("token"));
         assertEquals("3", sp.getString("STATE"));
+        assertEquals("123456", sp.getString("userPsd"));
 
         // Remembered: the next start of the login screen goes straight on to the main screen.
         Activity_Login again = open();
@@ -98,5 +101,8 @@ public class LoginTest extends AppTestBase {
         Activity_Login again = open();
         assertEquals("13800000000", ((EditText) again.findViewById(R.id.edit_user_name)).getText().toString());
         assertEquals("", ((EditText) again.findViewById(R.id.edit_user_psd)).getText().toString());
+        // nor is it kept anywhere: not in the preferences, not in the accounts of this server
+        assertEquals("", ShareUtils.get().getString("userPsd"));
+        assertEquals("", LitePal.where("account = ?", "13800000000").findFirst(LoginUserBean.class).pwd);
     }
 }
