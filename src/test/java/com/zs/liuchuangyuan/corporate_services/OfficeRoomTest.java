@@ -1,8 +1,11 @@
 package com.zs.liuchuangyuan.corporate_services;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -47,6 +52,29 @@ public class OfficeRoomTest extends CorpTestBase {
 
     private static void pick(View row, String tag, String text) {
         ((TextView) row.findViewWithTag(tag)).setText(text);
+    }
+
+    /**
+     * Picks a PNG from the gallery for row i of a file list (AdapterFile) and checks that the upload sends the
+     * compressed JPEG, not the picked file.
+     */
+    private void uploadsCompressedPicture(Activity activity, RecyclerView files, int i) throws Exception {
+        File png = folder.newFile("photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        backend.reply("UserRole", "PathHeadImg", OK + "{\"filename\":\"upload/a.jpg\"}}");
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 1920);
+        files.getChildAt(i).findViewById(R.id.tvUploadFile).performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog(), "选择图片");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        waitUntil("upload", () -> backend.lastCall("PathHeadImg") != null);
+        assertEquals("jpg", backend.lastCall("PathHeadImg").fields.get("suffix"));
+        assertTrue(backend.lastCall("PathHeadImg").files.toString(), backend.lastCall("PathHeadImg").files.get(0).startsWith("file=tiny-"));
     }
 
     @Test
@@ -81,6 +109,7 @@ public class OfficeRoomTest extends CorpTestBase {
         ActivityRoomApply3 apply = startNext(ActivityRoomApply3.class);
         waitUntil("free times", () -> rows(apply, R.id.rvFreeTime).contains("10:00-11:00"));
         waitUntil("file kinds", () -> dataRows(apply.findViewById(R.id.rvFile)) > 0);
+        uploadsCompressedPicture(apply, apply.findViewById(R.id.rvFile), 0);
         clickRow(apply, R.id.rvFreeTime, 0);
         waitUntil("requirements", () -> {
             apply.findViewById(R.id.tvRequire).performClick();
@@ -123,6 +152,8 @@ public class OfficeRoomTest extends CorpTestBase {
         assertTrue(texts(info).contains("一号会议室") && texts(info).contains("培训"));
         // with no files yet the kinds to upload are listed
         waitUntil("file kinds", () -> texts(info).contains("报名名单"));
+        ViewGroup files = info.findViewById(R.id.file_layout);
+        uploadsCompressedPicture(info, (RecyclerView) files.getChildAt(files.getChildCount() - 1), 0);
         clickText(info, "通过");
         Activity_Company_Room_Pass pass = startNext(Activity_Company_Room_Pass.class);
         type(pass, R.id.room_pass_content_et, "同意");

@@ -999,7 +999,7 @@ public class ActivityRoomApply3 extends BaseActivity {
                 }
                 File compressedFile = new File(outfile);
                 String lastName = outfile.substring(outfile.lastIndexOf(".") + 1, outfile.length()).toLowerCase();
-                uploadFile(file.getPath());//上传文件
+                uploadFile(compressedFile.getPath());//上传文件
             }
         });
     }

@@ -472,13 +472,15 @@ public class Activity_Company_Room_Info extends BaseActivity implements BaseView
   private void tinyIcon(File file) {
     Tiny.FileCompressOptions fileCompressOptions = new Tiny.FileCompressOptions();
 
-    // 压缩完成后上传原文件路径
+    // 压缩完成后上传压缩后的文件
     Tiny.getInstance().source(file)
         .asFile().withOptions(fileCompressOptions)
         .compress((isSuccess, outfile, t) -> {
-          // The upload runs whether or not compression succeeded, and the compressed output is not
-          // used.
-          uploadFile(file.getPath());
+          if (!isSuccess || TextUtils.isEmpty(outfile)) {
+            toast("图片压缩失败");
+            return;
+          }
+          uploadFile(outfile);
         });
   }
 
