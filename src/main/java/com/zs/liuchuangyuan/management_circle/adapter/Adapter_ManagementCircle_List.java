@@ -234,7 +234,7 @@ public class Adapter_ManagementCircle_List extends RecyclerView.Adapter implemen
         if (null == list) return;
         if (0 == list.size()) return;
         mList.addAll(mList.size(), list);
-        notifyItemChanged(mList.size(), list.size());
+        notifyItemRangeInserted(mList.size() - list.size(), list.size());
     }
 
     @Override

@@ -197,7 +197,7 @@ public class Adapter_Index_Item extends RecyclerView.Adapter<Adapter_Index_Item.
             return false;
         }
         lists.add(data);
-        notifyItemChanged(lists.size() - 1);
+        notifyItemInserted(lists.size() - 1);
         return true;
     }
 

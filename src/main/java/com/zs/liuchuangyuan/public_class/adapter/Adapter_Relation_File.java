@@ -154,7 +154,7 @@ public class Adapter_Relation_File extends RecyclerView.Adapter<Adapter_Relation
         if (list != null && list.size() > 0) {
             int start = mList.size();
             mList.addAll(start, list);
-            notifyItemChanged(mList.size(), list.size());
+            notifyItemRangeInserted(start, list.size());
         }
     }
 

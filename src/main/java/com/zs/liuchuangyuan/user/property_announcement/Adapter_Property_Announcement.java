@@ -119,7 +119,7 @@ public class Adapter_Property_Announcement extends RecyclerView.Adapter<Adapter_
     public void addData(List<GetPropertyNoticeListBean.PageListBean> list) {
         if (list != null && list.size() != 0) {
             mDatas.addAll(mDatas.size(), list);
-            notifyItemChanged(mDatas.size(), list.size());
+            notifyItemRangeInserted(mDatas.size() - list.size(), list.size());
         }
     }
 }

@@ -121,7 +121,7 @@ public class Adapter_Common_Language extends RecyclerView.Adapter<Adapter_Common
     public void addDatas(List<CommonLanguageBean.PageListBean> list) {
         if (list != null && list.size() > 0) {
             mList.addAll(mList.size(), list);
-            notifyItemChanged(mList.size(), list.size());
+            notifyItemRangeInserted(mList.size() - list.size(), list.size());
         }
     }
 
