@@ -155,7 +155,8 @@ public class Adapter_Business_Visit_One extends RecyclerView.Adapter<RecyclerVie
     public void addData(List<BusinessVisitBean.PageBean.PageListBean> mList) {
         if (mList != null && mList.size() > 0){
             this.mList.addAll(this.mList.size(), mList);
-            notifyItemChanged(this.mList.size(), mList.size());
+            // The header row comes first, so the new rows start one position after the old ones.
+            notifyItemRangeInserted(this.mList.size() - mList.size() + 1, mList.size());
         }
     }
 

@@ -1,11 +1,17 @@
 package com.zs.liuchuangyuan.oa.business_visit;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OfficeWorkTestBase;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,6 +96,32 @@ public class BusinessVisitTest extends OfficeWorkTestBase {
         waitUntil("finished", () -> called("EditInterviewState"));
         assertEquals("3", sent("EditInterviewState").get("VisitState"));
         assertEquals("81", sent("EditInterviewState").get("Id"));
+    }
+
+    @Test
+    public void laterPageOfVisitsIsInsertedBelowTheFirst() throws Exception {
+        String visitPage = "{\"Result\":true,\"Msg\":\"\",\"Data\":{\"SumCount\":2,\"Page\":{\"TotalPage\":2,\"PageList\":["
+                + "{\"Id\":%d,\"Company\":\"%s\",\"CallOnDate\":\"2024-05-06\",\"CreateBy\":\"张三\"}]}}}";
+        backend.reply("Interview", "GetInterviewPageNew", String.format(visitPage, 81, "星辰科技"));
+        backend.reply("UserRole", "GetFileCategory", "{\"Result\":true,\"Msg\":\"\",\"Data\":[]}");
+        Activity_Business_Visit_List.newInstance(home());
+        Activity_Business_Visit_List visits = startNext(Activity_Business_Visit_List.class);
+        RecyclerView rows = list(screen(visits), R.id.recyclerView);
+        waitUntil("first page", () -> rows.getAdapter().getItemCount() == 2);
+        List<String> notices = new ArrayList<>();
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notices.add(start + "+" + count);
+            }
+        });
+        backend.reply("Interview", "GetInterviewPageNew", String.format(visitPage, 82, "海川贸易"));
+        ((TwinklingRefreshLayout) visits.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page", () -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("2", sent("GetInterviewPageNew").get("Page"));
+        assertEquals(Collections.singletonList("2+1"), notices);
+        String shown = texts(list(screen(visits), R.id.recyclerView));
+        assertTrue(shown, shown.endsWith("星辰科技 | 张三 | 2024-05-06 | 海川贸易 |"));
     }
 
     private static View page(ActivityBusinessVisitListNew visits, int i) {

@@ -2,16 +2,22 @@ package com.zs.liuchuangyuan.oa.car_management;
 
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.InfoBean;
 import com.zs.liuchuangyuan.oa.OfficeWorkTestBase;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -171,6 +177,28 @@ public class CarTest extends OfficeWorkTestBase {
         click(row(page(trips, 1), R.id.recyclerView, 0, R.id.item_root_layout));
         Activity_Car_Info_New info = startNext(Activity_Car_Info_New.class);
         waitUntil("rent car", () -> texts(info).contains("租车预约"));
+    }
+
+    @Test
+    public void laterPageOfTripsIsInsertedBelowTheFirst() throws Exception {
+        backend.reply("WorkFlow", "List", TRIPS.replace("\"TotalPage\":1", "\"TotalPage\":2"));
+        IndexUtils.getInstance().toActivity(home(), "X010", "1", 1, 0);
+        Activity_Car_Management trips = startNext(Activity_Car_Management.class);
+        RecyclerView first = list(page(trips, 0), R.id.recyclerView);
+        waitUntil("first page", () -> first.getAdapter().getItemCount() == 1);
+        List<String> notices = new ArrayList<>();
+        first.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notices.add(start + "+" + count);
+            }
+        });
+        backend.reply("WorkFlow", "List", TRIPS.replace("广州招商会", "深圳交流会").replace("\"TotalPage\":1", "\"TotalPage\":2"));
+        ((TwinklingRefreshLayout) page(trips, 0).findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page", () -> first.getAdapter().getItemCount() == 2);
+        assertEquals("2", sent("List").get("page"));
+        assertEquals(Collections.singletonList("1+1"), notices);
+        assertTrue(texts(list(page(trips, 0), R.id.recyclerView)), texts(list(page(trips, 0), R.id.recyclerView)).contains("深圳交流会"));
     }
 
     private static View page(Activity_Car_Management trips, int i) {

@@ -121,7 +121,7 @@ public class Adapter_Car_Management extends RecyclerView.Adapter<Adapter_Car_Man
             return;
         }
         mData.addAll(mData.size(), list);
-        notifyItemChanged(mData.size(), list.size());
+        notifyItemRangeInserted(mData.size() - list.size(), list.size());
     }
     /*************************************************************************/
 

@@ -81,7 +81,7 @@ public class Adapter_Award extends RecyclerView.Adapter<Adapter_Award.AwardHolde
             return;
         }
         mDatas.addAll(mDatas.size(), arrayList);
-        notifyItemChanged(mDatas.size(), arrayList.size());
+        notifyItemRangeInserted(mDatas.size() - arrayList.size(), arrayList.size());
     }
 
     @Override

@@ -77,7 +77,7 @@ public class Adapter_Honor extends RecyclerView.Adapter<Adapter_Honor.HonorHolde
             return;
         }
         mList.addAll(mList.size(), arrayList);
-        notifyItemChanged(mList.size(), arrayList.size());
+        notifyItemRangeInserted(mList.size() - arrayList.size(), arrayList.size());
     }
 
     public void setOnAdapterItemClickListener(OnAdapterItemClickListener<String> onAdapterItemClickListener) {

@@ -130,7 +130,7 @@ public class Adapter_Schedule_WorkPlan extends RecyclerView.Adapter<Adapter_Sche
         // 10 and addCount 5.
         int startPos = this.pageList.size();
         this.pageList.addAll(startPos, data);
-        notifyItemChanged(startPos, addCount);
+        notifyItemRangeInserted(startPos, addCount);
     }
 
     /**

@@ -113,7 +113,7 @@ public class Adapter_Branch_Party extends RecyclerView.Adapter<Adapter_Branch_Pa
             int num = mList.size();
             int curNum = this.mList.size();
             this.mList.addAll(mList);
-            notifyItemChanged(curNum, num);
+            notifyItemRangeInserted(curNum, num);
         }
     }
     /**

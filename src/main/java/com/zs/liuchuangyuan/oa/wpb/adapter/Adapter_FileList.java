@@ -120,7 +120,7 @@ public class Adapter_FileList extends RecyclerView.Adapter<Adapter_FileList.View
             int num = mList.size();
             int curNum = this.mList.size();
             this.mList.addAll(mList);
-            notifyItemChanged(curNum, num);
+            notifyItemRangeInserted(curNum, num);
         }
     }
 

@@ -77,7 +77,7 @@ public class Adapter_News_HandStudy extends RecyclerView.Adapter<Adapter_News_Ha
             int start=list.size();
             int len=mList.size();
             mList.addAll(list);
-            notifyItemChanged(len,start);
+            notifyItemRangeInserted(len,start);
         }
     }
     public void clearData() {

@@ -118,7 +118,7 @@ public class Adapter_Wisdom_Main extends RecyclerView.Adapter<Adapter_Wisdom_Mai
             int moreSize=list.size();
             int befordSize=mList.size();
             mList.addAll(befordSize,list);
-            notifyItemChanged(befordSize, moreSize);
+            notifyItemRangeInserted(befordSize, moreSize);
         }
     }
 
