@@ -218,11 +218,11 @@ public class Activity_Add_File extends BaseActivity implements BaseView.Add_File
                 if (null != adapter1) Uids = adapter1.getSelectId();
                 if (null != adapter2) DepartmentIds = adapter2.getSelectId();
                 String CompanyID = ValueUtils.getInstance().getCompanyID();
+                if (TextUtils.isEmpty(FolderName)) {
+                    toast("文件夹名称不能为空");
+                    return;
+                }
                 if (!isChildFolder) {
-                    if (TextUtils.isEmpty(FolderName)) {
-                        toast("文件夹名称不能为空");
-                        return;
-                    }
                     // Permission "1" needs at least one chosen member and "2" needs at least one
                     // chosen department. Otherwise submission stops here.
                     if (Permissions.equals("1") && TextUtils.isEmpty(Uids)) {

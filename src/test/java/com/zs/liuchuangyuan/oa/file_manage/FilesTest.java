@@ -123,4 +123,23 @@ public class FilesTest extends OaTestBase {
         assertEquals("合同", ((TextView) next.findViewById(R.id.title_tv)).getText().toString());
         assertSent("GetoaFile", "ParentId", "5", "Permission", "-1");
     }
+
+    @Test
+    public void childFolderNeedsAName() throws Exception {
+        backend.reply("Document", "GetoaFile", "{\"Result\":true,\"Data\":[]}");
+        Activity_File_My_Next.newInstanceForMyFile(home(), "5", "合同", "0", true);
+        Activity_File_My_Next next = startNext(Activity_File_My_Next.class);
+        click(next.findViewById(R.id.title_right_tv));
+        click(((ViewGroup) shadowOf(app()).getLatestPopupWindow().getContentView()).getChildAt(0));
+        Activity_Add_File add = startNext(Activity_Add_File.class);
+        click(add.findViewById(R.id.add_file_btn));
+        assertEquals("文件夹名称不能为空", toast());
+        assertEquals(0, count("AddoaFile"));
+
+        backend.reply("Document", "AddoaFile", OK);
+        ((MyEditText) add.findViewById(R.id.add_file_name_et)).setText("附件");
+        click(add.findViewById(R.id.add_file_btn));
+        waitUntil("added", add::isFinishing);
+        assertSent("AddoaFile", "FileName", "附件", "FileType", "1", "Permission", "0", "ParentId", "5");
+    }
 }
