@@ -122,14 +122,15 @@ public class Activity_File_My_Next extends BaseActivity implements BaseView.File
             titleRightTv.setTextSize(22);
         }
 
-        // Only the presenters and adapter for the chosen mode are created. The other mode's fields
-        // stay null, which is why the handlers below check them before use.
+        // Both modes upload through the plus menu. Otherwise only the presenters and adapter for
+        // the chosen mode are created. The other mode's fields stay null, which is why the
+        // handlers below check them before use.
+        uploadPresenter = new File_Manage_Presenter(this);
         if (isSys) {
             initSysFileRecyclerView();
             sysPresenter = new File_System_Presenter(this);
         } else {
             myFilePresenter = new File_My_Presenter(this);
-            uploadPresenter = new File_Manage_Presenter(this);
             initMyFileRecyclerView();
         }
     }
@@ -662,6 +663,10 @@ public class Activity_File_My_Next extends BaseActivity implements BaseView.File
 
     @Override
     public void onAddoaFile(NullBean bean) {
-        myFilePresenter.GetoaFile(paraUtils.GetoaFile(spUtils.getString("token"), "-1", ValueUtils.getInstance().getCompanyID(), null, parentId));
+        if (isSys) {
+            sysPresenter.GetSysFiles(paraUtils.GetSysFiles(spUtils.getString("token"), parentId, ""));
+        } else {
+            myFilePresenter.GetoaFile(paraUtils.GetoaFile(spUtils.getString("token"), "-1", ValueUtils.getInstance().getCompanyID(), null, parentId));
+        }
     }
 }

@@ -142,4 +142,27 @@ public class FilesTest extends OaTestBase {
         waitUntil("added", add::isFinishing);
         assertSent("AddoaFile", "FileName", "附件", "FileType", "1", "Permission", "0", "ParentId", "5");
     }
+
+    @Test
+    public void documentUploadedIntoASystemFolder() throws Exception {
+        backend.reply("Document", "GetSysFiles", "{\"Result\":true,\"Data\":[]}");
+        Activity_File_My_Next.newInstanceForSysFile(home(), "9", "制度文件", true);
+        Activity_File_My_Next next = startNext(Activity_File_My_Next.class);
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(next.findViewById(R.id.title_right_tv));
+        click(((ViewGroup) shadowOf(app()).getLatestPopupWindow().getContentView()).getChildAt(4));
+        Dialog name = ShadowDialog.getLatestDialog();
+        ((MyEditText) name.findViewById(R.id.dialog_content_et)).setText("考勤制度");
+        click(name.findViewById(R.id.dialog_ok_tv));
+        Activity picker = startNext(Activity_SelectFile.class);
+        File doc = folder.newFile("rules.pdf");
+        Files.write(doc.toPath(), "rules".getBytes());
+        backend.reply("Communal", "AddFile", "{\"Result\":true,\"Data\":{\"Filename\":\"up/rules.pdf\"}}");
+        backend.reply("Document", "AddoaFile", OK);
+        shadowOf(next).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putExtra("filePath", doc.getPath()));
+        waitUntil("listed again", () -> count("GetSysFiles") == 2);
+        assertSent("AddoaFile", "FileName", "考勤制度", "FilePath", "up/rules.pdf", "Extend", "pdf", "FileType", "2",
+                "Permission", "1", "ParentId", "9");
+        assertSent("GetSysFiles", "ParentId", "9");
+    }
 }
