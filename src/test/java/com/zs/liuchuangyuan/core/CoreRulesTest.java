@@ -2,10 +2,18 @@ package com.zs.liuchuangyuan.core;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.TextView;
 
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
+import com.zs.liuchuangyuan.base.adapter.LincAdapter;
+import com.zs.liuchuangyuan.base.adapter.LincHolder;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.public_class.Activity_Inside_BackReason;
 import com.zs.liuchuangyuan.user.Activity_Login;
@@ -17,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -28,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The core's rules through the shared reason screen, opened as the decoration screen opens it to revoke (tag "5",
  * type "5"): its empty-reason check, the map ParamMapUtils builds, a Result=false reply's Msg, MyObserver's fixed
- * message on a network failure, and the "005" login timeout that leads back to login.
+ * message on a network failure, and the "005" login timeout that leads back to login; and the base list adapter's
+ * added rows.
  */
 public class CoreRulesTest extends AppTestBase {
 
@@ -90,5 +100,35 @@ public class CoreRulesTest extends AppTestBase {
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(Activity_Login.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void listAdapterShowsAddedRowsInPlaceOfItsPlaceholderAndBelowItsRows() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setHasFixedSize(true); // on a change notice it lays out again only where a row it shows changed
+        host.setContentView(list);
+        LincAdapter<String, ViewBinding> adapter = new LincAdapter<String, ViewBinding>() {
+            @Override
+            protected ViewBinding createView(Context context, ViewGroup parent) {
+                TextView row = new TextView(context);
+                return () -> row;
+            }
+
+            @Override
+            protected void onBindViewHolder(LincHolder<ViewBinding> holder, String text, int position) {
+                ((TextView) holder.itemView).setText(text);
+            }
+        };
+        list.setAdapter(adapter);
+        adapter.setEmpty("暂无");
+        settle();
+        adapter.addData(Arrays.asList("a", "b"));
+        settle();
+        assertEquals("a | b |", texts(list));
+        adapter.addData(Arrays.asList("c"));
+        settle();
+        assertEquals("a | b | c |", texts(list));
     }
 }

@@ -255,12 +255,17 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
 
     public void addData(List<T> data) {
         // A null list throws. New items start at the old size, so with 3 existing items, adding 2
-        // gives the range (3, 2).
+        // inserts the range (3, 2). With no items, the one placeholder row gives way to the new
+        // rows, which changes the view type, so the whole list is refreshed.
         this.viewType = LincViewType.NORMAL;
         int position = dataSize();
         int count = data.size();
         this.data.addAll(data);
-        notifyItemRangeChanged(position, count);
+        if (position == 0) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(position, count);
+        }
     }
 
     public void setEmpty() {
