@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.AppTestBase;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.other.bean.GetUserInfoBean;
@@ -15,6 +16,9 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A logged-in user (as the login leaves one), a home screen to open tiles from, and taps on screens. */
 public abstract class CommercialTestBase extends AppTestBase {
@@ -61,6 +65,24 @@ public abstract class CommercialTestBase extends AppTestBase {
     protected static String firstRow(RecyclerView list) {
         RecyclerView.ViewHolder row = laidOut(list).findViewHolderForAdapterPosition(0);
         return row == null ? "" : texts(row.itemView);
+    }
+
+    /** Pulls the list up for its next page, and gives the row ranges ("start+count") that its adapter then announces as
+     * inserted: RecyclerView places appended rows by that notice. */
+    protected static List<String> loadMore(RecyclerView list) {
+        List<String> inserted = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        });
+        View refresh = list;
+        while (!(refresh instanceof TwinklingRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        ((TwinklingRefreshLayout) refresh).startLoadMore();
+        return inserted;
     }
 
     /** Taps row pos of a list, or the view childId inside it. */

@@ -92,7 +92,7 @@ public class Adapter_Canteen_Manage extends RecyclerView.Adapter<Adapter_Canteen
 		if (mList != null && mList.size() != 0)
 		{
 			this.mDatas.addAll(mDatas.size(), mList);
-			notifyItemChanged(mDatas.size(), mList.size());
+			notifyItemRangeInserted(mDatas.size() - mList.size(), mList.size());
 		}
 	}
 

@@ -120,7 +120,7 @@ public class Adapter_Opinion extends RecyclerView.Adapter<Adapter_Opinion.Opinio
 		{
 			if (mList == null) mList = new ArrayList<>();
 			mList.addAll(mList.size(), list);
-			notifyItemChanged(mList.size(), list);
+			notifyItemRangeInserted(mList.size() - list.size(), list.size());
 		}
 	}
 

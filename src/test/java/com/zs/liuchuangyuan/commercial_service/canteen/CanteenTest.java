@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -126,6 +127,33 @@ public class CanteenTest extends CommercialTestBase {
         assertEquals("2", sent.get("FoodType"));
         assertEquals("4", sent.get("ServiceQuality"));
         assertEquals("汤太咸", sent.get("Evaluate"));
+    }
+
+    /** One row of a list reply that reports two pages. */
+    private static String pageOfTwo(String row) {
+        return "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[" + row + "]}}";
+    }
+
+    @Test
+    public void secondPagesInsertedBelowTheFirst() throws Exception {
+        backend.reply("Canteen", "GetCommentList", pageOfTwo("{\"Titel\":\"午餐\",\"Evaluate\":\"味道不错\"}"));
+        click(openCanteen(), R.id.canteen_service_btn1);
+        RecyclerView opinions = startNext(Activity_Canteen_Opinion.class).recyclerView;
+        waitUntil("opinions", () -> firstRow(opinions).contains("味道不错"));
+        backend.reply("Canteen", "GetCommentList", pageOfTwo("{\"Titel\":\"晚餐\",\"Evaluate\":\"汤太咸\"}"));
+        List<String> inserted = loadMore(opinions);
+        waitUntil("second page", () -> opinions.getAdapter().getItemCount() == 2);
+        assertEquals("[1+1]", inserted.toString());
+        assertTrue(texts(laidOut(opinions)).contains("汤太咸"));
+
+        backend.reply("WorkFlow", "List", pageOfTwo("{\"Id\":41,\"CompanyName\":\"星河科技\"}"));
+        RecyclerView cards = openCardManage(1).findViewById(R.id.recyclerView);
+        waitUntil("records", () -> firstRow(cards).contains("星河科技"));
+        backend.reply("WorkFlow", "List", pageOfTwo("{\"Id\":42,\"CompanyName\":\"月光食品\"}"));
+        inserted = loadMore(cards);
+        waitUntil("second page", () -> cards.getAdapter().getItemCount() == 2);
+        assertEquals("[1+1]", inserted.toString());
+        assertTrue(texts(laidOut(cards)).contains("月光食品"));
     }
 
     @Test
