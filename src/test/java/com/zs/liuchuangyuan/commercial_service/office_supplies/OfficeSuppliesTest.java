@@ -14,6 +14,7 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -71,6 +72,35 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         clickRow(records, 0, R.id.root);
         Activity_Office_Info info = startNext(Activity_Office_Info.class);
         waitUntil("order", () -> texts(info).contains("BG001") && firstRow(info.officeInfoRecyclerView).contains("A4纸"));
+    }
+
+    /** Lists of two pages: one application for the finance tab, one copied record for the copied-to-me tab. */
+    private void pagesOfTwo(String department, String company) throws Exception {
+        backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[],\"PageInfo\":{\"TotalPage\":2,"
+                + "\"PageList\":[{\"Id\":5,\"Department\":\"" + department + "\"}]}}}");
+        backend.reply("Communal", "GetProjectMakeList", "{\"Result\":true,\"Data\":{\"List\":{\"TotalPage\":2,"
+                + "\"PageList\":[{\"Id\":7,\"CompanyName\":\"" + company + "\"}]}}}");
+    }
+
+    @Test
+    public void secondPagesInsertedBelowTheFirst() throws Exception {
+        pagesOfTwo("行政部", "星河科技");
+        user.setRids(16);
+        IndexUtils.getInstance().toActivity(home(), "X007", "1", 1, 0);
+        Activity_Inside_Office_list tabs = startNext(Activity_Inside_Office_list.class);
+        RecyclerView copied = tabs.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerView);
+        RecyclerView finance = tabs.getSupportFragmentManager().getFragments().get(4).getView().findViewById(R.id.recyclerView);
+        waitUntil("first pages", () -> firstRow(copied).contains("星河科技") && firstRow(finance).contains("行政部"));
+        pagesOfTwo("财务部", "月光食品");
+        List<String> inserted = loadMore(finance);
+        waitUntil("second page", () -> finance.getAdapter().getItemCount() == 2);
+        assertEquals("[1+1]", inserted.toString());
+        assertTrue(texts(laidOut(finance)).contains("财务部"));
+
+        inserted = loadMore(copied);
+        waitUntil("second page", () -> copied.getAdapter().getItemCount() == 2);
+        assertEquals("[1+1]", inserted.toString());
+        assertTrue(texts(laidOut(copied)).contains("月光食品"));
     }
 
     @Test

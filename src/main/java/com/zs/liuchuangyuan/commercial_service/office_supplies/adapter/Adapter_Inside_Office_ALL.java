@@ -173,7 +173,7 @@ public class Adapter_Inside_Office_ALL extends RecyclerView.Adapter<Adapter_Insi
     public void addData(List<OfficeALlBean.PageInfoBean.PageListBean> list) {
         if (list != null && list.size() != 0) {
             this.mList.addAll(mList.size(), list);
-            notifyItemChanged(mList.size(), list.size());
+            notifyItemRangeInserted(mList.size() - list.size(), list.size());
         }
     }
 

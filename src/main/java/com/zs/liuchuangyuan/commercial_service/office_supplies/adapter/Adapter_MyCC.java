@@ -104,7 +104,7 @@ public class Adapter_MyCC extends RecyclerView.Adapter<Adapter_MyCC.MyCCHolder> 
             int change = list.size();
             int position = pageList.size();
             pageList.addAll(position, list);
-            notifyItemChanged(position, change);
+            notifyItemRangeInserted(position, change);
         }
     }
 
