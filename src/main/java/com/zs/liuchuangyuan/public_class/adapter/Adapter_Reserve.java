@@ -146,7 +146,7 @@ public class Adapter_Reserve extends RecyclerView.Adapter<Adapter_Reserve.Reserv
             int start = pageList.size();
             pageList.addAll(start, list);
 
-            this.notifyItemChanged(start, size);
+            this.notifyItemRangeInserted(start, size);
         }
     }
 

@@ -74,9 +74,11 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         waitUntil("order", () -> texts(info).contains("BG001") && firstRow(info.officeInfoRecyclerView).contains("A4纸"));
     }
 
-    /** Lists of two pages: one application for the finance tab, one copied record for the copied-to-me tab. */
+    /** Lists of two pages: one application for my applications and the finance tab, one copied record for the
+     * copied-to-me tab. */
     private void pagesOfTwo(String department, String company) throws Exception {
-        backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[],\"PageInfo\":{\"TotalPage\":2,"
+        backend.reply("WorkFlow", "List", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[{\"Id\":4,\"CompanyName\":\""
+                + department + "\"}],\"PageInfo\":{\"TotalPage\":2,"
                 + "\"PageList\":[{\"Id\":5,\"Department\":\"" + department + "\"}]}}}");
         backend.reply("Communal", "GetProjectMakeList", "{\"Result\":true,\"Data\":{\"List\":{\"TotalPage\":2,"
                 + "\"PageList\":[{\"Id\":7,\"CompanyName\":\"" + company + "\"}]}}}");
@@ -90,7 +92,9 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         Activity_Inside_Office_list tabs = startNext(Activity_Inside_Office_list.class);
         RecyclerView copied = tabs.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerView);
         RecyclerView finance = tabs.getSupportFragmentManager().getFragments().get(4).getView().findViewById(R.id.recyclerView);
-        waitUntil("first pages", () -> firstRow(copied).contains("星河科技") && firstRow(finance).contains("行政部"));
+        RecyclerView mine = tabs.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        waitUntil("first pages", () -> firstRow(copied).contains("星河科技") && firstRow(finance).contains("行政部")
+                && firstRow(mine).contains("行政部"));
         pagesOfTwo("财务部", "月光食品");
         List<String> inserted = loadMore(finance);
         waitUntil("second page", () -> finance.getAdapter().getItemCount() == 2);
@@ -101,6 +105,11 @@ public class OfficeSuppliesTest extends CommercialTestBase {
         waitUntil("second page", () -> copied.getAdapter().getItemCount() == 2);
         assertEquals("[1+1]", inserted.toString());
         assertTrue(texts(laidOut(copied)).contains("月光食品"));
+
+        inserted = loadMore(mine);
+        waitUntil("second page", () -> mine.getAdapter().getItemCount() == 2);
+        assertEquals("[1+1]", inserted.toString());
+        assertTrue(texts(laidOut(mine)).contains("财务部"));
     }
 
     @Test

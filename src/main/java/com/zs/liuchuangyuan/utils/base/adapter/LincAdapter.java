@@ -253,11 +253,16 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     
     public void addData(List<T> list) {
         this.viewType = LincViewType.NORMAL;
-        // Example: 3 existing items plus 2 new ones notifies the range starting at 3 with count 2.
+        // Example: 3 existing items plus 2 new ones inserts the range starting at 3 with count 2. With no
+        // items, the one placeholder row gives way to the new rows, so the whole list is refreshed.
         int start = dataSize();
         int count = list.size();
         this.data.addAll(list);
-        notifyItemRangeChanged(start, count);
+        if (start == 0) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(start, count);
+        }
     }
     
     public void setEmpty() {
