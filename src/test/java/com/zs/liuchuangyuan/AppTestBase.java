@@ -170,6 +170,20 @@ public abstract class AppTestBase {
         return linc && adapter.getItemViewType(0) != 1 ? 0 : adapter.getItemCount();
     }
 
+    /** Lays the list out and records, from then on, the rows that its adapter announces as inserted ("start+count"). */
+    protected static java.util.List<String> insertsOf(android.support.v7.widget.RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        java.util.List<String> inserts = new java.util.ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new android.support.v7.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserts.add(start + "+" + count);
+            }
+        });
+        return inserts;
+    }
+
     /** Whether the drop-down belongs to the screen of this view, as far as its views' context tells (a drop-down of an
      * earlier screen may still show). */
     protected static boolean ofScreen(android.widget.PopupWindow popup, View view) {

@@ -11,6 +11,8 @@ import de.greenrobot.event.EventBus;
 
 import org.junit.Test;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,8 +55,10 @@ public class HomeTest extends MainScreenTest {
         settle();
 
         screen = laidOut(all.getWindow().getDecorView(), R.id.recyclerView);
+        List<String> inserts = insertsOf(screen.findViewById(R.id.all_recyclerView));
         laidOut(laidOut(screen, R.id.all_app_recyclerView), R.id.item_allApplication_item_recyclerView).getChildAt(1).findViewById(R.id.index_item_do_iv).performClick();
         assertEquals("门卡申办 |", texts(laidOut(screen, R.id.all_recyclerView)));
+        assertEquals("[0+1]", inserts.toString());
         backend.reply("Function", "SaveFunction", "{\"Result\":true,\"Msg\":\"\",\"Data\":null}");
         backend.reply("Function", "MyFunction", tree(0, 1));
         all.findViewById(R.id.title_ok_tv).performClick();

@@ -21,7 +21,6 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -67,19 +66,6 @@ public class ActivityNoticeTest extends InfoTestBase {
         type(contact, R.id.edit_phone, "13900000001");
         type(contact, R.id.edit_remark, "经理");
         return apply;
-    }
-
-    /** Lays the list out and records, from then on, the rows that its adapter announces as inserted ("start+count"). */
-    private static List<String> insertsOf(RecyclerView list) {
-        row(list, 0);
-        List<String> inserts = new ArrayList<>();
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                inserts.add(start + "+" + count);
-            }
-        });
-        return inserts;
     }
 
     @Test

@@ -10,6 +10,8 @@ import com.zs.liuchuangyuan.information.InfoTestBase;
 
 import org.junit.Test;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -108,20 +110,23 @@ public class ManagementCircleTest extends InfoTestBase {
 
     @Test
     public void listAsksAgainForThePageThatFailed() throws Exception {
-        String page = "{\"PageIndex\":%d,\"TotalPage\":3,\"PageList\":[{\"Id\":\"%d\",\"CompanyName\":\"星火科技\",\"Year\":\"2023\"}]}";
-        ok("ManagementCircle", "GetpmDataProjectList", String.format(page, 1, 21));
+        String page = "{\"PageIndex\":%d,\"TotalPage\":3,\"PageList\":[{\"Id\":\"%d\",\"CompanyName\":\"%s\",\"Year\":\"2023\"}]}";
+        ok("ManagementCircle", "GetpmDataProjectList", String.format(page, 1, 21, "星火科技"));
         Activity_ManagementCircle_List list = start(Activity_ManagementCircle_List.class, new Intent().putExtra("Type", 5));
         RecyclerView records = list.findViewById(R.id.recyclerView);
         TwinklingRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
         waitUntil("first page", () -> records.getAdapter().getItemCount() == 1);
+        List<String> inserts = insertsOf(records);
         backend.reply("ManagementCircle", "GetpmDataProjectList", "{\"Result\":false,\"Msg\":\"网络异常\"}");
         refresh.startLoadMore();
         waitUntil("failed", () -> "2".equals(backend.lastCall("GetpmDataProjectList").fields.get("page")) && answered("GetpmDataProjectList"));
         settle();
-        ok("ManagementCircle", "GetpmDataProjectList", String.format(page, 2, 22));
+        ok("ManagementCircle", "GetpmDataProjectList", String.format(page, 2, 22, "云帆数据"));
         refresh.startLoadMore();
         waitUntil("second page", () -> records.getAdapter().getItemCount() == 2);
         assertEquals("2", backend.lastCall("GetpmDataProjectList").fields.get("page"));
+        assertTrue(texts(row(records, 1)).contains("云帆数据"));
+        assertEquals("[1+1]", inserts.toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.other.bean.InfoBean;
+import com.zs.liuchuangyuan.public_class.Activity_Relation_File;
 import com.zs.liuchuangyuan.qualifications.QualTestBase;
 import com.zs.liuchuangyuan.qualifications.adapter.Activity_Commen_Pass_Apply;
 import com.zs.liuchuangyuan.utils.util.IndexUtils;
@@ -22,6 +23,7 @@ import com.zs.liuchuangyuan.utils.widget.MyEditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -144,8 +146,22 @@ public class LoanTest extends QualTestBase {
         click(name.findViewById(R.id.dialog_ok_tv));
         click(find(dialog(), Button.class, "关联附件"));
         Intent picker = shadowOf(apply).getNextStartedActivityForResult().intent;
-        shadowOf(apply).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("filePath", "/upload/licence.pdf")
-                .putExtra("fileName", "licence.pdf").putExtra("fileEnd", "pdf").putExtra("oldFileName", "营业执照"));
+        String files = "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[{\"Id\":%d,\"FileName\":\"%s\",\"Extend\":\"pdf\",\"TableType\":1,\"Type\":2}]}}";
+        backend.reply("RelationFile", "GetFileList", String.format(files, 31, "章程.pdf"));
+        Activity_Relation_File pick = start(Activity_Relation_File.class, picker);
+        RecyclerView rows = pick.findViewById(R.id.recyclerView);
+        waitUntil("files", () -> shown(rows).contains("章程.pdf"));
+        List<String> inserts = insertsOf(rows);
+        backend.reply("RelationFile", "GetFileList", String.format(files, 32, "licence.pdf"));
+        ((TwinklingRefreshLayout) pick.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("next page", () -> shown(rows).contains("licence.pdf"));
+        assertEquals("[1+1]", inserts.toString());
+        backend.reply("RelationFile", "Relation", "{\"Result\":true,\"Data\":{\"FilePath\":\"/upload/licence.pdf\","
+                + "\"FileName\":\"licence.pdf\",\"Extend\":\"pdf\",\"OldFileName\":\"营业执照\"}}");
+        click(row(rows, 1).findViewById(R.id.item_root_layout));
+        waitUntil("related", pick::isFinishing);
+        assertEquals("32", backend.lastCall("Relation").fields.get("Id"));
+        shadowOf(apply).receiveResult(picker, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         assertTrue(shown(apply.findViewById(R.id.finance_apply_recyclerView2)).contains("营业执照"));
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.index.Activity_Main;
 import com.zs.liuchuangyuan.user.complaint.Activity_Complaint_Apply;
@@ -16,6 +17,7 @@ import com.zs.liuchuangyuan.user.property_announcement.Activity_Property_Announc
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -83,14 +85,20 @@ public class ComplaintAndAnnouncementTest extends UserTestBase {
 
     @Test
     public void propertyAnnouncementsAreListedReadAndEdited() throws Exception {
-        backend.reply("InformationInfo", "GetPropertyNoticeList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
-                + "{\"Id\":\"5\",\"Title\":\"停电检修\",\"Reads\":\"8\",\"StateName\":\"未发布\",\"CreateDate\":\"2026-12-11\"}]}}");
+        String notices = "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
+                + "{\"Id\":\"%s\",\"Title\":\"%s\",\"Reads\":\"8\",\"StateName\":\"未发布\",\"CreateDate\":\"2026-12-11\"}]}}";
+        backend.reply("InformationInfo", "GetPropertyNoticeList", String.format(notices, 5, "停电检修"));
         backend.reply("InformationInfo", "PropertyNoticeInfo", "{\"Result\":true,\"Data\":{\"Id\":5,\"Title\":\"停电检修\","
                 + "\"Content\":\"周六停电\",\"State\":0}}");
         Activity_Main main = userCentre("4");
         Activity_Property_Announcement list = open(main, R.id.user_item_layout8, Activity_Property_Announcement.class);
         waitUntil("announcements", () -> rows(list, R.id.recyclerView).contains("停电检修"));
         assertTrue(rows(list, R.id.recyclerView).contains("查看量：8"));
+        List<String> inserts = insertsOf(list.findViewById(R.id.recyclerView));
+        backend.reply("InformationInfo", "GetPropertyNoticeList", String.format(notices, 6, "停水通知"));
+        ((TwinklingRefreshLayout) list.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("next page", () -> rows(list, R.id.recyclerView).contains("停水通知"));
+        assertEquals("[1+1]", inserts.toString());
         click(row(list, R.id.recyclerView, 0).findViewById(R.id.adapter_root_layout));
         Activity_Property_Announcement_info info = startNext(Activity_Property_Announcement_info.class);
         waitUntil("announcement", () -> texts(info).contains("发布"));

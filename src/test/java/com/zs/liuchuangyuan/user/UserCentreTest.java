@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.base.utils.ShareUtils;
 import com.zs.liuchuangyuan.index.Activity_Main;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -200,12 +202,20 @@ public class UserCentreTest extends UserTestBase {
 
     @Test
     public void commonPhrasesAreListedAddedMadeDefaultAndDeleted() throws Exception {
-        backend.reply("CommonToken", "GetAuditWord", "{\"Result\":true,\"Data\":{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":["
-                + "{\"Id\":1,\"contents\":\"同意\",\"isDefault\":false},{\"Id\":2,\"contents\":\"请补充材料\",\"isDefault\":true}]}}");
+        String firstPage = "{\"Result\":true,\"Data\":{\"PageIndex\":1,\"TotalPage\":2,\"PageList\":["
+                + "{\"Id\":1,\"contents\":\"同意\",\"isDefault\":false},{\"Id\":2,\"contents\":\"请补充材料\",\"isDefault\":true}]}}";
+        backend.reply("CommonToken", "GetAuditWord", firstPage);
         backend.reply("CommonToken", "ExAuditWordInfo", OK);
         Activity_Setting setting = open(userCentre("1"), R.id.user_item_layout9, Activity_Setting.class);
         Activity_Common_Language phrases = open(setting, R.id.setting_item_Layout6, Activity_Common_Language.class);
         waitUntil("phrases", () -> rows(phrases, R.id.recyclerView).contains("2.请补充材料"));
+        List<String> inserts = insertsOf(phrases.findViewById(R.id.recyclerView));
+        backend.reply("CommonToken", "GetAuditWord", "{\"Result\":true,\"Data\":{\"PageIndex\":2,\"TotalPage\":2,\"PageList\":["
+                + "{\"Id\":3,\"contents\":\"退回修改\",\"isDefault\":false}]}}");
+        ((TwinklingRefreshLayout) phrases.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("next page", () -> rows(phrases, R.id.recyclerView).contains("3.退回修改"));
+        assertEquals("[2+1]", inserts.toString());
+        backend.reply("CommonToken", "GetAuditWord", firstPage);
 
         long listed = lists();
         click(phrases, R.id.title_search_iv);
