@@ -150,7 +150,7 @@ public class AdapterRoomApplyList extends RecyclerView.Adapter<AdapterRoomApplyL
             int listSize = list.size();
             int pageListSize = pageList.size();
             pageList.addAll(pageListSize,list);
-            notifyItemChanged(pageListSize,listSize);
+            notifyItemRangeInserted(pageListSize,listSize);
         }
     }
 

@@ -89,13 +89,19 @@ public class TutorTest extends QualTestBase {
 
     @Test
     public void expertsListedAndSearched() throws Exception {
-        backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+        backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
                 + "{\"Name\":\"王导师\",\"Introduce\":\"人工智能专家\",\"Fields\":\"信息技术\"},"
                 + "{\"Name\":\"李导师\",\"Introduce\":\"生物医药专家\",\"Fields\":\"医药\"}]}}");
         Activity_Entrepreneurship_Experts experts = start(Activity_Entrepreneurship_Experts.class, new Intent());
         RecyclerView list = experts.findViewById(R.id.rv_entrepreneurship);
         waitUntil("experts", () -> shown(list).contains("李导师"));
         assertTrue(shown(list).contains("王导师"));
+        java.util.List<String> inserted = insertsOf(list);
+        backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
+                + "{\"Name\":\"张导师\",\"Introduce\":\"新能源专家\",\"Fields\":\"能源\"}]}}");
+        ((com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) experts.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("second page", () -> shown(list).contains("张导师"));
+        assertEquals("[2+1]", inserted.toString());
         type(experts, R.id.edit_experts, "医药");
         click(experts, R.id.search_experts);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -123,7 +123,7 @@ public class Adapter_Entrepreneurship extends RecyclerView.Adapter<Adapter_Entre
             int startPosition = mList.size();
             mList.addAll(startPosition, list);
             searchList.addAll(startPosition, list);
-            notifyItemChanged(startPosition, addCount);
+            notifyItemRangeInserted(startPosition, addCount);
         }
     }
 
