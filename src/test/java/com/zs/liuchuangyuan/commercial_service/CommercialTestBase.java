@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** A logged-in user (as the login leaves one), a home screen to open tiles from, and taps on screens. */
@@ -70,13 +69,7 @@ public abstract class CommercialTestBase extends AppTestBase {
     /** Pulls the list up for its next page, and gives the row ranges ("start+count") that its adapter then announces as
      * inserted: RecyclerView places appended rows by that notice. */
     protected static List<String> loadMore(RecyclerView list) {
-        List<String> inserted = new ArrayList<>();
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                inserted.add(start + "+" + count);
-            }
-        });
+        List<String> inserted = insertsOf(list);
         View refresh = list;
         while (!(refresh instanceof TwinklingRefreshLayout)) {
             refresh = (View) refresh.getParent();

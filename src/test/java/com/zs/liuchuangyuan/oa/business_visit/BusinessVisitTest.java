@@ -9,7 +9,6 @@ import com.zs.liuchuangyuan.oa.OfficeWorkTestBase;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -108,13 +107,7 @@ public class BusinessVisitTest extends OfficeWorkTestBase {
         Activity_Business_Visit_List visits = startNext(Activity_Business_Visit_List.class);
         RecyclerView rows = list(screen(visits), R.id.recyclerView);
         waitUntil("first page", () -> rows.getAdapter().getItemCount() == 2);
-        List<String> notices = new ArrayList<>();
-        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                notices.add(start + "+" + count);
-            }
-        });
+        List<String> notices = insertsOf(rows);
         backend.reply("Interview", "GetInterviewPageNew", String.format(visitPage, 82, "海川贸易"));
         ((TwinklingRefreshLayout) visits.findViewById(R.id.refreshLayout)).startLoadMore();
         waitUntil("second page", () -> rows.getAdapter().getItemCount() == 3);

@@ -15,7 +15,6 @@ import com.zs.liuchuangyuan.utils.util.IndexUtils;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -186,13 +185,7 @@ public class CarTest extends OfficeWorkTestBase {
         Activity_Car_Management trips = startNext(Activity_Car_Management.class);
         RecyclerView first = list(page(trips, 0), R.id.recyclerView);
         waitUntil("first page", () -> first.getAdapter().getItemCount() == 1);
-        List<String> notices = new ArrayList<>();
-        first.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                notices.add(start + "+" + count);
-            }
-        });
+        List<String> notices = insertsOf(first);
         backend.reply("WorkFlow", "List", TRIPS.replace("广州招商会", "深圳交流会").replace("\"TotalPage\":1", "\"TotalPage\":2"));
         ((TwinklingRefreshLayout) page(trips, 0).findViewById(R.id.refreshLayout)).startLoadMore();
         waitUntil("second page", () -> first.getAdapter().getItemCount() == 2);
