@@ -388,7 +388,7 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             // 500 毫秒 内删除多个数据
             // 直接全部刷新
             if (data.size() == 1) {
-                data.clear();
+                setEmpty();
             } else {
                 data.remove(position);
             }

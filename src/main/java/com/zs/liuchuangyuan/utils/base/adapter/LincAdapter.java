@@ -244,7 +244,12 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     /////// * ----------------------- 获取&设置数据 * ----------------------- //////////////
     
     public void setData(List<T> list) {
-        // Any data call switches back to the normal state.
+        // An empty list switches to the empty state, as in the base adapter; any other data call
+        // switches back to the normal state.
+        if (list.isEmpty()) {
+            setEmpty();
+            return;
+        }
         this.viewType = LincViewType.NORMAL;
         this.data.clear();
         this.data.addAll(list);

@@ -164,11 +164,11 @@ public class NormEditDialog extends Dialog implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.dialog_cancel_tv:
                 // The listener runs before dismiss, the reverse of NormDialog. Code 0 carries no
-                // data.
+                // data. The dialog closes with or without a listener.
                 if (dialogClickListener != null) {
                     dialogClickListener.onClickListener(0, null);
-                    dismiss();
                 }
+                dismiss();
                 break;
 
             case R.id.dialog_ok_tv:
@@ -183,6 +183,8 @@ public class NormEditDialog extends Dialog implements View.OnClickListener {
                         // The toast uses the application context, not the dialog's.
                         Toast.makeText(BaseApplication.getAppContext(), "输入内容不能为空", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    dismiss();
                 }
                 break;
         }
