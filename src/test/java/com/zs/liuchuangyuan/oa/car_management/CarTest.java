@@ -140,6 +140,10 @@ public class CarTest extends OfficeWorkTestBase {
 
         pickFromPopup(apply, R.id.car_apply_type_layout, 0);
         type(apply.findViewById(R.id.car_apply_sTime_tv), "2099-01-05 08:00:00");
+        click(apply, R.id.car_apply_sTime_tv);
+        click(dialog().findViewById(R.id.dialog_ok_tv));
+        click(dialog().findViewById(R.id.dialog_ok_tv));
+        assertEquals("shown hour kept", "2099-01-05 08:00:00", ((TextView) apply.findViewById(R.id.car_apply_sTime_tv)).getText().toString());
         type(apply.findViewById(R.id.car_apply_eTime_tv), "2099-01-07 08:00:00");
         type(apply.findViewById(R.id.car_apply_sAddress_et), "中山");
         type(apply.findViewById(R.id.car_apply_address_et), "广州");

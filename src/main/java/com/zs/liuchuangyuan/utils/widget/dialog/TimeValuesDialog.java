@@ -64,7 +64,7 @@ public class TimeValuesDialog extends Dialog implements View.OnClickListener {
 				mPeriod = item;
 			}
 		});
-		mPeriod = wheelView.getSeletedItem();
+		if (TextUtils.isEmpty(mPeriod) || !values.contains(mPeriod)) mPeriod = wheelView.getSeletedItem();
 		if (!TextUtils.isEmpty(mTime)) {
 			String[] dateStr = mTime.split("-");
 			// mTime must be "year-month-day" with a 1-based month; DatePicker months are 0-based,
