@@ -140,6 +140,19 @@ public class OfficeRoomTest extends CorpTestBase {
     }
 
     @Test
+    public void editBookingWithoutFilesSaves() throws Exception {
+        backend.reply("UserRole", "GetFileCategory", OK + "[{\"Id\":317,\"Name\":\"报名名单\"}]}");
+        backend.reply("WorkFlow", "Update", OK + "{}}");
+        backend.reply("GetTreeForAction", "Project", "[]");
+        ActivityRoomApply3 edit = start(ActivityRoomApply3.class, new Intent(app(), ActivityRoomApply3.class)
+                .putExtra("info", "{\"Id\":7,\"RoomId\":\"3\",\"RoomName\":\"一号会议室\",\"ActivityTypeId\":\"261\"}"));
+        settle();
+        click(edit, R.id.tvSave);
+        waitUntil("saved", () -> backend.lastCall("Update") != null);
+        assertEquals("7", backend.lastCall("Update").fields.get("projectid"));
+    }
+
+    @Test
     public void roomInfoApprovedWithPasswords() throws Exception {
         Activity_Review_List list = list();
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待审核\",\"OrderBy\":2,\"Project\":{\"Name\":\"会议室预定\",\"State\":1},"

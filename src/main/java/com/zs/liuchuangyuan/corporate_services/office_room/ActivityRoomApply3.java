@@ -242,9 +242,9 @@ public class ActivityRoomApply3 extends BaseActivity {
         }
 
         //恢复上传的文件
-        if (info.FileList != null) {
-            // Files are restored only when the booking has a FileList. Without one, adapter stays
-            // null and both save and submit stop with the "reopen" toast.
+        if (!isApply) {
+            // Files are restored also when the booking has no FileList (setGetFileCategory then
+            // lists the categories as not uploaded), so adapter exists for save and submit.
             showLoadingDialog("");
             RetrofitUtils.getInstance().getService()
                     .GetFileCategory("/API/APP/UserRole.ashx", paraUtils.getFileCategory(TOKEN, "316"))
