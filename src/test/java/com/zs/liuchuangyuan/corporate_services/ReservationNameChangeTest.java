@@ -1,6 +1,9 @@
 package com.zs.liuchuangyuan.corporate_services;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.corporate_services.reservation.Activity_Company_Reserve_Apply;
@@ -14,12 +17,14 @@ import com.zs.liuchuangyuan.utils.util.ValueUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Reservations (apply and state) and name changes (apply and info), from their home tiles. */
 public class ReservationNameChangeTest extends CorpTestBase {
@@ -133,5 +138,33 @@ public class ReservationNameChangeTest extends CorpTestBase {
         sent = backend.lastCall("Update").fields;
         assertTrue(sent.get("shareList"), sent.get("shareList").contains("\"ShareForm\":\"1\""));
         assertTrue(sent.get("fileList"), sent.get("fileList").contains("\"FileType\":6"));
+    }
+
+    @Test
+    public void nameChangeSupplementAsksForNeededFiles() throws Exception {
+        backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待补交\",\"OrderBy\":5,\"Project\":{\"Name\":\"企业变更\",\"State\":1},"
+                + "\"ProjectInfo\":{\"Company\":\"旧公司\",\"FileCategoryList\":[{\"Id\":6,\"Name\":\"营业执照\"}]},"
+                + "\"ActionList\":[{\"Id\":16,\"Name\":\"提交资料\",\"ActionType\":4}]}}");
+        Activity_Company_UpdateName_Info info = start(Activity_Company_UpdateName_Info.class,
+                new Intent(app(), Activity_Company_UpdateName_Info.class).putExtra("Id", "8"));
+        RecyclerView needed = info.findViewById(R.id.need_recyclerView);
+        waitUntil("needed files", () -> rows(needed).contains("营业执照"));
+        backend.reply("WorkFlow", "Next", OK + "{}}");
+        clickText(info, "提交资料");
+        assertEquals("请上传需要提交资料", toast());
+        assertNull(backend.lastCall("Next"));
+
+        // the row's file uploaded, the supplement goes out with it
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        backend.reply("UserRole", "PathHeadImg", OK + "{\"Filename\":\"/upload/yy.pdf\"}}");
+        needed.getChildAt(0).findViewById(R.id.tvUploadFile).performClick();
+        clickText(ShadowDialog.getLatestDialog(), "上传文件");
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("filePath", folder.newFile("yy.pdf").getPath()));
+        waitUntil("upload", () -> answered("PathHeadImg"));
+        clickText(info, "提交资料");
+        waitUntil("next", () -> backend.lastCall("Next") != null);
+        String sent = backend.lastCall("Next").fields.get("fileList");
+        assertTrue(sent, sent.contains("\"FileType\":6") && sent.contains("yy.pdf"));
     }
 }

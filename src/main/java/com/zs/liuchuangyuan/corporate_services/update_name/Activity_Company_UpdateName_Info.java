@@ -566,6 +566,12 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
                 initRecyclerView(fileList, 2);// 已上传资料
             }
 
+            List<InfoBean.ProjectInfoBean.FileCategoryListBean> fileCategoryList = projectInfoBean.getFileCategoryList();// 需补交资料
+            if (fileCategoryList != null && fileCategoryList.size() > 0) {
+                needLayout.setVisibility(View.VISIBLE);
+                initNeedRecyclerView(fileCategoryList);
+            }
+
             List<InfoBean.ProjectInfoBean.LCYFileListBean> htFileList = projectInfoBean.getHtFileList();
             if (htFileList != null && htFileList.size() > 0) {
                 // The contract-file section appears only at step 5 or once the project is
