@@ -141,4 +141,13 @@ public class ManagementCircleTest extends InfoTestBase {
         settle();
         assertEquals("知识产权总数： | 12个 |", texts(row(records, 0).findViewById(R.id.llData)));
     }
+
+    @Test
+    public void profitListNamesItsFigureNetProfit() throws Exception {
+        ok("ManagementCircle", "GetpmDataProfitStatementList", "{\"PageIndex\":1,\"TotalPage\":1,\"PageList\":[{\"Id\":\"21\",\"CompanyName\":\"星火科技\",\"NetProfit\":\"300000\"}]}");
+        Activity_ManagementCircle_List list = start(Activity_ManagementCircle_List.class, new Intent().putExtra("Type", 10));
+        RecyclerView records = list.findViewById(R.id.recyclerView);
+        waitUntil("first load", () -> records.getAdapter().getItemCount() == 1);
+        assertEquals("净利润： | 300000 |", texts(row(records, 0).findViewById(R.id.llData)));
+    }
 }

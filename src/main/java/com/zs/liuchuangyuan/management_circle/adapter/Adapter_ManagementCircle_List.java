@@ -148,7 +148,7 @@ public class Adapter_ManagementCircle_List extends RecyclerView.Adapter implemen
                     createLine(rvBinding.llData, "净利润：", String.valueOf(itemBean.NetProfit));
                     break;
                 case 10:
-                    createLine(rvBinding.llData, "资产合计：", itemBean.getNetProfit());
+                    createLine(rvBinding.llData, "净利润：", itemBean.getNetProfit());
                     break;
                 case 11:
                     // Type 11 passes an empty key, so its row shows only the value.
