@@ -4,10 +4,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.zs.liuchuangyuan.R;
 import com.zs.liuchuangyuan.oa.OaTestBase;
 
 import org.junit.Test;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -103,11 +106,16 @@ public class OrganizationChartTest extends OaTestBase {
         Activity_Honor_List honours = startNext(Activity_Honor_List.class);
         waitUntil("honours", () -> rows(screen(honours), R.id.recyclerView).equals("高新技术企业 | 专精特新 |"));
 
-        backend.reply("Communal", "GetCompanyArticleList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
+        backend.reply("Communal", "GetCompanyArticleList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
                 + "{\"Id\":81,\"Title\":\"新品发布\"},{\"Id\":82,\"Title\":\"年会\"}]}}");
         click(space.findViewById(R.id.corporate_space_dt_more_tv));
         Activity_News_List news = startNext(Activity_News_List.class);
         waitUntil("news", () -> rows(screen(news), R.id.recyclerView).matches(".*新品发布.*年会.*"));
+        List<String> inserts = insertsOf(news.findViewById(R.id.recyclerView));
+        backend.reply("Communal", "GetCompanyArticleList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":[{\"Id\":83,\"Title\":\"招聘\"}]}}");
+        ((TwinklingRefreshLayout) news.findViewById(R.id.refreshLayout)).startLoadMore();
+        waitUntil("news page 2", () -> rows(screen(news), R.id.recyclerView).contains("招聘"));
+        assertEquals("[2+1]", inserts.toString());
 
         backend.reply("Communal", "GetCompanyBearList", "{\"Result\":true,\"Data\":{\"TotalPage\":1,\"PageList\":["
                 + "{\"Id\":91,\"ProjectName\":\"智能制造项目\"},{\"Id\":92,\"ProjectName\":\"技改项目\"}]}}");

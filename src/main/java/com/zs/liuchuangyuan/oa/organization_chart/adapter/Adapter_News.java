@@ -110,9 +110,11 @@ public class Adapter_News extends RecyclerView.Adapter<Adapter_News.NewsHolder> 
         if (arrayList == null || arrayList.size() == 0) {
             return;
         }
-        // Appends after the current entries, keeping their order.
+        // Appends after the current entries, keeping their order. Only rows that come into view
+        // under the three-row cap are reported as inserted.
+        int shown = getItemCount();
         mDatas.addAll(mDatas.size(), arrayList);
-        notifyItemChanged(mDatas.size(), arrayList.size());
+        notifyItemRangeInserted(shown, getItemCount() - shown);
     }
 
     public void setData(List<ArtListBean> data) {
