@@ -92,9 +92,9 @@ public class Activity_Wisdom_Main_Detail extends BaseActivity implements BaseVie
             if (presenter == null) {
                 presenter = new Wisdom_Artcle_Detail_Presenter(this);
             }
+            presenter.getArtcleDetail(paraUtils.ZhdjGetArticleDetail(spUtils.getString("token"), articleId,
+                    String.valueOf(ValueUtils.getInstance().isParty())));
         }
-        presenter.getArtcleDetail(paraUtils.ZhdjGetArticleDetail(spUtils.getString("token"), articleId,
-                String.valueOf(ValueUtils.getInstance().isParty())));
     }
 
     class LocalBroadcast extends BroadcastReceiver{

@@ -1,6 +1,7 @@
 package com.zs.liuchuangyuan.oa.wpb;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -141,6 +142,13 @@ public class PartyBuildingTest extends OaTestBase {
         Activity_Web_Wisdom notice = startNext(Activity_Web_Wisdom.class);
         String url = shadowOf((WebView) notice.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/APP/PartyNewsInfo.html?action=ZhdjAarticleInfo&Token=T1&ArtPartyId=3&IsParty=true"));
+    }
+
+    @Test
+    public void detailWithoutAnArticleIdOpensWithoutAsking() throws Exception {
+        start(Activity_Wisdom_Main_Detail.class, new Intent());
+        settle();
+        assertNull(backend.lastCall("ZhdjAarticleInfo"));
     }
 
     @Test
