@@ -98,10 +98,10 @@ public class TutorTest extends QualTestBase {
         assertTrue(shown(list).contains("王导师"));
         java.util.List<String> inserted = insertsOf(list);
         backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
-                + "{\"Name\":\"张导师\",\"Introduce\":\"新能源专家\",\"Fields\":\"能源\"}]}}");
+                + "{\"Name\":\"张导师\",\"Introduce\":\"新能源专家\",\"Fields\":\"能源\"},{\"Name\":\"赵导师\",\"Fields\":\"金融\"}]}}");
         ((com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) experts.findViewById(R.id.refreshLayout)).startLoadMore();
         waitUntil("second page", () -> shown(list).contains("张导师"));
-        assertEquals("[2+1]", inserted.toString());
+        assertEquals("[2+2]", inserted.toString());
         type(experts, R.id.edit_experts, "医药");
         click(experts, R.id.search_experts);
         assertEquals(1, list.getAdapter().getItemCount());

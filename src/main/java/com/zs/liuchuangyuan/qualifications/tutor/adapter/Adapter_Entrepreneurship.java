@@ -154,7 +154,7 @@ public class Adapter_Entrepreneurship extends RecyclerView.Adapter<Adapter_Entre
                 String info = bean.getIntroduce();
                 String name = bean.getName();
 
-                if (info.contains(str) || name.contains(str)) {
+                if ((info != null && info.contains(str)) || (name != null && name.contains(str))) {
                     mList.add(bean);
                 }
             }
