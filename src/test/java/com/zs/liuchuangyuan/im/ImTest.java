@@ -346,6 +346,22 @@ public class ImTest extends AppTestBase {
     }
 
     @Test
+    public void friendsOfTheSameNameEachOpenAndDeleteTheirOwn() throws Exception {
+        ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"zhang\",\"Contact\":\"张三\",\"AccountId\":7},"
+                + "{\"AccountName\":\"zhang2\",\"Contact\":\"张三\",\"AccountId\":10}]}");
+        ok("IM", "DelFriend", "null");
+        Activity_IM_Main main = openContacts();
+        RecyclerView list = fragment(main, Fragment_Friend.class).getView().findViewById(R.id.rv_contact);
+        waitUntil("friends", () -> list.getAdapter() != null && rowTexts(list).contains("删除 | 张三 |"));
+        assertEquals("[Z |, 删除 | 张三 |, 删除 | 张三 |]", rowTexts(list).toString());
+        rows(list).get(1).findViewById(R.id.item_layout).performClick();
+        assertEquals("zhang", next(ChatActivity.class).getIntent().getStringExtra("targetId"));
+        rows(list).get(1).findViewById(R.id.del_tv).performClick();
+        confirm();
+        assertEquals("7", sent("DelFriend").fields.get("AccountId"));
+    }
+
+    @Test
     public void theLastFriendDeletedLeavesNoRow() throws Exception {
         ok("IM", "FriendList", "{\"PageList\":[{\"AccountName\":\"zhang\",\"Contact\":\"张三\",\"AccountId\":7}]}");
         ok("IM", "DelFriend", "null");

@@ -58,10 +58,14 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
      */
     private List<String> list = new ArrayList<>();
     /**
-     * Maps a displayed name back to the full friend entry. If two friends share a contact name,
-     * the later entry replaces the earlier one here.
+     * Maps a displayed name to a friend entry for the adapter. If two friends share a contact name,
+     * the later entry replaces the earlier one here, so rows are matched to friends by friendAt.
      */
     private Map<String, FriendListBean.PageListBean> nameToIdMaps = new HashMap<>();
+    /**
+     * Friend entries in the order the server returned them, like list.
+     */
+    private List<FriendListBean.PageListBean> friends = new ArrayList<>();
 
     @Override
     protected int setLayoutID() {
@@ -127,9 +131,7 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
             @Override
             public void onClick(View view, int position) {
 
-                String username = mAdapter.getData(position);
-
-                FriendListBean.PageListBean friend = nameToIdMaps.get(username);
+                FriendListBean.PageListBean friend = friendAt(position);
                 Intent intent = new Intent(getContext(), ChatActivity.class);
                 String accountName = friend.getAccountName();
                 String name = friend.getContact();
@@ -155,8 +157,7 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
             @Override
             public void onDel(View view, int position) {
 
-                String username = mAdapter.getData(position);
-                FriendListBean.PageListBean friend = nameToIdMaps.get(username);
+                FriendListBean.PageListBean friend = friendAt(position);
                 // The account id, not the contact name, identifies the friend to delete.
                 int id = friend.getAccountId();
                 DialogUtils.getInstance().showNormDialog(getContext(), "温馨提示", "是否确定删除该好友？", new DialogClickListener() {
@@ -188,6 +189,27 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
         });
     }
 
+
+    /**
+     * The friend shown in the row at position. The adapter's sort keeps friends of the same name in
+     * the server's order, so the n-th row with a name is the n-th entry with that (trimmed) name.
+     */
+    private FriendListBean.PageListBean friendAt(int position) {
+        String name = mAdapter.getData(position);
+        int same = 0;
+        for (int i = 0; i < position; i++) {
+            if (mAdapter.getItemViewType(i) == Copy_ContactAdapter.ITEM_TYPE.ITEM_TYPE_NAME.ordinal()
+                    && name.equals(mAdapter.getData(i))) {
+                same++;
+            }
+        }
+        for (FriendListBean.PageListBean friend : friends) {
+            if (name.equals(friend.getContact().trim()) && same-- == 0) {
+                return friend;
+            }
+        }
+        return null;
+    }
 
     public void getData() {
         // presenter is created in initValue, so calls that arrive earlier, such as from the event
@@ -224,21 +246,24 @@ public class Fragment_Friend extends BaseFragment implements BaseView.Friend_Gro
             noDataTv.setVisibility(View.VISIBLE);
             list.clear();
             nameToIdMaps.clear();
+            friends.clear();
             if (mAdapter != null) {
                 mAdapter.setDatas(list, nameToIdMaps);
             }
         } else {
             noDataTv.setVisibility(View.GONE);
             if (mAdapter != null) {
-                // The list and the map are rebuilt together so every displayed name has an entry
-                // for the click handlers.
+                // The list, the map and the friends are rebuilt together so every displayed row has
+                // an entry for the click handlers.
                 list.clear();
                 nameToIdMaps.clear();
+                friends.clear();
                 for (int i = 0; i < pageList.size(); i++) {
                     FriendListBean.PageListBean pageListBean = pageList.get(i);
                     String contact = pageListBean.getContact();
                     list.add(contact);
                     nameToIdMaps.put(contact, pageListBean);
+                    friends.add(pageListBean);
                 }
                 mAdapter.setDatas(list, nameToIdMaps);
             }
