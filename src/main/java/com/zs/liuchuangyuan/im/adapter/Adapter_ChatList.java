@@ -287,13 +287,13 @@ public class Adapter_ChatList extends RecyclerView.Adapter<Adapter_ChatList.Chat
                     if (includeAtAllMsg(conv)) {
                         intent.putExtra("atAllMsgId", getatAllMsgId(conv));
                     }
-                    intent.putExtra("groupId", ((GroupInfo) (conv.getTargetInfo())).getGroupID());
+                    intent.putExtra("groupId", Long.parseLong(conv.getTargetId()));
                     // getDraft returns null when no draft is stored for the id.
                     intent.putExtra("draft", getDraft(conv.getId()));
                     intent.setClass(context, ChatActivity.class);
                     context.startActivity(intent);
                 } else {
-                    intent.putExtra("targetId", ((UserInfo) conv.getTargetInfo()).getUserName());
+                    intent.putExtra("targetId", conv.getTargetId());
                     intent.putExtra("targetAppKey", conv.getTargetAppKey());
                     intent.putExtra("draft", getDraft(conv.getId()));
                     intent.setClass(context, ChatActivity.class);
