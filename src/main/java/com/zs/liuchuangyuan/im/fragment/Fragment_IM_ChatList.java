@@ -125,11 +125,9 @@ public class Fragment_IM_ChatList extends BaseFragment {
                     // following row.
                     Conversation c = adapter.getItemData(index);
                     if (c.getType() == ConversationType.group) {
-                        GroupInfo groupInfo = (GroupInfo) c.getTargetInfo();
-                        JMessageClient.deleteGroupConversation(groupInfo.getGroupID());
+                        JMessageClient.deleteGroupConversation(Long.parseLong(c.getTargetId()));
                     } else {
-                        UserInfo userInfo = (UserInfo) c.getTargetInfo();
-                        JMessageClient.deleteSingleConversation(userInfo.getUserName());
+                        JMessageClient.deleteSingleConversation(c.getTargetId());
                     }
                     adapter.removeItem(index);
                     adapter.notifyDataSetChanged();
