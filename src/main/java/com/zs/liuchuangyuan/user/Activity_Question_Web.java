@@ -31,6 +31,7 @@ public class Activity_Question_Web extends BaseActivity {
     TextView titleTv;
     LinearLayout rootLayout;
     private String mId;
+    private final Handler mHandler = new Handler();
 
     public static void newInstance(Context context, int id, String title) {
         Intent intent = new Intent(context, Activity_Question_Web.class);
@@ -55,7 +56,7 @@ public class Activity_Question_Web extends BaseActivity {
     @Override
     protected void main() {
         // The WebView is configured and loaded only after a 3000 ms delay.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 WebSettings setting = mWebView.getSettings();
                 // JavaScript and DOM storage are needed for the page and for its calls into
@@ -130,8 +131,9 @@ public class Activity_Question_Web extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The WebView is detached from its parent before destroy, and the field is nulled so the
-        // destroyed view is not reused.
+        // The delayed load is dropped if it has not run yet. The WebView is detached from its parent
+        // before destroy, and the field is nulled so the destroyed view is not reused.
+        mHandler.removeCallbacksAndMessages(null);
         rootLayout.removeView(mWebView);
         mWebView.destroy();
         mWebView = null;

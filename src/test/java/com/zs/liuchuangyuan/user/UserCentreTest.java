@@ -31,6 +31,7 @@ import com.zs.liuchuangyuan.user.setting.Activity_FeedBack;
 import com.zs.liuchuangyuan.utils.util.MD5;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -281,6 +282,11 @@ public class UserCentreTest extends UserTestBase {
         click(row(questions, R.id.recyclerView, 0).findViewById(R.id.item_layout));
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(Activity_Information_Web.class.getName(), opened.getComponent().getClassName());
+
+        // Left before the page loads, which is three seconds after opening.
+        Robolectric.buildActivity(Activity_Question_Web.class, new Intent(app(), Activity_Question_Web.class)
+                .putExtra("id", 2016).putExtra("title", "调查问卷")).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         Activity_Question_Web web = start(Activity_Question_Web.class,
                 new Intent(app(), Activity_Question_Web.class).putExtra("id", 2016).putExtra("title", "调查问卷"));
