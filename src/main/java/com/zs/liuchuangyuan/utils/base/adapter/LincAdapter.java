@@ -355,8 +355,9 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
     
     /**
-     * Removing the final element notifies only that row; any other index rebinds from the index to
-     * the old end. Example: 5 items, remove index 1 notifies 4 rows starting at 1.
+     * Removing the final element notifies only that row; any other index is reported removed and the
+     * rows after it rebind at their new positions. Example: 5 items, remove index 1 removes row 1 and
+     * rebinds the 3 rows now starting at 1.
      */
     public void remove(int index) {
         if (index == dataSize() - 1) { //最后一个
@@ -368,11 +369,12 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             }
             notifyItemRemoved(index);
         } else {
-            int changedCount = dataSize() - index;
+            int changedCount = dataSize() - index - 1;
             data.remove(index);
             if (isEmpty()) {
                 this.viewType = LincViewType.EMPTY;
             }
+            notifyItemRemoved(index);
             notifyItemRangeChanged(index, changedCount);
         }
     }
