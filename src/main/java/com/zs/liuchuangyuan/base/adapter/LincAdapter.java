@@ -844,7 +844,10 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         }
 
         public void setConfig(float textSize, int textColor) {
-            this.view.tv.setTextSize(textSize);
+            // As when the holder is built, a size of 0 or less keeps the text's current size.
+            if (textSize > 0) {
+                this.view.tv.setTextSize(textSize);
+            }
             this.view.tv.setTextColor(textColor);
         }
 

@@ -838,9 +838,11 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
         }
         
         public void setConfig(float tipTextSize, int tipTextColor) {
-            // Unlike the constructor, the size is applied even when it is 0 or less; TextView
-            // treats it as sp.
-            super.view.tv.setTextSize(tipTextSize);
+            // As in the constructor, a size of 0 or less keeps the TextView's current size; a
+            // size above 0 is taken as sp.
+            if (tipTextSize > 0) {
+                super.view.tv.setTextSize(tipTextSize);
+            }
             super.view.tv.setTextColor(tipTextColor);
         }
     }
