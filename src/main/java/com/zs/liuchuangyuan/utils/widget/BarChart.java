@@ -148,10 +148,10 @@ public class BarChart extends View {
     private class LeftTextOnGestureListener implements GestureDetector.OnGestureListener {
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
-            // A tap inside several boxes reports every matching position. The listener must be set
-            // before a tap lands on a name.
+            // A tap inside several boxes reports every matching position. Without a listener a tap
+            // on a name does nothing.
             for (int i = 0; i < mTextYMinEnable.size(); i++) {
-                if (e.getX() >= mTextXMinEnable.get(i) && e.getX() <= mTextXMaxEnable.get(i)
+                if (mOnTextClickListener != null && e.getX() >= mTextXMinEnable.get(i) && e.getX() <= mTextXMaxEnable.get(i)
                         && e.getY() >= mTextYMinEnable.get(i) && e.getY() <= mTextYMaxEnable.get(i)) {
                     mOnTextClickListener.onClick(i);
                 }
