@@ -496,6 +496,10 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
             initRecyclerView();
         }
 
+        if ("6".equals(type)) {
+            presenter.roomApplyField(paraUtils.roomApplyField(TOKEN));
+        }
+
         if (isHasUploadFile) {
             endList = new ArrayList<>();
             fileJsonBeans = new ArrayList<>();
@@ -897,7 +901,7 @@ public class Activity_Inside_BackReason extends BaseActivity implements BaseView
                         } else if (backCb2.isChecked()) {
                             builder.append("12");
                         }
-                        String adapterType = adapter.getType();
+                        String adapterType = adapter != null ? adapter.getType() : "";
                         if (TextUtils.isEmpty(adapterType)) {
                             toast("请选择退回人员");
                             return;

@@ -37,8 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The core's rules through the shared reason screen, opened as the decoration screen opens it to revoke (tag "5",
  * type "5"): its empty-reason check, the map ParamMapUtils builds, a Result=false reply's Msg, MyObserver's fixed
- * message on a network failure, and the "005" login timeout that leads back to login; and the base list adapter's
- * added rows.
+ * message on a network failure, and the "005" login timeout that leads back to login; the return (type "6") with its
+ * list of whom to return to; and the base list adapter's added rows.
  */
 public class CoreRulesTest extends AppTestBase {
 
@@ -76,6 +76,27 @@ public class CoreRulesTest extends AppTestBase {
         submit(screen, "不再装修");
         waitUntil("screen closes", screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void returnScreenListsWhomToReturnToAndSendsTheChoice() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity_Inside_BackReason.newInstance(host, "1", "6", "P1", "7");
+        Activity_Inside_BackReason unlisted = startNext(Activity_Inside_BackReason.class);
+        waitUntil("no list", () -> answered("RoomApplyField"));
+        submit(unlisted, "材料不全");
+        assertEquals("请选择退回人员", toast());
+
+        backend.reply("Enterprise", "RoomApplyField", "{\"Result\":true,\"Data\":[{\"Id\":\"3\",\"Name\":\"招商专员\"}]}");
+        Activity_Inside_BackReason.newInstance(host, "1", "6", "P1", "7");
+        Activity_Inside_BackReason screen = startNext(Activity_Inside_BackReason.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("whom to return to", () -> texts(list).contains("招商专员"));
+        list.getChildAt(0).findViewById(R.id.linearLayout).performClick();
+        backend.reply("WorkFlow", "Next", "{\"Result\":true,\"Data\":{}}");
+        submit(screen, "材料不全");
+        waitUntil("returned", screen::isFinishing);
+        assertEquals("3", backend.lastCall("Next").fields.get("rets"));
     }
 
     @Test
