@@ -82,10 +82,13 @@ public class EnterpriseFinanceIntermediaryTest extends QualTestBase {
         type(apply, R.id.enterprise_apply_code_et, "91440000MA00000000");
         uploadFile(apply, files, 0, "licence.pdf");
         waitUntil("uploaded", () -> shown(files).contains("点击查看"));
+        backend.reply("Common", "GetLcyDepartment", "{\"Result\":true,\"Msg\":\"\",\"Data\":[{\"Id\":2,\"Name\":\"孵化部\"}]}");
+        clickRow(popupList(apply.findViewById(R.id.tvDepartment)), 0);
         click(apply, R.id.enterprise_apply_btn);
         waitUntil("applied", apply::isFinishing);
         Map<String, String> sent = backend.lastCall("Apply").fields;
         assertEquals("智能传感", sent.get("ProjectName"));
+        assertEquals("2", sent.get("LcyDepartmentId"));
         assertEquals("91440000MA00000000", sent.get("EnterpriseCode"));
         assertTrue(sent.get("Filelist"), sent.get("Filelist").contains("\"FilePath\":\"licence.pdf\""));
 

@@ -222,7 +222,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                         action = "Update";
                     }
                     if (checkIsNotNull) {
-                        java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
+                        java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, com.zs.liuchuangyuan.base.utils.ValueUtils.toInt(tvDepartment.getTag()), organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
                                 null, null, null, null, null, null, null, null, false);
                         presenter.applyOrUpdate(root);
                     }
@@ -248,7 +248,7 @@ public class Activity_Enterprise_Apply extends BaseActivity implements BaseView.
                     CompanyId = ValueUtils.getInstance().getCompanyID();
                     action = "Update";
                 }
-                java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, 0, organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
+                java.util.Map<String, String> root = paraUtils.enterpriseApply(action, TOKEN, projectName, com.zs.liuchuangyuan.base.utils.ValueUtils.toInt(tvDepartment.getTag()), organizeType, organizeOther, Company, Contact, MobilePhone, fileJson, projectId, btnId, CompanyId, "9", IsCgxjsqy, BusinessAddress, EnterpriseCode,
                         null, null, null, null, null, null, null, null, true);
                 presenter.applyOrUpdate(root);
 
