@@ -395,8 +395,7 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
         }
 
         Gson gson = new Gson();
-        // The whole accumulated fileJsonList is sent, including any earlier entries for rows that
-        // were re-uploaded.
+        // The whole accumulated fileJsonList is sent, one entry for each row that has a file.
         String josn = gson.toJson(fileJsonList);
         if (!TextUtils.isEmpty(josn)) {
             // Same next call as the plain action buttons, but with the file JSON in the fifth
