@@ -199,7 +199,8 @@ public class ApartmentTest extends CorpTestBase {
         assertEquals("538", sent.get("ReturnType"));
 
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待审核\",\"OrderBy\":2,\"Project\":{\"Name\":\"终止合约\",\"State\":1},"
-                + "\"ProjectInfo\":{\"RoomCode\":\"R101\",\"Reason\":\"离职\",\"Contact\":\"张三\"}}}");
+                + "\"ProjectInfo\":{\"RoomCode\":\"R101\",\"Reason\":\"离职\",\"Contact\":\"张三\"},"
+                + "\"ActionList\":[{\"Id\":21,\"Name\":\"通过\",\"ActionType\":2}]}}");
         clickRow((RecyclerView) two.findViewById(R.id.recyclerView), 0);
         Activity_Apartment_Stop_Info info = startNext(Activity_Apartment_Stop_Info.class);
         waitUntil("stop info", () -> texts(info).contains("离职"));
@@ -207,6 +208,16 @@ public class ApartmentTest extends CorpTestBase {
         assertEquals(View.VISIBLE, info.findViewById(R.id.title_search_iv).getVisibility());
         click(info, R.id.title_search_iv);
         startNext(Activity_Log.class);
+
+        // passing it takes the reviewer's opinion and moves the project on
+        clickText(info, "通过");
+        Activity_Inside_BackReason approve = startNext(Activity_Inside_BackReason.class);
+        type(approve, R.id.back_reason_et, "同意");
+        backend.reply("WorkFlow", "Next", OK + "{}}");
+        click(approve, R.id.back_reason_btn);
+        waitUntil("passed", () -> approve.isFinishing());
+        assertEquals("21", backend.lastCall("Next").fields.get("btnid"));
+        assertNull(backend.lastCall("CancelOrToBackTraffic"));
     }
 
     @Test

@@ -342,20 +342,20 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
                             if (orderBy == 4)//调整中，提交申请
                                 toSubmitFile(btnId);
                              else
-                                Activity_Inside_BackReason.newInstance(mContext, "2", "13", projectId, String.valueOf(btnId)); //打回修改
+                                Activity_Inside_BackReason.newInstance(mContext, "2", projectId, String.valueOf(btnId), Activity_Apartment_Stop_Info.class); //打回修改
                             break;
                         case 2://通过
                             //退租审核
                             if (orderBy == 3) {
-                                Activity_Inside_BackReason.newInstance(mContext, "2", "13", projectId, String.valueOf(btnId));  //打回修改
+                                Activity_Inside_BackReason.newInstance(mContext, "2", projectId, String.valueOf(btnId), Activity_Apartment_Stop_Info.class);  //打回修改
                             } else {
-                                Activity_Inside_BackReason.newInstance(mContext, "1", "13", projectId, String.valueOf(btnId));  //打回流程节点意见
+                                Activity_Inside_BackReason.newInstance(mContext, "1", projectId, String.valueOf(btnId), Activity_Apartment_Stop_Info.class);  //打回流程节点意见
                             }
                             break;
                         case 3://打回
                             // Type 3 and type 5 do nothing unless orderBy is 6.
                             if (orderBy == 6)
-                                Activity_Inside_BackReason.newInstance(mContext, "5", "13", projectId, String.valueOf(btnId));// 打回制定退租方案和合同终止方案
+                                Activity_Inside_BackReason.newInstance(mContext, "5", projectId, String.valueOf(btnId), Activity_Apartment_Stop_Info.class);// 打回制定退租方案和合同终止方案
                             break;
                         case 4:
                             // Advances with only the action id; no files or extra fields are sent.
@@ -368,7 +368,7 @@ public class Activity_Apartment_Stop_Info extends BaseActivity implements BaseVi
                             break;
 
                         case 7:
-                            Activity_Inside_BackReason.newInstance(mContext, "4", "13", projectId, String.valueOf(btnId));//解约
+                            Activity_Inside_BackReason.newInstance(mContext, "4", projectId, String.valueOf(btnId), Activity_Apartment_Stop_Info.class);//解约
                             break;
                     }
                 }
