@@ -97,14 +97,22 @@ public class TutorTest extends QualTestBase {
         waitUntil("experts", () -> shown(list).contains("李导师"));
         assertTrue(shown(list).contains("王导师"));
         java.util.List<String> inserted = insertsOf(list);
-        backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":2,\"PageList\":["
+        backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":3,\"PageList\":["
                 + "{\"Name\":\"张导师\",\"Introduce\":\"新能源专家\",\"Fields\":\"能源\"},{\"Name\":\"赵导师\",\"Fields\":\"金融\"}]}}");
-        ((com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) experts.findViewById(R.id.refreshLayout)).startLoadMore();
+        com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refresh = experts.findViewById(R.id.refreshLayout);
+        refresh.startLoadMore();
         waitUntil("second page", () -> shown(list).contains("张导师"));
         assertEquals("[2+2]", inserted.toString());
         type(experts, R.id.edit_experts, "医药");
         click(experts, R.id.search_experts);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(shown(list).contains("李导师"));
+        // a page loaded during a search goes to the end of the full list
+        backend.reply("InformationInfo", "GetAccountAppList", "{\"Result\":true,\"Data\":{\"TotalPage\":3,\"PageList\":[{\"Name\":\"孙导师\"}]}}");
+        refresh.startLoadMore();
+        waitUntil("third page", () -> shown(list).contains("孙导师"));
+        type(experts, R.id.edit_experts, "");
+        click(experts, R.id.search_experts);
+        assertTrue(shown(list), shown(list).matches("(?s).*王导师.*李导师.*张导师.*赵导师.*孙导师.*"));
     }
 }

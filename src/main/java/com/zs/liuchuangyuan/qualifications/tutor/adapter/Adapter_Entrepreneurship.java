@@ -118,11 +118,12 @@ public class Adapter_Entrepreneurship extends RecyclerView.Adapter<Adapter_Entre
             if (mList == null) {
                 mList = new ArrayList<>();
             }
-            // New rows are appended after the current ones, at the same index in both lists.
+            // New rows are appended after the shown ones and at the end of every loaded row, which
+            // a search may have made longer than mList.
             int addCount = list.size();
             int startPosition = mList.size();
             mList.addAll(startPosition, list);
-            searchList.addAll(startPosition, list);
+            searchList.addAll(list);
             notifyItemRangeInserted(startPosition, addCount);
         }
     }
