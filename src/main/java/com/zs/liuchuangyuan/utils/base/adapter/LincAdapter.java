@@ -355,19 +355,21 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
     }
     
     /**
-     * Removing the final element notifies only that row; any other index is reported removed and the
-     * rows after it rebind at their new positions. Example: 5 items, remove index 1 removes row 1 and
-     * rebinds the 3 rows now starting at 1.
+     * Removing the final element notifies only that row, or refreshes the list when it was the only
+     * one; any other index is reported removed and the rows after it rebind at their new positions.
+     * Example: 5 items, remove index 1 removes row 1 and rebinds the 3 rows now starting at 1.
      */
     public void remove(int index) {
         if (index == dataSize() - 1) { //最后一个
             data.remove(index);
             if (isEmpty()) {
                 // An emptied list turns into the empty state so the single remaining row becomes
-                // the state row.
+                // the state row; the row count stays one, so the whole list is refreshed as in clear.
                 this.viewType = LincViewType.EMPTY;
+                notifyDataSetChanged();
+            } else {
+                notifyItemRemoved(index);
             }
-            notifyItemRemoved(index);
         } else {
             int changedCount = dataSize() - index - 1;
             data.remove(index);
