@@ -804,8 +804,11 @@ public abstract class LincAdapter<T, V extends ViewBinding> extends RecyclerView
             appendLayout.setVisibility(View.VISIBLE);
             
             // Only one custom view is held at a time; Android's addView throws if the view still
-            // has another parent.
+            // has another parent, such as an earlier state row's layout, so it is detached first.
             appendLayout.removeAllViews();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             appendLayout.addView(view);
         }
         
