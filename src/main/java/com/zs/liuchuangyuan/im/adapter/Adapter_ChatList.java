@@ -155,9 +155,12 @@ public class Adapter_ChatList extends RecyclerView.Adapter<Adapter_ChatList.Chat
                 case prompt:
                     latestText = ((PromptContent) latestMsg.getContent()).getPromptText();
                     break;
-                default:
-                    // Any content type not listed above is cast to TextContent.
+                case text:
                     latestText = ((TextContent) latestMsg.getContent()).getText();
+                    break;
+                default:
+                    // Any content type not listed above shows its name, as ChatActivity shows it.
+                    latestText = "[" + latestMsg.getContentType() + "]";
                     break;
             }
             holder.messageTv.setText(latestText);
