@@ -143,7 +143,7 @@ public class ReservationNameChangeTest extends CorpTestBase {
     @Test
     public void nameChangeSupplementAsksForNeededFiles() throws Exception {
         backend.reply("WorkFlow", "Info", OK + "{\"Remark\":\"待补交\",\"OrderBy\":5,\"Project\":{\"Name\":\"企业变更\",\"State\":1},"
-                + "\"ProjectInfo\":{\"Company\":\"旧公司\",\"FileCategoryList\":[{\"Id\":6,\"Name\":\"营业执照\"}]},"
+                + "\"ProjectInfo\":{\"Company\":\"旧公司\",\"FileCategoryList\":[{\"Id\":6,\"Name\":\"营业执照\"},{\"Id\":7,\"Name\":\"章程\"}]},"
                 + "\"ActionList\":[{\"Id\":16,\"Name\":\"提交资料\",\"ActionType\":4}]}}");
         Activity_Company_UpdateName_Info info = start(Activity_Company_UpdateName_Info.class,
                 new Intent(app(), Activity_Company_UpdateName_Info.class).putExtra("Id", "8"));
@@ -154,7 +154,7 @@ public class ReservationNameChangeTest extends CorpTestBase {
         assertEquals("请上传需要提交资料", toast());
         assertNull(backend.lastCall("Next"));
 
-        // the row's file uploaded, the supplement goes out with it
+        // one row's file uploaded and the other's a related file, the supplement goes out with both
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         backend.reply("UserRole", "PathHeadImg", OK + "{\"Filename\":\"/upload/yy.pdf\"}}");
         needed.getChildAt(0).findViewById(R.id.tvUploadFile).performClick();
@@ -162,9 +162,11 @@ public class ReservationNameChangeTest extends CorpTestBase {
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("filePath", folder.newFile("yy.pdf").getPath()));
         waitUntil("upload", () -> answered("PathHeadImg"));
+        attachFile(info, needed, 1, "/files/zc.pdf");
         clickText(info, "提交资料");
         waitUntil("next", () -> backend.lastCall("Next") != null);
         String sent = backend.lastCall("Next").fields.get("fileList");
         assertTrue(sent, sent.contains("\"FileType\":6") && sent.contains("yy.pdf"));
+        assertTrue(sent, sent.contains("\"FileType\":7") && sent.contains("/files/zc.pdf"));
     }
 }

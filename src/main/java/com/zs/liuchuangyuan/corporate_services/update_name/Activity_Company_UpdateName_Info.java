@@ -110,7 +110,7 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
      * Rebuilding either file list replaces this with an empty list, which drops any uploads not
      * yet submitted.
      */
-    private List<FileJsonBean> uploadFileList; // 要提交的文件列表，只提交上传的文件
+    private List<FileJsonBean> uploadFileList; // 要提交的文件列表，只提交上传或关联的文件
 
     private int selectPosition; // 当前选中的item位置
 
@@ -375,6 +375,25 @@ public class Activity_Company_UpdateName_Info extends BaseActivity implements Ba
                     Uri uri = data.getData();
                     File pictureFile = Tools.getInstance().getPictureFile(this, uri);
                     tinyIcon(pictureFile);
+                    break;
+                // Related file: nothing is uploaded. The row and its entry come from the returned
+                // extras, and the entry replaces the row's earlier one, as in onUpload.
+                case 999:
+                    AdapterFile relatedAdapter = witchAdapter == 2 ? needAdapter : hasAdapter;
+                    GetFileCategoryBean row = relatedAdapter.getData().get(selectPosition);
+                    relatedAdapter.setSelect(selectPosition, data.getStringExtra("filePath"));
+                    FileJsonBean relatedJson = new FileJsonBean();
+                    relatedJson.setExtend(data.getStringExtra("fileEnd"));
+                    relatedJson.setFileName(row.getName());
+                    relatedJson.setFilePath(data.getStringExtra("fileName"));
+                    relatedJson.setFileType(row.getId());
+                    for (int i = 0; i < uploadFileList.size(); i++) {
+                        if (uploadFileList.get(i).getFileName().equals(row.getName())) {
+                            uploadFileList.remove(i);
+                            break;
+                        }
+                    }
+                    uploadFileList.add(relatedJson);
                     break;
             }
         }
